@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BatteryChargeTracker {
+    /**
+     * Computed once when the class loads and shared by every user.
+     */
+    public static final String TAG = TagFactory.withPrefix("BatteryChrgTracker");
+}

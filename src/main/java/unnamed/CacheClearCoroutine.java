@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * All four variants behave the same way: they clear the cache and ignore any failure.
+ */
+public final class CacheClearCoroutine extends CoroutineLambda implements Invokable {
+  public Object scope;
+  public final byte variant;
+  public final CacheStore cache;
+
+  public CacheClearCoroutine(CacheStore cache, CoroutineContinuation completion, byte variant) {
+    this.variant = variant;
+    this.cache = cache;
+    super(2, completion);
+  }
+
+  /**
+   * Each call builds a fresh coroutine bound to the scope and runs it at once with unit.
+   */
+  @Override
+  public final Object invoke(Object arg1, Object arg2) {
+    byte variant = this.variant;
+    UnitValue unit = UnitValue.INSTANCE;
+    TaskScope taskScope = (TaskScope) arg1;
+    CoroutineContinuation completion = (CoroutineContinuation) arg2;
+
+    switch (variant) {
+      case 0:
+        ((CacheClearCoroutine) create(completion, taskScope)).invokeSuspend(unit);
+        return unit;
+      case 1:
+        ((CacheClearCoroutine) create(completion, taskScope)).invokeSuspend(unit);
+        return unit;
+      case 2:
+        ((CacheClearCoroutine) create(completion, taskScope)).invokeSuspend(unit);
+        return unit;
+      default:
+        ((CacheClearCoroutine) create(completion, taskScope)).invokeSuspend(unit);
+        return unit;
+    }
+  }
+
+  @Override
+  public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+    CacheClearCoroutine coroutine;
+
+    switch (variant) {
+      case 0:
+        coroutine = new CacheClearCoroutine(cache, completion, (byte) 0);
+        coroutine.scope = value;
+        return coroutine;
+      case 1:
+        coroutine = new CacheClearCoroutine(cache, completion, (byte) 1);
+        coroutine.scope = value;
+        return coroutine;
+      case 2:
+        coroutine = new CacheClearCoroutine(cache, completion, (byte) 2);
+        coroutine.scope = value;
+        return coroutine;
+      default:
+        coroutine = new CacheClearCoroutine(cache, completion, (byte) 3);
+        coroutine.scope = value;
+        return coroutine;
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    byte variant = this.variant;
+    UnitValue unit = UnitValue.INSTANCE;
+    CacheStore cache = this.cache;
+    TaskScope currentScope = (TaskScope) this.scope;
+
+    switch (variant) {
+      case 0:
+        // A failure from the previous step is rethrown first, so the cache is cleared only after a
+        // successful resume.
+        ResultChecks.throwOnFailure(result);
+        try {
+          CacheStore.clear(cache);
+        } catch (Throwable e) {
+          // failures while clearing are ignored
+        }
+        return unit;
+      case 1:
+        ResultChecks.throwOnFailure(result);
+        try {
+          CacheStore.clear(cache);
+        } catch (Throwable e) {
+          // failures while clearing are ignored
+        }
+        return unit;
+      case 2:
+        ResultChecks.throwOnFailure(result);
+
+        try {
+          CacheStore.clear(cache);
+        } catch (Throwable e) {
+          // failures while clearing are ignored
+        }
+
+        return unit;
+
+      default:
+        ResultChecks.throwOnFailure(result);
+
+        try {
+          CacheStore.clear(cache);
+        } catch (Throwable e) {
+          // failures while clearing are ignored
+        }
+        return unit;
+    }
+  }
+}

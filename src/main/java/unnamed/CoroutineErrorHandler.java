@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each uncaught exception launches a ReportErrorJob in scope with the logger, context and
+ * exception, instead of being handled inline.
+ */
+public final class CoroutineErrorHandler extends ContextElementBase implements ExceptionHandler {
+
+    public final Scope scope;
+    public final ErrorLogger errorLogger;
+    public final Context context;
+
+    public CoroutineErrorHandler(Scope scope, ErrorLogger errorLogger, Context context) {
+        super(AndroidUtils.kindSeventeen);
+        this.scope = scope;
+        this.errorLogger = errorLogger;
+        this.context = context;
+    }
+
+    @Override
+    public final void handleException(CoroutineContextHolder context, Throwable exception) {
+        // The context argument is ignored; the job runs in this.scope.
+        BuildersKt.launch(
+            this.scope,
+            null,
+            null,
+            new ReportErrorJob(
+                this.errorLogger,
+                this.context,
+                exception,
+                this.scope,
+                null,
+                (byte) 17
+            ),
+            3
+        );
+    }
+}

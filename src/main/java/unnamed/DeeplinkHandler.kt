@@ -1,0 +1,116 @@
+package unnamed
+
+import com.quadaria.vpn.R
+import kotlin.coroutines.cancellation.CancellationException
+
+class DeeplinkHandler(container: AppContainer) {
+    val ruleRepository: SubscriptionStore = container.subscriptionStore
+    val ruleDao: RoutingRepository = container.routingRepository
+    val appSettingsManager: suspend () -> Unit = { container.reloadRouting() }
+
+    companion object {
+        val SCHEMES = listOf("vless", "vmess", "trojan", "ss", "hysteria2", "hy2", "tuic", "wireguard", "wg")
+        val ALL_SCHEMES = SCHEMES + listOf("rebirth", "happ")
+    }
+
+    fun previewLink(link: String): DeeplinkPreview? {
+        if (!link.isBlank() && !isMalformedLink(link) && looksLikeLink(link)) {
+            if (SubscriptionStore.isSubscriptionLink(link) || parseServerLinks(link).isNotEmpty()) {
+                // Checked first, so the replace preview takes precedence over both add previews.
+                if (ruleRepository.replacesSubscription(link)) {
+                    return DeeplinkPreview(
+                        title = UiText.Resource(R.string.deeplink_replace_subscription_title, listOf()),
+                        message = UiText.Resource(R.string.deeplink_replace_subscription_message, listOf()),
+                        actionLabel = UiText.Resource(R.string.deeplink_replace, listOf()),
+                        true,
+                    )
+                }
+                // Links that parse as a URL are treated as subscriptions, the rest as single servers.
+                val parsed = try {
+                    // This parse test matches the one in addSubscription, so the preview and the
+                    // import agree on subscription versus server.
+                    val builder = UrlBuilder()
+                    builder.parse(null, link)
+                    builder.build()
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+                return if (parsed != null) {
+                    DeeplinkPreview(
+                        title = UiText.Resource(R.string.deeplink_add_subscription_title, listOf()),
+                        actionLabel = UiText.Resource(R.string.common_add, listOf()),
+                    )
+                } else {
+                    DeeplinkPreview(
+                        title = UiText.Resource(R.string.deeplink_add_server_title, listOf()),
+                        actionLabel = UiText.Resource(R.string.common_add, listOf()),
+                    )
+                }
+            }
+        }
+        return null
+    }
+
+    suspend fun importLink(link: String): DeeplinkResult {
+        val trimmed = link.trim()
+        // Only used for scheme matching; the trimmed text keeps its case for everything passed on.
+        val normalized = trimmed.lowercase()
+        return try {
+            // Order matters: a link matching several branches is handled by the first, and the
+            // bare scheme match comes last.
+            when {
+                isTvQrLink(trimmed) -> DeeplinkResult.Error(UiText.Resource(R.string.deeplink_tv_qr_invalid, listOf()))
+                isServerListLink(trimmed) -> DeeplinkResult.ShowServers
+                deeplinkTarget(trimmed, "add") != null -> addSubscription(extractLinkToAdd(trimmed))
+                deeplinkTarget(trimmed, "routing") != null -> addRouting(trimmed)
+                SCHEMES.any { normalized.startsWith("$it://") } -> addSubscription(trimmed)
+                else -> DeeplinkResult.None
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            DeeplinkResult.Error(errorText(e, R.string.common_add_failed))
+        }
+    }
+
+    suspend fun addSubscription(link: String): DeeplinkResult {
+        if (link.isBlank()) return DeeplinkResult.Error(UiText.Resource(R.string.deeplink_empty, listOf()))
+        if (isMalformedLink(link)) return DeeplinkResult.Error(UiText.Resource(R.string.link_malformed, listOf()))
+        val parsed = try {
+            val builder = UrlBuilder()
+            builder.parse(null, link)
+            builder.build()
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        val isSubscription = parsed != null
+        // Read before addSources so it reflects the stored sources as they were before this link.
+        val replaced = ruleRepository.replacesSubscription(link)
+        val result = ruleRepository.addSources(link)
+        // Nothing added is an error even when the link would replace a subscription.
+        if (result == 0) {
+            return DeeplinkResult.Error(UiText.Resource(R.string.deeplink_no_servers, listOf()))
+        }
+        val message: UiText = when {
+            // Precedence is replaced, then subscription, then one server, then several; three
+            // plain servers give the plural servers-added text with 3.
+            replaced -> UiText.Plural(R.plurals.deeplink_subscription_replaced, result, listOf(result))
+            isSubscription -> UiText.Plural(R.plurals.deeplink_subscription_added, result, listOf(result))
+            result == 1 -> UiText.Resource(R.string.deeplink_server_added, listOf())
+            else -> UiText.Plural(R.plurals.deeplink_servers_added, result, listOf(result))
+        }
+        return DeeplinkResult.Added(result, isSubscription, message)
+    }
+
+    suspend fun addRouting(link: String): DeeplinkResult {
+        val isOnAdd = link.lowercase().substringAfter("://routing/").startsWith("onadd/")
+        val pair = ruleDao.selectProfile(link)
+            ?: return DeeplinkResult.Error(UiText.Resource(R.string.deeplink_routing_unreadable, listOf()))
+        // Routing is reloaded only after a profile was read; an unreadable link returns before any
+        // reload.
+        appSettingsManager()
+        val messageId = if (isOnAdd) R.string.deeplink_routing_added_on else R.string.deeplink_routing_added
+        val msg = UiText.Resource(messageId, listOf(pair.first))
+        return DeeplinkResult.Routing(pair.first, isOnAdd, msg)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds release to what Closeable2 requires of implementers.
+ */
+public interface Disposable extends Closeable2 {
+   void release();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a MetadataResult.
+ */
+public interface MetadataProvider {
+	MetadataResult getResult();
+}

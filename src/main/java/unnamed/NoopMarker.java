@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoopMarker implements Marker {
+    public static final NoopMarker INSTANCE = new NoopMarker();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Restart lambda that re-invokes TextComposable.render with the arguments captured at
+ * construction. Field names do not match what they hold; the constructor assignments show the real
+ * mapping.
+ */
+public final class ParamsLambda implements Invokable {
+    public final StyledText $textLayoutContent;
+    public final UiModifier $content;
+    public final long $contentColor;
+    public final long $containerColor;
+    public final long $strokeAlpha;
+    public final TextOptions $proxy;
+    public final long $controlSize;
+    public final boolean $wrapEnabled;
+    public final boolean $wrapMode;
+    public final int $viewportSize;
+    public final boolean $viewportStartOffset;
+    public final Map $wrapProbeTimeoutMillis;
+    public final FrameCallback labels;
+    public final TextStyleSpec textLayoutContent$delegate;
+    public final int $$changed;
+    public final int $$changed$iv;
+
+    public ParamsLambda(StyledText text, UiModifier modifier, long contentColor, long containerColor, long strokeAlpha, TextOptions proxy, long controlSize, int wrapEnabled, boolean wrapMode, int viewportSize, int viewportStartOffset, Map wrapProbeTimeoutMillis, FrameCallback labels, TextStyleSpec style, int changed, int defaults) {
+        this.$textLayoutContent = text;
+        this.$content = modifier;
+        this.$contentColor = contentColor;
+        this.$containerColor = containerColor;
+        this.$strokeAlpha = strokeAlpha;
+        this.$proxy = proxy;
+        this.$controlSize = controlSize;
+        // Any nonzero int becomes true, and the call turns it back into 1 or 0. wrapEnabled 2 is
+        // stored as true and passed on as 1.
+        this.$wrapEnabled = wrapEnabled != 0;
+        this.$wrapMode = wrapMode;
+        this.$viewportSize = viewportSize;
+        this.$viewportStartOffset = viewportStartOffset != 0;
+        this.$wrapProbeTimeoutMillis = wrapProbeTimeoutMillis;
+        this.labels = labels;
+        this.textLayoutContent$delegate = style;
+        this.$$changed = changed;
+        this.$$changed$iv = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        UiComposer qd = (UiComposer) composer;
+        ((Integer) obj).getClass();
+        // Sets the lowest bit of changed before interleaving. The defaults mask is passed through
+        // unchanged.
+        int changedFlags = ProxyLinkParser.interleaveBits(this.$$changed | 1);
+        TextComposable.render(this.$textLayoutContent, this.$content, this.$contentColor, this.$containerColor, this.$strokeAlpha, this.$proxy, this.$controlSize, this.$wrapEnabled ? 1 : 0, this.$wrapMode, this.$viewportSize, this.$viewportStartOffset ? 1 : 0, this.$wrapProbeTimeoutMillis, this.labels, this.textLayoutContent$delegate, qd, changedFlags, this.$$changed$iv);
+        return Unit.INSTANCE;
+    }
+}

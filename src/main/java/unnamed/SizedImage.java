@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.util.Size;
+
+import java.util.List;
+
+public final class SizedImage extends StreamConfig {
+
+    public final PreferencesHelper iconRes;
+
+    public SizedImage(Size streamSize, int size, String format, PreferencesHelper iconRes,
+                      MirrorMode mirrorModeForPartialMode, DynamicRangeProfileSpec dynamicRangeProfile,
+                      StreamUseCase streamUseCase, StreamUseHint streamUseHint, List sensorPixelModes) {
+        super(
+            streamSize,
+            size,
+            format,
+            mirrorModeForPartialMode,
+            dynamicRangeProfile,
+            streamUseCase,
+            streamUseHint,
+            sensorPixelModes
+        );
+        // A null streamSize throws here, though only after the base constructor has received it.
+        streamSize.getClass();
+
+        this.iconRes = iconRes;
+    }
+}

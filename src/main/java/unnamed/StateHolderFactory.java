@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StateHolderFactory extends HolderBase {
+    public final StateHolder holder;
+
+    /**
+     * Each factory owns one StateHolder built from waitFactory. getHolder always returns that same
+     * instance.
+     */
+    public StateHolderFactory(FrameCallback waitFactory) {
+        super(new LocalDefaultProvider((byte) 29));
+        this.holder = new StateHolder(waitFactory);
+    }
+
+    @Override
+    public final HolderType getHolder() {
+        return this.holder;
+    }
+}

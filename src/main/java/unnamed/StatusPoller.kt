@@ -1,0 +1,59 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class StatusPoller(
+    private val repository: VpnSessionManager,
+    private val apiKey: String,
+    private val config: Config,
+    private val loading: BooleanState,
+    private val refreshing: BooleanState,
+    private val available: BooleanState
+) {
+    suspend fun poll() {
+        // Once loading is set, later calls return at once.
+        if (loading.getValue()) {
+            return
+        }
+        refreshing.setValue(true)
+        // Polls every 3 s for up to 120 s, about 40 attempts.
+        val deadline = System.currentTimeMillis() + 120000
+        while (System.currentTimeMillis() < deadline) {
+            val apiCall = try {
+                repository.apiClient.request(
+                    "me",
+                    BillingAccount.serializer(),
+                    authToken = apiKey,
+                )
+            } catch (e: CancellationException) {
+                // Rethrown so cancelling the coroutine stops polling instead of counting as a
+                // failed request.
+                throw e
+            } catch (e: Exception) {
+                // A failed request is retried after the delay
+                null
+            }
+            if (apiCall != null) {
+                val subscription = apiCall.subscription
+                // A different account ends polling: switch failures are ignored, and loading is
+                // set either way.
+                if (subscription?.accountId != null && subscription.accountId != config.accountId) {
+                    try {
+                        repository.switchAccount(apiKey)
+                    } catch (ignored: Throwable) {
+                    }
+                    loading.setValue(true)
+                    refreshing.setValue(false)
+                    return
+                }
+                // Needs a balance more than 0.5 above config.balance: with 10.0 configured, 10.5
+                // is not enough.
+                available.setValue(
+                    (subscription?.accountId == null || subscription.accountId == config.accountId) && apiCall.user.balance > config.balance + 0.5
+                )
+            }
+            CommonHelpers.delayCoroutine(3000L)
+        }
+        refreshing.setValue(false)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends Continuation2 {
+
+    public CollectorContinuation completion;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and leaves its lower bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the call with this continuation.
+        return CommonUtils.retryOnCancel(null, null, this);
+    }
+
+    public SuspendContinuation(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class TaskRunner(
+    val pool: VpnConnectionManager,
+    val request: ServerGroup,
+) {
+    /**
+     * Suspends until pool.handle finishes with request and returns nothing.
+     */
+    suspend operator fun invoke() {
+        pool.handle(request)
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.quadaria.vpn.R;
+
+import java.io.File;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds the app-wide services, built once from a Context. Field order below matters: later
+ * services take earlier ones as constructor arguments.
+ */
+public final class VpnAppContainer {
+    public static volatile VpnAppContainer instance;
+    public static final SharedLambda factory = new SharedLambda((byte) 21);
+
+    public final Context appContext;
+    public final AppScope scope;
+    public final ConfigTypes settings;
+    public final SessionDispatcher serverAddresses;
+    public final SubscriptionStore profiles;
+    public final RoutingRepository routing;
+    public final ApiClient configRepository;
+    public final AppConfigStore appConfigStore;
+    public final AccountSyncManager accountStore;
+    public final CacheStore sessionStore;
+    public final GeoDataUpdater geoStore;
+    public final ObservableState stateFlow;
+    public final NetworkMonitor connectivity;
+    public final LazyValue layoutState;
+
+    /**
+     * Stores the application context, not the given one, so the container does not keep an
+     * Activity alive.
+     */
+    public VpnAppContainer(Context context) {
+        this.appContext = context.getApplicationContext();
+        this.scope = CoroutineScopes.create(ListOps.combine(AppHelpers.createEmptyState(), DispatcherPool.defaultDispatcher).withDispatcher(Dispatcher.main));
+        Object settingsDefaults = ConfigTypes.defaults;
+        SharedPreferences preferences = CollectionExtensions.getPreferences(context);
+        this.settings = new ConfigTypes(preferences);
+        Object fetcherDefaults = SubscriptionFetcher.defaults;
+        ContextBinding binding = new ContextBinding(context, (byte) 3);
+        SubscriptionFetcher fetcher = new SubscriptionFetcher(binding);
+        File serverAddressesFile = new File(context.getFilesDir(), "server-addresses.json");
+        IoProvider ioProvider = IoProvider.INSTANCE;
+        IoContext serverAddressesIo = IoProvider.get();
+        this.serverAddresses = new SessionDispatcher(serverAddressesFile, serverAddressesIo);
+        VpnCallback vpnCallback = new VpnCallback(this, (byte) 0);
+        File profilesFile = new File(context.getFilesDir(), "profiles.json");
+        IoContext profilesIo = IoProvider.get();
+        this.profiles = new SubscriptionStore(profilesFile, fetcher, vpnCallback, profilesIo);
+        // The settings must already exist here, because the routing repository takes its scope
+        // from the current settings.
+        int routingVersion = RoutingRepository.version;
+        RoutingScope routingScope = this.settings.getCurrent().scope;
+        File routingFile = new File(context.getFilesDir(), "routing.json");
+        IoContext routingIo = IoProvider.get();
+        String routingTitle = context.getString(R.string.routing_profile_title);
+        this.routing = new RoutingRepository(routingFile, routingScope, routingIo, routingTitle);
+        // This client must be created before the app config, account and session stores, which all
+        // take it or its methods as loaders.
+        this.configRepository = new ApiClient();
+        File appConfigFile = new File(this.appContext.getFilesDir(), "app_config.json");
+        UnaryMethodReference appConfigLoader = new UnaryMethodReference(1, this.configRepository, ApiClient.class, "appConfig", "appConfig(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                0, (byte) 4);
+        appConfigStore = new AppConfigStore(appConfigFile, appConfigLoader);
+        File accountFile = new File(this.appContext.getFilesDir(), "account.json");
+        IoContext accountIo = IoProvider.get();
+        // The account and session stores take the profile store, so profiles must be built first.
+        this.accountStore = new AccountSyncManager(accountFile, accountIo, this.configRepository, this.profiles);
+        File sessionFile = new File(this.appContext.getFilesDir(), "account-session.json");
+        IoContext sessionIo = IoProvider.get();
+        BinaryMethodReference subscriptionUrl = new BinaryMethodReference(2, this.configRepository, ApiClient.class, "subscriptionUrl",
+                "subscriptionUrl(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 2);
+        CacheStore cacheStore = new CacheStore(sessionFile, sessionIo, this.profiles, subscriptionUrl);
+        // The session store reports expiry through the account store's expire method.
+        cacheStore.listener = new UnaryMethodReference(1, this.accountStore, AccountSyncManager.class, "expire", "expire(Ljava/lang/String;)V", 0, (byte) 3);
+        sessionStore = cacheStore;
+        Object geoDefaults = GeoDataUpdater.defaults;
+        List geoFiles = GeoFileSet.files;
+        geoStore = new GeoDataUpdater(new File(context.getFilesDir(), "geo"));
+        this.stateFlow = StateFlowFactory.create(VpnMode.NONE);
+        ConnectivityCallback connectivityCallback = new ConnectivityCallback(this, (byte) 1);
+        this.connectivity = new NetworkMonitor(this.appContext, connectivityCallback);
+        VpnCallback configCallback = new VpnCallback(this, (byte) 1);
+        // The value is not built here; it is created on the first getCurrentConfig call, through
+        // the callback.
+        this.layoutState = new LazyValue(configCallback);
+
+        // Drop profiles that are neither from a subscription nor VLESS.
+        ProfileState state = (ProfileState) this.profiles.mutableState.getValue();
+        // Keeps a profile if it has a subscription id or uses VLESS. Example: 5 profiles, 2 of
+        // them manual non-VLESS, leaves 3 kept.
+        Iterable allProfiles = state.profiles;
+        ArrayList kept = new ArrayList<>();
+        for (Object element : allProfiles) {
+            ProxyProfile profile = (ProxyProfile) element;
+            if (profile.subscriptionId == null && profile.outbound.protocol != Protocol.VLESS) {
+                continue;
+            }
+            kept.add(element);
+        }
+        // Nothing is rewritten, persisted or logged when every profile was kept.
+        if (kept.size() != state.profiles.size()) {
+            int capacity = CollectionUtils.collectionSizeOrDefault(kept, 10);
+            ArrayList keptIds = new ArrayList<>(capacity);
+            int size = kept.size();
+            int i = 0;
+            while (i < size) {
+                Object item = kept.get(i);
+                i++;
+                keptIds.add(((ProxyProfile) item).profileId);
+            }
+            Set keep = CollectionConversions.toSet(keptIds);
+            ObservableState mutableState = this.profiles.mutableState;
+            Object expected;
+            ProfileState old;
+            AbstractMap filtered;
+            // Compare-and-set loop: if the state changes between the read and the write, the
+            // latencies are filtered again from the newer state. Only latency entries whose key is
+            // a kept profile id survive.
+            do {
+                Object current;
+                expected = current = mutableState.getValue();
+                old = (ProfileState) current;
+                Map latencies = old.latencies;
+                filtered = new LinkedHashMap<>();
+                for (Map.Entry entry : (Set<Map.Entry>) latencies.entrySet()) {
+                    if (keep.contains((String) entry.getKey())) {
+                        filtered.put(entry.getKey(), entry.getValue());
+                    }
+                }
+            } while (!mutableState.compareAndSet(expected, ProfileState.copy$default(old, kept, null, filtered, false, null, false, 58)));
+            // Saves under the file store's lock, taking a fresh snapshot after the swap so the
+            // saved file matches the in-memory state.
+            synchronized (this.profiles.fileStore) {
+                ProfileState snapshot = (ProfileState) this.profiles.mutableState.getValue();
+                SafeFileStore fileStore = this.profiles.fileStore;
+                Object persistedCompanion = PersistedProfiles.Companion;
+                List snapshotProfiles = snapshot.profiles;
+                List subscriptions = snapshot.subscriptions;
+                Map latencies = snapshot.latencies;
+                String installId = this.profiles.installId;
+                fileStore.save(new PersistedProfiles(snapshotProfiles, subscriptions, latencies, installId));
+            }
+            ProfileState updated = (ProfileState) this.profiles.state.flow.getValue();
+            // Passes the post-cleanup state to the settings update.
+            this.settings.update(new StateUpdate(updated, (byte) 18));
+            AppLogger.INSTANCE.log("Удалены неподдерживаемые конфигурации");
+        }
+        ScopeLaunchers.launch(this.scope, null, null, new BackgroundRefresh(this, null, (byte) 0), 3);
+        ScopeLaunchers.launch(this.scope, null, null, new BackgroundRefresh(this, null, (byte) 2), 3);
+        // These hooks on the profile store are set only after the cleanup above has finished.
+        this.profiles.listener = new UpdateSession(this, null, (byte) 17);
+        this.profiles.remoteChecker = new BinaryMethodReference(2, this.configRepository, ApiClient.class, "isServiceSubscription",
+                "isServiceSubscription(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                (byte) 0);
+        this.profiles.observer = new UnaryMethodReference(1, this, VpnAppContainer.class, "loadAccount", "loadAccount(Lcom/quadaria/vpn/core/model/Subscription;)V",
+                0, (byte) 2);
+        this.profiles.syncer = new BinaryMethodReference(2, this, VpnAppContainer.class, "subscriptionLoaded",
+                "subscriptionLoaded(Ljava/lang/String;Lcom/quadaria/vpn/core/service/SubscriptionPayload;)V", 0,
+                (byte) 1);
+        ScopeLaunchers.launch(this.scope, null, null, new BackgroundRefresh(this, null, (byte) 1), 3);
+        AppLogger logger = AppLogger.INSTANCE;
+        AppLogger.callback = new VpnCallback(this, (byte) 2);
+        // The connectivity callback refers to this container, so monitoring starts only after
+        // every field is set.
+        this.connectivity.start();
+        ApiHolderBase holder = ApiClientHolder.INSTANCE;
+        // Sets a static holder, so the last container built decides where the shared API holder
+        // gets server addresses.
+        ApiClientHolder.addressProvider = new ServerAddressProvider(this.serverAddresses);
+    }
+
+    /**
+     * Refreshes server addresses from the base URLs of the current profiles. A suspended marker is
+     * passed back unchanged so the caller suspends; otherwise returns Unit.
+     */
+    public static Object refreshServers(VpnAppContainer container, ContinuationFrame completion) {
+        Object result = container.serverAddresses.refresh(ProfileUrls.collectBaseUrls((ProfileState) container.profiles.state.flow.getValue()), 86400000L, completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final VpnConnectionManager getCurrentConfig() {
+        return (VpnConnectionManager) layoutState.getValue();
+    }
+}

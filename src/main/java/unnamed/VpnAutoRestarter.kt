@@ -1,0 +1,55 @@
+package unnamed
+
+import android.net.VpnService
+import com.quadaria.vpn.RebirthApp
+import com.quadaria.vpn.platform.RebirthVpnService
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * Перезапускает VPN после перезапуска процесса приложения.
+ *
+ * Если [PreferencesHelper] сообщает, что туннель был включён, сервис ещё не запущен
+ * и разрешение VPN уже выдано, стартуем его автоматически.
+ */
+class VpnAutoRestarter(val container: VpnAppContainer, val app: RebirthApp) {
+
+    suspend fun restartIfNeeded() {
+        val supportSettings = container.settings.current().restartMode() == RestartMode.ALWAYS
+        if (!PreferencesHelper.instance.shouldRestore(
+                app,
+                false,
+                supportSettings,
+            )) return
+
+        // After a 1.5 s wait, a service that is already running makes this a no-op.
+        delay(1500L)
+
+        val serviceAlive = AppState.runningService != null
+
+        if (serviceAlive) {
+            return
+        }
+
+        // prepare returns null only when VPN permission is already granted. Otherwise user consent
+        // would be needed, so nothing is started.
+        if (VpnService.prepare(app) != null) {
+            return
+        }
+
+        AppLogger.instance.log("\u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0449\u0435\u043d, \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u0431\u044b\u043b \u0432\u043a\u043b\u044e\u0447\u0451\u043d \u2014 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u043c")
+        val i = RebirthVpnService.NO_FLAGS
+        ResultsKt.startVpn(app)
+    }
+
+    suspend fun observeState() {
+        // Each source is deduplicated, so combine emits only when a mapped settings or connection
+        // value actually changes.
+        val settingsFlow = MappedStateFlow(container.settings.values, 2).distinctUntilChanged()
+        val connectionFlow = MappedStateFlow(container.connection.state, 3).distinctUntilChanged()
+        combine(settingsFlow, connectionFlow) { settingsValue, connectionValue ->
+            settingsValue to connectionValue
+        }.collect(AppStateCollector(app, 9))
+    }
+}
