@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class AbstractRankedNode extends Continuation2 implements RankedNode
 {
     public final byte rank;
@@ -22,7 +24,7 @@ public abstract class AbstractRankedNode extends Continuation2 implements Ranked
 
     @Override
     public final String toString() {
-        if (this.result == null) {
+        if (this.getCompletion() == null) {
             return CoroutineRenderer.render(this);
         }
         return super.toString();

@@ -66,14 +66,14 @@ class ActionCollector(
                 }
             }
             2 -> {
-                if ((source as Invokable).invoke(value) as Boolean) {
+                if ((source as suspend (Any?) -> Any?)(value) as Boolean) {
                     (target as RoutingResultHolder).value = value
                     throw Restart(this)
                 }
             }
             3 -> {
                 val downstream = source as g61<Any?>?
-                (target as Invokable).invoke(value)
+                (target as suspend (Any?) -> Any?)(value)
                 downstream!!.l(value)
             }
             4 -> {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -165,8 +170,8 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 					// Both collectors start undispatched so they subscribe before this body
 					// returns. Only the second launch's Job is returned.
 					CoroutineStart start = CoroutineStart.UNDISPATCHED;
-					BuildersKt.launch$default(coroutineScope2, null, start, action, 1);
-					return BuildersKt.launch$default(coroutineScope2, null, start, new FlowCollectAction(sourceFlow, listener, null, (byte) 2), 1);
+					CoroutineLauncher.launch(coroutineScope2, null, start, action, 1);
+					return CoroutineLauncher.launch(coroutineScope2, null, start, new FlowCollectAction(sourceFlow, listener, null, (byte) 2), 1);
 				case 4:
 					ResultKt.throwOnFailure(obj);
 					String str3 = (String) this.input;

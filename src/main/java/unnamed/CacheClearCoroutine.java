@@ -8,10 +8,10 @@ public final class CacheClearCoroutine extends CoroutineLambda implements Invoka
   public final byte variant;
   public final CacheStore cache;
 
-  public CacheClearCoroutine(CacheStore cache, CoroutineContinuation completion, byte variant) {
+  public CacheClearCoroutine(CacheStore cache, wi0 completion, byte variant) {
+    super(2, completion);
     this.variant = variant;
     this.cache = cache;
-    super(2, completion);
   }
 
   /**
@@ -22,7 +22,7 @@ public final class CacheClearCoroutine extends CoroutineLambda implements Invoka
     byte variant = this.variant;
     UnitValue unit = UnitValue.INSTANCE;
     TaskScope taskScope = (TaskScope) arg1;
-    CoroutineContinuation completion = (CoroutineContinuation) arg2;
+    wi0 completion = (wi0) arg2;
 
     switch (variant) {
       case 0:
@@ -41,7 +41,7 @@ public final class CacheClearCoroutine extends CoroutineLambda implements Invoka
   }
 
   @Override
-  public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+  public final wi0 create(wi0 completion, Object value) {
     CacheClearCoroutine coroutine;
 
     switch (variant) {

@@ -21,7 +21,7 @@ public final class ClickableNode implements Function3 {
     }
 
     @Override
-    public final Object c(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         Composer comp = (Composer) composer;
         ((Number) changed).intValue();
         comp.b0(-1525724089);

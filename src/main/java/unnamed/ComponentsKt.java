@@ -57,7 +57,7 @@ public abstract class ComponentsKt {
         }
         Key key = composer.endRestartGroup();
         if (key != null) {
-            key.block = new DialogContentLambda(modifier, content, changed, (byte) 1);
+            key.block = new DialogContentLambda((UiModifier) modifier, content, changed, (byte) 1);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.widget.RemoteViews;
 
 import com.quadaria.vpn.R;
@@ -424,7 +426,7 @@ public final class ComposeLambda4 implements Invokable {
                                 GroupInfo reader = composer.reader;
                                 int currentGroup = reader.start;
                                 int currentEnd = reader.end;
-                                SlotTableEditor editor = composer.editor;
+                                SlotTableEditor editor = (SlotTableEditor) composer.editor;
                                 editor.getClass();
                                 editor.seekTo(false);
                                 editor.writer.operations.record(ProviderKind.REMOVE_GROUP);
@@ -688,7 +690,7 @@ public final class ComposeLambda4 implements Invokable {
                     }
                 }
                 if (minIndex < 0) {
-                    Preconditions.illegalState("negative minIndex");
+                    Preconditions.check("negative minIndex");
                 }
                 int endCount = intervals.size;
                 if (endCount == 0) {
@@ -744,10 +746,10 @@ public final class ComposeLambda4 implements Invokable {
         BooleanState placementState = config.pinned;
         SubscriptionParser parser = listLayout.parser;
         if (beforeContentPadding < 0) {
-            Preconditions.illegalState("invalid beforeContentPadding");
+            Preconditions.check("invalid beforeContentPadding");
         }
         if (afterContentPadding < 0) {
-            Preconditions.illegalState("invalid afterContentPadding");
+            Preconditions.check("invalid afterContentPadding");
         }
         EmptyAlignmentLines emptyLines = EmptyAlignmentLines.INSTANCE;
         EmptyItems emptyItems = EmptyItems.INSTANCE;
@@ -877,7 +879,7 @@ public final class ComposeLambda4 implements Invokable {
             // the delta and had nothing left over.
             float scrollBackAmount = isLookingAhead && consumedScroll > scrollDeltaPx && remaining <= 0.0F ? consumedScroll - scrollDeltaPx + remaining : 0.0F;
             if (firstItemScrollOffset < 0) {
-                Preconditions.illegalState("negative currentFirstItemScrollOffset");
+                Preconditions.check("negative currentFirstItemScrollOffset");
             }
             int itemsScrollOffset = -firstItemScrollOffset;
             LazyListItem firstItem = (LazyListItem) visibleItems.first();
@@ -997,7 +999,7 @@ public final class ComposeLambda4 implements Invokable {
                 fitsInViewport = 0;
             }
             if (fitsInViewport != 0 && itemsScrollOffset != 0) {
-                Preconditions.illegalArgument("non-zero itemsScrollOffset");
+                Preconditions.require("non-zero itemsScrollOffset");
             }
             int dequeSize = visibleItems.getSize();
             int withBefore = itemsBefore.size() + dequeSize;
@@ -1005,7 +1007,7 @@ public final class ComposeLambda4 implements Invokable {
             ArrayList positionedItems = new ArrayList<>(afterSize + withBefore);
             if (fitsInViewport != 0) {
                 if (!itemsBefore.isEmpty() || !itemsAfter.isEmpty()) {
-                    Preconditions.illegalState("no extra items");
+                    Preconditions.check("no extra items");
                 }
                 int itemCount = visibleItems.getSize();
                 int[] sizes = new int[itemCount];

@@ -32,7 +32,7 @@ public final class CompositionLocalDefault implements Clock3 {
     }
 
     @Override
-    public final Object getDefault() {
+    public final Object invoke() {
         // Kinds 3, 5, 7 and 27 give null, while 4 and 9 throw. Any unlisted value, negatives
         // included, reaches default.
         byte kind = this.kotlinSealedSubclassesDeserializationFailureReason;

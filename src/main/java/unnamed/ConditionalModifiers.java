@@ -7,7 +7,7 @@ public abstract class ConditionalModifiers {
      * A null spec returns plain bf2.a, adding nothing. Otherwise the result is an mr1 bound to
      * stateSource.
      */
-    public static final ef2 conditionalModifier(ah2 stateSource, or1 conditionalSpec) {
+    public static final UiModifier conditionalModifier(ah2 stateSource, or1 conditionalSpec) {
         return conditionalSpec == null ? bf2.a : new mr1(stateSource, conditionalSpec);
     }
 }

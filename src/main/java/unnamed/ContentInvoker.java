@@ -47,7 +47,7 @@ public final class ContentInvoker implements Invokable {
 
     // Restarts the composable with the captured arguments.
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qd1 composer = (qd1) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on before the update. For example, 6 becomes 7.

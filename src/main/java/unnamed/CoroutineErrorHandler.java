@@ -13,16 +13,16 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
     public final Context context;
 
     public CoroutineErrorHandler(Scope scope, ErrorLogger errorLogger, Context context) {
-        super(AndroidUtils.kindSeventeen);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.scope = scope;
         this.errorLogger = errorLogger;
         this.context = context;
     }
 
     @Override
-    public final void handleException(CoroutineContextHolder context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // The context argument is ignored; the job runs in this.scope.
-        BuildersKt.launch(
+        CoroutineLauncher.launch(
             this.scope,
             null,
             null,

@@ -25,7 +25,7 @@ public final class CursorSelectionAction implements FrameCallback {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         Unit unit;
         switch (this.arg1) {
             case 0:

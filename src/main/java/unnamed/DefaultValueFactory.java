@@ -15,7 +15,7 @@ public final class DefaultValueFactory implements Clock3 {
     }
 
     @Override // unnamed.Clock3
-    public final Object create() {
+    public final Object invoke() {
         Screen screen;
         // Values 0 to 28 have their own cases; any other byte, including a negative one, falls
         // through to the SecurityKind serializer.

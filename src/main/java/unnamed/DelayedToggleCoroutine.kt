@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 

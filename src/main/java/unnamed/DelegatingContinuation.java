@@ -7,8 +7,8 @@ public final class DelegatingContinuation extends Continuation2 {
     public Object result;
 
     public DelegatingContinuation(Owner owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

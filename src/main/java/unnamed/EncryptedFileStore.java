@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;

@@ -59,7 +59,7 @@ public final class ExcludedAppsContent implements ScreenContent {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentNode();
             Modifier columnModifier = ColorUtils.applyStyle(composer, containerModifier);
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutTreeNode.layoutNodeFactory;
             // A node is created only while the composer is inserting; otherwise the node already
@@ -112,7 +112,7 @@ public final class ExcludedAppsContent implements ScreenContent {
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentNode();
             Modifier boxModifier = ColorUtils.applyStyle(composer, weight);
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -134,7 +134,7 @@ public final class ExcludedAppsContent implements ScreenContent {
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues loadingLocals = composer.currentNode();
                 Modifier loadingStyled = ColorUtils.applyStyle(composer, loadingModifier);
-                composer.startReplaceableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {

@@ -38,7 +38,7 @@ public final class FilterOperation implements Invokable {
 
     // Fold step: most filters keep the element when it has the wanted type, otherwise the accumulator.
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // If these steps are applied left to right over a sequence, a later match replaces an
         // earlier one. The result is the last element of the wanted type, or the starting value if
         // none matches.

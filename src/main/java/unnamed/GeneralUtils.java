@@ -243,7 +243,7 @@ public abstract class GeneralUtils {
     /**
      * Applies a fixed node update through the composer.
      */
-    public static final void sendDefaultMessage(UiComposer composer) {
+    public static final void sendDefaultMessage(qd1 composer) {
         Invokable message = new NodeUpdater((byte) 18);
         UnitValue result = UnitValue.INSTANCE;
         composer.apply(message, result);
@@ -320,7 +320,7 @@ public abstract class GeneralUtils {
     /**
      * Updates a composable invokable with a value only if the value has changed.
      */
-    public static final void updateIfChanged(Invokable invokable, UiComposer composer, Object value) {
+    public static final void updateIfChanged(Invokable invokable, qd1 composer, Object value) {
         // While inserting, the value is always stored and applied. Afterwards it is applied only
         // when it differs from the remembered value.
         if (!composer.inserting && KotlinSupport.areEqual(composer.rememberedValue(), value)) {

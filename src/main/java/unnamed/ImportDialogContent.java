@@ -40,7 +40,7 @@ public final class ImportDialogContent implements ScreenContent {
     }
 
     @Override
-    public final Object content(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         va0 scope = (va0) obj;
         Clock3 onDismiss = (Clock3) obj2;
         qd1 composer = (qd1) obj3;

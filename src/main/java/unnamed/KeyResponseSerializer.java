@@ -59,7 +59,7 @@ public final class KeyResponseSerializer implements GeneratedSerializer {
 
     @Override
     public Serializer[] typeParametersSerializers() {
-        return ThrowableUtils.emptyArray;
+        return new Serializer[0];
     }
 
     @Override

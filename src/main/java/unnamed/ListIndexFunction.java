@@ -29,7 +29,7 @@ public final class ListIndexFunction implements FrameCallback {
                 if (index < 0 || index >= itemList2.size()) {
                     ScrollLogger.warn("Can't scroll to index " + index + ", it is out of bounds [0, " + itemList2.size() + ")");
                 }
-                BuildersKt.launch(listScrollController.getScope(), null, null, new StopServiceContinuation(listScrollController, index, null, (byte) 2), 3);
+                CoroutineLauncher.launch(listScrollController.getScope(), null, null, new StopServiceContinuation(listScrollController, index, null, (byte) 2), 3);
                 return Boolean.TRUE;
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 // Function reference to MatchResult::next
-public final class MatchNextReference extends FunctionReferenceImpl implements Function1 {
+public final class MatchNextReference extends FunctionReferenceBase implements Function1 {
     /**
      * One shared instance; arity 1 means the match result is the only argument.
      */

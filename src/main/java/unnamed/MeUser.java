@@ -2,6 +2,9 @@ package unnamed;
 
 import com.quadaria.vpn.core.service.AccountService$MeUser$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 @om3
 public final class MeUser {
     public static final AccountService$MeUser$Companion Companion = new AccountService$MeUser$Companion();
@@ -31,6 +34,10 @@ public final class MeUser {
         }
     }
 
+    public static KSerializer<MeUser> serializer() {
+        return MeUserSerializer.INSTANCE;
+    }
+
     public String toString() {
         return "MeUser(usernameTg=" + this.usernameTg + ", email=" + this.email + ", googleEmail=" + this.googleEmail + ")";
     }
@@ -41,7 +48,7 @@ public final class MeUser {
                 return false;
             }
             MeUser meUser = (MeUser) obj;
-            if (!sv1.g(this.usernameTg, meUser.usernameTg) || !sv1.g(this.email, meUser.email) || !sv1.g(this.googleEmail, meUser.googleEmail)) {
+            if (!Intrinsics.areEqual(this.usernameTg, meUser.usernameTg) || !Intrinsics.areEqual(this.email, meUser.email) || !Intrinsics.areEqual(this.googleEmail, meUser.googleEmail)) {
                 return false;
             }
         }

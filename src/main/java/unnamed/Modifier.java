@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends ef2 {
     Object apply(Invokable operation, Object initial);
 
     boolean matches(FrameCallback predicate);

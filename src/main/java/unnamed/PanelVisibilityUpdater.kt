@@ -5,7 +5,7 @@ class PanelVisibilityUpdater(
     private val item: RoutingProfile,
     private val controller: VpnSessionManager,
     private val kind: Byte
-) : Invokable {
+) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope){
         when(kind){
             0.toByte() -> {

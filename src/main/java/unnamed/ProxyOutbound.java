@@ -4,12 +4,18 @@ import com.quadaria.vpn.shared.proxy.ProxyOutbound$Companion;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 @SerializableAnnotation
 public final class ProxyOutbound {
 
     public static final ProxyOutbound$Companion Companion = new ProxyOutbound$Companion();
-    public static final LazyValue[] childSerializers = new LazyValue[]{
-            CommonUtils.createTransport(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 10)), null, null, null, null, null, null, null, null, null, CommonUtils.createTransport(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 11))};
+    public static final Lazy[] childSerializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Protocol.Companion.serializer()), null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
     public final Protocol proto;
     public final String address;
     public final int port;
@@ -24,7 +30,7 @@ public final class ProxyOutbound {
 
     public ProxyOutbound(int i, Protocol protocol, String address, int port, String userId, String password, String method, String flow, Integer alterId, TransportConfig transportConfig, TlsConfig tlsConfig, Map map) {
         if (7 != (i & 7)) {
-            CoroutinesKt.throwMissingFields(i, 7, ProxyOutboundSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 7, ProxyOutboundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.proto = protocol;
@@ -140,8 +146,8 @@ public final class ProxyOutbound {
 
     @Override
     public final int hashCode() {
-        int b = HashUtils.hashString(this.proto.hashCode() * 31, 31, this.address);
-        int v = Damping.hashInt(this.port, b, 31);
+        int b = (this.proto.hashCode() * 31 + this.address.hashCode()) * 31;
+        int v = (b + this.port) * 31;
         int i = 0;
         String str = this.userId;
         int hashCode = (v + (str == null ? 0 : str.hashCode())) * 31;
@@ -169,7 +175,7 @@ public final class ProxyOutbound {
         sb.append(", userId=");
         sb.append(this.userId);
         sb.append(", password=");
-        Interpolator2.appendAll(sb, this.password, ", method=", this.method, ", flow=");
+        sb.append(this.password).append(", method=").append(this.method).append(", flow=");
         sb.append(this.flow);
         sb.append(", alterId=");
         sb.append(this.alterId);

@@ -11,6 +11,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * A profile: a name, the parsed {@link ProxyOutbound}, the subscription it came from,
  * an optional raw Xray JSON document and an optional description.
@@ -21,7 +25,7 @@ public final class ProxyProfile {
      * Serializer companion that goes with the bitmask constructor below.
      */
     public static final Profile$Companion Companion = new Profile$Companion();
-    public static final v24 serializer;
+    public static final Lazy directOnly;
     public final String profileId;
     public final String name;
     public final ProxyOutbound outbound;
@@ -33,8 +37,8 @@ public final class ProxyProfile {
 
     static {
         ProxyOutbound$Companion exports = ProxyOutbound.Companion;
-        SerializerFactory factory = new SerializerFactory((byte) 6);
-        serializer = new v24(factory);
+        // The built-in profile that sends everything direct.
+        directOnly = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 6));
     }
 
     /**
@@ -45,7 +49,7 @@ public final class ProxyProfile {
         NetworkType parsed = null;
         // the name and the outbound are required
         if (6 != (seen & 6)) {
-            PinkProgram.throwMissingFieldException(seen, 6, ProxyProfileSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 6, ProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent id gets a freshly generated one, so a decoded profile never has a null id.
@@ -167,7 +171,7 @@ public final class ProxyProfile {
     public final boolean usesXray() {
         Protocol protocol = this.outbound.proto;
         // Only TUIC runs on sing-box. Every other protocol counts as Xray.
-        return (protocol == Protocol.TUIC ? CoreType.SING_BOX : CoreType.XRAY) == CoreType.XRAY;
+        return (protocol == Protocol.TUIC ? CoreKind.SING_BOX : CoreKind.XRAY) == CoreKind.XRAY;
     }
 
     /**
@@ -284,7 +288,7 @@ public final class ProxyProfile {
                         new ir2("id", str == null ? "" : str),
                         new ir2("aid", String.valueOf(alterId != null ? alterId.intValue() : 0)),
                         new ir2("scy", security == null ? "auto" : security),
-                        new ir2("net", cfg.type == TransportType.HTTP ? "http" : cfg.type.netName),
+                        new ir2("net", cfg.type == TransportType.HTTP ? "http" : cfg.type.value),
                         new ir2("type", cfg.headerType == null ? "" : cfg.headerType),
                         new ir2("host", cfg.host == null ? "" : cfg.host),
                         new ir2("path", pathValue == null ? "" : pathValue),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableState extends Continuation2 {
     public Clock3 deferred;
     public int label;

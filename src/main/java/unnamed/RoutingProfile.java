@@ -2,11 +2,20 @@ package unnamed;
 
 import com.quadaria.vpn.shared.routing.RoutingProfile$Companion;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Routing rule set with direct, proxy and block lists for sites and IPs, plus DNS settings. When
@@ -32,12 +41,12 @@ public final class RoutingProfile {
 
     static {
         Companion = new RoutingProfile$Companion();
-        DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 16);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        Function0 defaultValueFactory = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order: id, name, globalProxy, the six lists, remoteDns, domesticDns,
         // dnsHosts, domainStrategy. Only the six lists and dnsHosts get lazily built serializers;
         // the other slots are null.
-        childSerializers = new Lazy[]{null, null, null, CommonUtils.createTransport(lazyMode, defaultValueFactory), CommonUtils.createTransport(lazyMode, new DefaultValueFactory((byte) 17)), CommonUtils.createTransport(lazyMode, new DefaultValueFactory((byte) 18)), CommonUtils.createTransport(lazyMode, new DefaultValueFactory((byte) 19)), CommonUtils.createTransport(lazyMode, new DefaultValueFactory((byte) 20)), CommonUtils.createTransport(lazyMode, new DefaultValueFactory((byte) 21)), null, null, CommonUtils.createTransport(lazyMode, new DefaultValueFactory((byte) 22)), null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, defaultValueFactory), LazyKt.lazy(lazyMode, defaultValueFactory), LazyKt.lazy(lazyMode, defaultValueFactory), LazyKt.lazy(lazyMode, defaultValueFactory), LazyKt.lazy(lazyMode, defaultValueFactory), LazyKt.lazy(lazyMode, defaultValueFactory), null, null, LazyKt.lazy(lazyMode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null};
     }
 
     // Bit n of i is set when field n was present in the serialized input
@@ -45,7 +54,7 @@ public final class RoutingProfile {
         // Bit 2 (name) is the only required field. Without it throwMissingFields throws, and the
         // throw null is never reached.
         if (2 != (i & 2)) {
-            CoroutinesKt.throwMissingFields(i, 2, RoutingProfileSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 2, RoutingProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id becomes a fresh upper-case random UUID. Decoding the same id-less input
@@ -212,7 +221,7 @@ public final class RoutingProfile {
      * profile whose six lists are all empty gives 0.
      */
     public final int getItemCount() {
-        Iterable listOfArgs = ComposeUtils.listOfArgs(this.directSites, this.directIp, this.proxySites, this.proxyIp, this.blockSites, this.blockIp);
+        Iterable listOfArgs = Arrays.asList(this.directSites, this.directIp, this.proxySites, this.proxyIp, this.blockSites, this.blockIp);
         Iterator it = listOfArgs.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -261,7 +270,7 @@ public final class RoutingProfile {
         // Hashes every field that equals compares, with multiplier 31; a null DNS string
         // contributes 0, which keeps the hash consistent with equals.
         int hashCode = this.id.hashCode();
-        int e = Interpolator2.hashList(Interpolator2.hashList(Interpolator2.hashList(Interpolator2.hashList(Interpolator2.hashList(Interpolator2.hashList(HashUtils.hashBoolean(HashUtils.hashString(hashCode * 31, 31, this.name), 31, this.globalProxy), 31, this.directSites), 31, this.directIp), 31, this.proxySites), 31, this.proxyIp), 31, this.blockSites), 31, this.blockIp);
+        int e = HashUtils.hashWith(HashUtils.hashWith(HashUtils.hashWith(HashUtils.hashWith(HashUtils.hashWith(HashUtils.hashWith(HashUtils.hashBoolean(HashUtils.hashString(hashCode * 31, 31, this.name), 31, this.globalProxy), 31, this.directSites), 31, this.directIp), 31, this.proxySites), 31, this.proxyIp), 31, this.blockSites), 31, this.blockIp);
         String str = this.remoteDns;
         String str2 = this.domesticDns;
         int hashCode2 = ((e + (str == null ? 0 : str.hashCode())) * 31) + (str2 != null ? str2.hashCode() : 0);
@@ -270,12 +279,12 @@ public final class RoutingProfile {
 
     @Override
     public final String toString() {
-        return Interpolator2.appendTail(Interpolator2.startBuilder("RoutingProfile(id=", this.id, ", name=", this.name, ", globalProxy=")
+        return new StringBuilder("RoutingProfile(id=").append(this.id).append(", name=").append(this.name).append(", globalProxy=")
                 .append(this.globalProxy).append(", directSites=").append(this.directSites)
                 .append(", directIp=").append(this.directIp).append(", proxySites=").append(this.proxySites)
                 .append(", proxyIp=").append(this.proxyIp).append(", blockSites=").append(this.blockSites)
                 .append(", blockIp=").append(this.blockIp).append(", remoteDns=").append(this.remoteDns)
                 .append(", domesticDns=").append(this.domesticDns).append(", dnsHosts=").append(this.dnsHosts)
-                .append(", domainStrategy="), this.domainStrategy, ")");
+                .append(", domainStrategy=").append(this.domainStrategy).append(")").toString();
     }
 }

@@ -12,6 +12,7 @@ package unnamed
 import android.database.SQLException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
+import kotlin.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RoutingUpdateCoroutine(

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every mode except 9 writes a fixed value into the state and returns the unit value.
  */
-public final class SettingsAction implements Clock3 {
+public final class SettingsAction implements Callback {
     public final byte mode;
     public final BooleanState state;
 

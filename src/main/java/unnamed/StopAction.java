@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StopAction implements Clock3 {
+public final class StopAction implements Callback {
     public final byte kind;
     public final StopTarget target;
 

@@ -208,7 +208,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                            remarks = "";
                         }
 
-                        CountryKeywords remarkParts = GeneralUtils.parseServerDescription(remarks);
+                        QueryPair remarkParts = GeneralUtils.parseServerDescription(remarks);
                         String remarkName = (String) remarkParts.first;
                         String description = (String) remarkParts.second;
                         String name = NullableText.orNull(remarkName);

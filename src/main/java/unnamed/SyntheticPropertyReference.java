@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
 public final class SyntheticPropertyReference extends PropertyReferenceBase implements KProperty, Invokable {
 	public SyntheticPropertyReference(Object obj, Class cls, String str, String str2, int i) {
 		super(obj, cls, str, str2, i);
@@ -21,7 +24,7 @@ public final class SyntheticPropertyReference extends PropertyReferenceBase impl
 	}
 
 	@Override
-	public final KCallable getReflected() {
+	public final KProperty getReflected() {
 		ReflectionHolder.factory.getClass();
 		return this;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -51,7 +53,7 @@ public final class TaskDispatcher implements ComposableFunction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Most cases return Unit. Cases 3, 4, 5, 10, 14, 22 and 23 return their own result, and
         // case 4 may return null.
         Unit unit = Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class TaskOwnerContinuation extends BaseContinuation {
         this.labelState |= Integer.MIN_VALUE;
         Object object = TaskOwner.resumeWork(this.owner, this);
         // The suspension marker passes through unchanged; any other result is wrapped.
-        if (object == CoroutineState.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new ResultWrapper(object);

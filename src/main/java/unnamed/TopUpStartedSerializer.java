@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -26,10 +27,10 @@ public final class TopUpStartedSerializer implements SchemaSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Index 0 is a plain string and index 1 a nullable string, matching the descriptor.
-        return new Serializer[]{textSerializer, BuiltinSerializersKt.getNullable(textSerializer)};
+        return new KSerializer[]{textSerializer, BuiltinSerializersKt.getNullable(textSerializer)};
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class TopUpStartedSerializer implements SchemaSerializer {
 
     @Override
     public Serializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZERS;
+        return new Serializer[0];
     }
 
     @Override

@@ -3,6 +3,13 @@ package unnamed;
 import com.quadaria.vpn.shared.proxy.ProxyOutbound$Companion;
 import com.quadaria.vpn.shared.routing.RoutingProfile$Companion;
 import com.quadaria.vpn.shared.xray.TunnelConfiguration$Companion;
+import com.quadaria.vpn.shared.xray.TunnelOptions;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable tunnel settings. When decoding, only profileId and outbound are required; every
@@ -13,29 +20,27 @@ public final class TunnelConfiguration {
     public final ProxyOutbound outbound, via;
     public final RoutingMode routing;
     public final RoutingProfile customRouting;
-    public final ExcludedRoutes options;
+    public final TunnelOptions options;
     public final String profileId, rawXrayJson;
     public final boolean killSwitch;
     /**
      * Entry at index 2 lines up with routing, bit 4 in the seen mask. It is the only field given a
      * lazily built serializer.
      */
-    public static final LazyRef[] serializers;
-    public static final LazyHandle lazyHandle;
+    public static final Lazy[] serializers;
     public static final TunnelConfiguration$Companion Companion = new TunnelConfiguration$Companion();
 
     static {
         ProxyOutbound$Companion companion = ProxyOutbound.Companion;
         RoutingProfile$Companion companion1 = RoutingProfile.Companion;
-        ConfigProvider provider = new ConfigProvider((byte) 20);
-        serializers = new LazyRef[]{null, null, CommonUtils.createSerializer(LazyMode.PUBLICATION, provider),
+        Function0 provider = () -> RoutingMode.Companion.serializer();
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider),
                 null, null, null, null, null};
-        lazyHandle = LazyFactory.create(new SerializerProvider((byte) 13));
     }
 
     public TunnelConfiguration(String profileId, ProxyOutbound outbound, RoutingMode routingMode,
             String rawXrayJson, boolean killSwitch, RoutingProfile customRouting,
-            ExcludedRoutes options, ProxyOutbound via) {
+            TunnelOptions options, ProxyOutbound via) {
         // Throws NullPointerException when outbound is null. profileId is not checked here, yet
         // equals and hashCode dereference it.
         outbound.getClass();
@@ -56,7 +61,7 @@ public final class TunnelConfiguration {
      */
     public TunnelConfiguration(int seen, String profileId, ProxyOutbound profiles,
             RoutingMode routing, String activeProfileName, boolean selectedProfileName,
-            RoutingProfile rules, ExcludedRoutes captureStatusBarColor, ProxyOutbound shouldCaptureStatusBarColor) {
+            RoutingProfile rules, TunnelOptions captureStatusBarColor, ProxyOutbound shouldCaptureStatusBarColor) {
         // the first two fields are required
         if (3 != (seen & 3)) {
             SerializationErrors.throwMissingFields(seen, 3, TunnelConfigurationSerializer.INSTANCE.getDescriptor());
@@ -113,7 +118,7 @@ public final class TunnelConfiguration {
         hash = HashUtils.combineBoolean(31 * hash, 31, this.killSwitch);
         RoutingProfile rules = this.customRouting;
         hash = 31 * (hash + (rules == null ? 0 : rules.hashCode()));
-        ExcludedRoutes options = this.options;
+        TunnelOptions options = this.options;
         hash = 31 * (hash + (options == null ? 0 : options.hashCode()));
         ProxyOutbound via = this.via;
         return hash + (via != null ? via.hashCode() : 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.quadaria.vpn.shared.xray.TunnelOptions;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -45,7 +49,7 @@ public final class TunnelConfigurationSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.emptyArray;
+        return new KSerializer[0];
     }
 
     @Override
@@ -58,7 +62,7 @@ public final class TunnelConfigurationSerializer implements GeneratedSerializer 
         NetworkConstraints b = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Lazy[] kSerializerArr = TunnelConfiguration.serializers;
         ProxyOutbound proxyOutbound3 = null;
-        RoutingScope routingScope2 = null;
+        RoutingMode routingScope2 = null;
         RoutingProfile routingProfile3 = null;
         TunnelOptions tunnelOptions3 = null;
         ProxyOutbound proxyOutbound5 = null;
@@ -85,7 +89,7 @@ public final class TunnelConfigurationSerializer implements GeneratedSerializer 
                     i3 |= 2;
                     continue;
                 case 2:
-                    routingScope2 = (RoutingScope) b.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), routingScope2);
+                    routingScope2 = (RoutingMode) b.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), routingScope2);
                     i3 |= 4;
                     continue;
                 case 3:
@@ -131,7 +135,7 @@ public final class TunnelConfigurationSerializer implements GeneratedSerializer 
         // Optional elements are written only when they differ from their defaults (GLOBAL, null,
         // false) or when the format asks for defaults to be encoded. Default values are therefore
         // left out of the output.
-        if (b.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || tunnelConfiguration.routing != RoutingScope.GLOBAL) {
+        if (b.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || tunnelConfiguration.routing != RoutingMode.GLOBAL) {
             b.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) TunnelConfiguration.serializers[2].getValue(), tunnelConfiguration.routing);
         }
         if (b.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || tunnelConfiguration.rawXrayJson != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.quadaria.vpn.shared.xray.TunnelOptions;
+
 /**
  * Five boolean elements. Their indices 0 to 4 (fragment, mux, ipv6, blockAds, directVideo) come
  * from the order of the descriptor calls below, and serialize and deserialize must use the same
@@ -9,7 +11,7 @@ public final class TunnelOptionsSerializer implements ie1 {
     public static final TunnelOptionsSerializer INSTANCE;
     private static final hm3 descriptor;
 
-    public final void serialize(o01 compositeEncoder, SessionFlags tunnelOptions) {
+    public final void serialize(o01 compositeEncoder, TunnelOptions tunnelOptions) {
         compositeEncoder.getClass();
         tunnelOptions.getClass();
         boolean directVideo = tunnelOptions.directVideo;
@@ -47,7 +49,7 @@ public final class TunnelOptionsSerializer implements ie1 {
     }
 
     @Override
-    public final SessionFlags deserialize(ho0 decoder) {
+    public final TunnelOptions deserialize(ho0 decoder) {
         boolean running;
         int accumulatorBits;
         decoder.getClass();
@@ -108,7 +110,7 @@ public final class TunnelOptionsSerializer implements ie1 {
         }
         // The composite has to be ended after the loop, matching b() above.
         composite.s(serialDescriptor);
-        return new SessionFlags(bits, fragment, mux, ipv6, ads, video);
+        return new TunnelOptions(bits, fragment, mux, ipv6, ads, video);
     }
 
     @Override
@@ -118,12 +120,12 @@ public final class TunnelOptionsSerializer implements ie1 {
 
     @Override
     public dz1[] typeParametersSerializers() {
-        return AppUiHelpers.emptyArray;
+        return new dz1[0];
     }
 
     @Override
     public void serialize(o01 compositeEncoder, Object tunnelOptions) {
-        serialize(compositeEncoder, (SessionFlags) tunnelOptions);
+        serialize(compositeEncoder, (TunnelOptions) tunnelOptions);
     }
 
     static {

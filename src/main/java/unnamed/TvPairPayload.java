@@ -5,12 +5,18 @@ import com.quadaria.vpn.shared.tv.TvPairPayload$Companion;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 @SerializableModel
 public final class TvPairPayload {
     public final List subscriptions, keys;
-    public static final LazyRef[] serializers = {
-            CommonUtils.createSerializer(LazyMode.PUBLICATION, new ConfigProvider((byte) 25)),
-            CommonUtils.createSerializer(LazyMode.PUBLICATION, new ConfigProvider((byte) 26))
+    public static final Lazy[] serializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))
     };
     public static final TvPairPayload$Companion Companion = new TvPairPayload$Companion();
 
@@ -36,7 +42,7 @@ public final class TvPairPayload {
      */
     public final boolean a() {
         if (this.subscriptions.size() + this.keys.size() > 200) return false;
-        ArrayList all = CollectionsKt.plus(this.subscriptions, this.keys);
+        ArrayList all = new ArrayList(this.subscriptions); all.addAll(this.keys);
         if (!all.isEmpty()) {
             int size = all.size();
             int index = 0;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for TvPairPayload. Both list elements are optional, and serialize leaves out a list
  * equal to EmptyList unless defaults are requested.
@@ -34,7 +39,7 @@ public final class TvPairPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.emptyArray;
+        return new KSerializer[0];
     }
 
     @Override

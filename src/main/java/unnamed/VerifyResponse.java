@@ -2,6 +2,8 @@ package unnamed;
 
 import com.quadaria.vpn.core.service.AccountService$VerifyResponse$Companion;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableAnnotation
 public final class VerifyResponse {
     public static final AccountService$VerifyResponse$Companion Companion = new AccountService$VerifyResponse$Companion();
@@ -13,6 +15,10 @@ public final class VerifyResponse {
         } else {
             this.ok = ok;
         }
+    }
+
+    public static KSerializer<VerifyResponse> serializer() {
+        return VerifyResponseSerializer.INSTANCE;
     }
 
     @Override

@@ -39,7 +39,7 @@ internal class VpnAutoStartCollector(
         // enabledFlow as it is.
         if (!enabledFlow.value && ok) {
             enabledFlow.emit(true)
-            delayer.invoke(schedule.delayMillis)
+            (delayer as suspend (Any?) -> Any?)(schedule.delayMillis)
         }
         // Recorded whether or not start succeeded; while enabledFlow stays false, the next
         // matching input still retries.

@@ -37,7 +37,7 @@ import unnamed.MainActivityCallback;
 import unnamed.MainActivityTask;
 import unnamed.MainContent;
 import unnamed.OpenLink;
-import unnamed.ResultCallback;
+import unnamed.PermissionResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.SessionTask;
@@ -65,7 +65,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         final ResultContract contract = new ResultContract((byte)1);
-        final ResultCallback callback = new ResultCallback(this, (byte)7);
+        final PermissionResultCallback callback = new PermissionResultCallback(this, (byte)7);
         this.vpnLauncher = this.registerForResult(contract, callback);
     }
 

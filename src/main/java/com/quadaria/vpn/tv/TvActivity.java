@@ -10,7 +10,7 @@ import unnamed.PermissionContract;
 import unnamed.ResultLauncher;
 import unnamed.LazyHolder;
 import unnamed.VpnSessionManager;
-import unnamed.AppContextHolder;
+import unnamed.BaseActivity;
 import unnamed.CoroutineTaskImpl;
 import unnamed.EmptySetHolder;
 import unnamed.ComposeHost;
@@ -24,17 +24,17 @@ import unnamed.LinkTarget;
 import unnamed.ValueFlow;
 import unnamed.PermissionResultCallback;
 import unnamed.MultiRoleHolder;
-import unnamed.CoroutinesKt;
+import unnamed.LifecycleScopes;
 
 /**
  * TV activity. It binds to the shared session graph, starts its background work and routes
  * incoming intents to home or connect.
  */
-public final class TvActivity extends AppContextHolder {
+public final class TvActivity extends BaseActivity {
     public static final int STABLE_FLAGS = 0;
     public VpnSessionManager graph;
     public boolean hasPendingIntent;
-    public final ResultLauncher permissionLauncher = registerForActivityResult(new PermissionContract((byte) 1), new PermissionResultCallback(this, (byte) 11));
+    public final ResultLauncher permissionLauncher = registerForResult(new PermissionContract((byte) 1), new PermissionResultCallback(this, (byte) 11));
 
     /**
      * Routes an intent to the home or connect action. A null intent or other destination does
@@ -87,7 +87,7 @@ public final class TvActivity extends AppContextHolder {
         // Must be assigned first, because every later step and handleIntent throw while graph is
         // unset.
         this.graph = VpnSessionManager.sentinel.getOrCreate(this);
-        CoreUtils.launch(CoroutinesKt.lifecycleScope(this), null, null, new TvPairSequence(this, null, (byte) 1), 3);
+        CoreUtils.launch(LifecycleScopes.of(this), null, null, new TvPairSequence(this, null, (byte) 1), 3);
         VpnSessionManager vpnSessionManager = this.graph;
         if (vpnSessionManager == null) {
             Checks.throwUninitializedPropertyAccessException("graph");

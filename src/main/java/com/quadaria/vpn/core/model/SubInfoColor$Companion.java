@@ -1,13 +1,13 @@
 package com.quadaria.vpn.core.model;
 
 import unnamed.Serializer;
-import unnamed.SubInfoColorSerializers;
+import unnamed.SubInfoColor;
 
 public final class SubInfoColor$Companion {
     /**
      * Returns the serializer taken from the cached holder, cast to Serializer.
      */
     public final Serializer serializer() {
-        return (Serializer) SubInfoColorSerializers.cachedSerializer.getValue();
+        return (Serializer) SubInfoColor.cachedSerializer.getValue();
     }
 }

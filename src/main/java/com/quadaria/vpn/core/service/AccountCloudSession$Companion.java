@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import unnamed.AccountCloudSessionSerializer;
 import unnamed.Base64Codec;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.JsonFormat;
 import unnamed.JsonTreeSerializer;
 import unnamed.Serializer;

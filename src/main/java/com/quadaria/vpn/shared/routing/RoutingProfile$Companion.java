@@ -16,7 +16,7 @@ import unnamed.MapFactory;
 import unnamed.NullableText;
 import unnamed.QueryPair;
 import unnamed.RoutingAction;
-import com.quadaria.vpn.shared.routing.RoutingProfile;
+import unnamed.RoutingProfile;
 import unnamed.RoutingProfileSerializer;
 import unnamed.TypeSerializer;
 import unnamed.TextOps;
@@ -85,7 +85,7 @@ public final class RoutingProfile$Companion {
      * action. Returns null when the marker or slash is missing, base64 decoding fails, or the
      * payload is not a map. str2 is the name used when the payload gives none.
      */
-    public static QueryPair parseRoutingUrl(String str, String str2) {
+    public static QueryPair<RoutingProfile, RoutingAction> parseRoutingUrl(String str, String str2) {
         RoutingAction routingAction;
         str.getClass();
         String routePath = CoreUtils.extractAfter(TextOps.trim((CharSequence) str).toString(), "routing");

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Helpers called as CoreUtils: launch (from CoroutineLauncher) and extractAfter. */
+public final class CoreUtils extends CoroutineLauncher {
+
+    /** The text after the first marker, or null when the marker is missing. */
+    public static String extractAfter(String text, String marker) {
+        int i = text.indexOf(marker);
+        return i < 0 ? null : text.substring(i + marker.length());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The failed-check helper (fail throws IllegalStateException) under another name. */
+public abstract class RuntimeChecks extends Preconditions {
+}

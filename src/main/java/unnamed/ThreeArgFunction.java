@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ThreeArgFunction extends Function3 {
+}

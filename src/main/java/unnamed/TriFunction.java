@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TriFunction extends Function3 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's (A, B) -> R under its shrunk name. */
+public interface oc1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object f(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return f(a, b);
+    }
+}

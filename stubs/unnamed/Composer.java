@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's runtime Composer: a readable alias of the composer qd1. */
+public class Composer extends qd1 {
+}

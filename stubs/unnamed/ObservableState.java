@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's State under a readable alias. */
+public interface ObservableState extends jw3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's RecomposeScopeImpl under its readable name. */
+public class RecomposeScopeImpl extends Key {
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's LayoutNode, as a recorder: the tree a pass emits, each node with the
+ * modifier set on it, the text of Text-like calls (leaf nodes), a button's click handler and a
+ * text field's value and change handler. Layout and drawing do nothing.
+ * A control is a node with a click handler (its own or a ClickElement in its modifier) or a
+ * change handler; its label is the text under it, nested controls left out.
+ */
+public final class UiNode {
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public Object modifier;
+    public String text;
+    public Object onClick, value, onValueChange;
+
+    /** Clears what a pass records; the modifier stays, as it is set only when it changes. */
+    void reset() {
+        children.clear();
+        onClick = value = onValueChange = null;
+    }
+
+    public Object clickHandler() {
+        return onClick != null ? onClick : clickIn(modifier);
+    }
+
+    private static Object clickIn(Object m) {
+        if (m instanceof CombinedModifier) {
+            Object inner = clickIn(((CombinedModifier) m).inner);
+            return inner != null ? inner : clickIn(((CombinedModifier) m).outer);
+        }
+        return m instanceof ClickElement && ((ClickElement) m).enabled ? ((ClickElement) m).onClick : null;
+    }
+
+    public boolean isControl() {
+        return onValueChange != null || clickHandler() != null;
+    }
+
+    public String label() {
+        StringBuilder b = new StringBuilder();
+        collect(b, true);
+        return b.toString();
+    }
+
+    private void collect(StringBuilder b, boolean self) {
+        if (!self && isControl()) {
+            return;
+        }
+        if (text != null && !text.isEmpty()) {
+            b.append(b.length() > 0 ? " " : "").append(text);
+        }
+        for (UiNode c : children) {
+            c.collect(b, false);
+        }
+    }
+
+    /** The screen as lines: texts as they are, controls as [label], fields as [label] = "value". */
+    public List<String> lines() {
+        ArrayList<String> out = new ArrayList<>();
+        print(out, "");
+        return out;
+    }
+
+    private void print(List<String> out, String indent) {
+        if (isControl()) {
+            out.add(indent + "[" + label() + "]" + (onValueChange != null ? " = \"" + value + "\"" : ""));
+            for (UiNode c : children) {
+                c.printControls(out, indent + "  ");
+            }
+            return;
+        }
+        if (text != null) {
+            out.add(indent + text);
+        }
+        for (UiNode c : children) {
+            c.print(out, indent);
+        }
+    }
+
+    private void printControls(List<String> out, String indent) {
+        if (isControl()) {
+            print(out, indent);
+            return;
+        }
+        for (UiNode c : children) {
+            c.printControls(out, indent);
+        }
+    }
+
+    /** The first control labelled exactly so (ignoring case), else the first whose label contains it. */
+    public UiNode find(String label) {
+        ArrayList<UiNode> all = new ArrayList<>();
+        controls(all);
+        for (UiNode n : all) {
+            if (n.label().equalsIgnoreCase(label)) {
+                return n;
+            }
+        }
+        for (UiNode n : all) {
+            if (n.label().contains(label)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private void controls(List<UiNode> out) {
+        if (isControl()) {
+            out.add(this);
+        }
+        for (UiNode c : children) {
+            c.controls(out);
+        }
+    }
+
+    public void press() {
+        Object h = clickHandler();
+        if (h == null) {
+            throw new IllegalStateException("not clickable: " + label());
+        }
+        ((yb1) h).a();
+    }
+
+    public void type(String s) {
+        ((ac1) onValueChange).g(s);
+    }
+}
