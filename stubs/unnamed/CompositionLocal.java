@@ -14,6 +14,16 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** The value this local takes inside a provider call (CompositionLocalProvider). */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    /** provides under its shrunk name. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public synchronized Object defaultValue() {
         if (!made) {
             defaultValue = ((yb1) defaultFactory).a();

@@ -1,10 +1,22 @@
 package unnamed;
 
-/** Stand-in for Compose's mutableStateOf and the remember sentinel under readable aliases. */
+/** Stand-in for Compose's mutableStateOf, stringResource and the remember sentinel under readable aliases. */
 public final class StateFactory {
     public static final SlotMarker empty = ie0.a;
 
     private StateFactory() {
+    }
+
+    public static String stringResource(int id, qd1 composer) {
+        return qf1.K(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, qd1 composer) {
+        return qf1.L(id, args, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, qd1 composer) {
+        return qf1.plural(id, count, args, composer);
     }
 
     public static is2 create(Object value) {

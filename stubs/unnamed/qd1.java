@@ -381,6 +381,11 @@ public class qd1 {
         n.onValueChange = onValueChange;
     }
 
+    /** The coroutine context effects launch in (Composer.applyCoroutineContext). */
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return j02.effectContext();
+    }
+
     // ---- composition locals
 
     public ku2 l() {

@@ -1,8 +1,30 @@
 package unnamed;
 
-/** Stand-in for Compose's SnapshotStateKt (shrunk): C mutableStateOf, G rememberUpdatedState. */
+/**
+ * Stand-in for Compose's SnapshotStateKt and StringResources_androidKt (shrunk): C mutableStateOf,
+ * G rememberUpdatedState, K/L stringResource.
+ */
 public final class qf1 {
     private qf1() {
+    }
+
+    /** stringResource: the string from the resources of the Context in db.b. */
+    public static String K(int id, qd1 composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource with format arguments. */
+    public static String L(int id, Object[] args, qd1 composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    /** pluralStringResource with format arguments. */
+    public static String plural(int id, int count, Object[] args, qd1 composer) {
+        return resources(composer).getQuantityString(id, count, args);
+    }
+
+    static android.content.res.Resources resources(qd1 composer) {
+        return ((android.content.Context) composer.j(db.b)).getResources();
     }
 
     public static is2 C(Object value) {

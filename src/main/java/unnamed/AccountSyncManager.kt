@@ -13,15 +13,15 @@ import kotlinx.coroutines.sync.withLock
 class AccountSyncManager(
     cacheDir: File,
     scope: CoroutineContextHolder,
-    private val api: AccountApi,
+    private val api: ApiClient,
     private val serverRepository: SubscriptionStore
 ) {
 
     private val fileStore = SafeFileStore(cacheDir, StoredSession.serializer(), scope)
 
-    private val sessionState = MutableStateFlow<AccountCloudSession?>(null)
+    val sessionState = MutableStateFlow<AccountCloudSession?>(null)
     val sessionFlow: StateFlow<AccountCloudSession?> = sessionState.asStateFlow()
-    @Volatile private var cachedSession: AccountCloudSession? = null
+    @Volatile var cachedSession: AccountCloudSession? = null
 
     private val invalidState = MutableStateFlow(false)
     val invalidFlow: StateFlow<Boolean> = invalidState.asStateFlow()
@@ -42,7 +42,7 @@ class AccountSyncManager(
         }
     }
 
-    @Volatile private var syncJob: SyncJob? = null
+    @Volatile var syncJob: SyncJob? = null
 
     /**
      * Only profiles added by hand (no subscription) and using VLESS count, as share links, so they
@@ -79,10 +79,16 @@ class AccountSyncManager(
         fileStore.save(StoredSession(expired))
     }
 
-    fun revokeSession(handle: String) {
+    fun expire(handle: String) {
         val current = sessionState.value ?: return
         if (current.handle != handle) return
         clearSession(current)
+    }
+
+    /** Forgets the account, its expired copy included, and stops a running sync. */
+    fun signOut() {
+        setSession(null)
+        syncJob?.cancel()
     }
 
     suspend fun validateAccount() {

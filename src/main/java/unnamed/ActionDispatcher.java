@@ -9,6 +9,7 @@ import com.quadaria.vpn.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts its argument to the type that

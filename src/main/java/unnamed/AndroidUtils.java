@@ -49,6 +49,14 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
    public static final HorizontalBias START = new HorizontalBias(-1.0F);
    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
    public static final HorizontalBias END = new HorizontalBias(1.0F);
+   // The names the compiled screens read these and the node setters under.
+   public static final BiasPoint topStart = TOP_START, topCenter = TOP_CENTER, topEnd = TOP_END, centerStart = CENTER_START,
+           center = CENTER, boxCenter = CENTER, centerEnd = CENTER_END, bottomStart = BOTTOM_START,
+           bottomCenter = BOTTOM_CENTER, bottomEnd = BOTTOM_END;
+   public static final VerticalBias top = TOP, centerVertically = CENTER_VERTICALLY, centerVertical = CENTER_VERTICALLY,
+           bottom = BOTTOM;
+   public static final HorizontalBias start = START, alignStart = START, centerHorizontally = CENTER_HORIZONTALLY,
+           centerHorizontal = CENTER_HORIZONTALLY;
    /**
     * Shared instances keyed by `kind`. computeBounds treats only 5 and 6 specially, so every other
     * kind, 7 included, takes its default path.
@@ -68,6 +76,10 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
    public static final NodeUpdater NODE_UPDATER_28 = new NodeUpdater((byte)28);
    public static final NodeUpdater NODE_UPDATER_29 = new NodeUpdater((byte)29);
    public static final ComposeKey COMPOSE_KEY = new ComposeKey((byte)0);
+   public static final NodeUpdater kindTwentySeven = NODE_UPDATER_27, setModifier = NODE_UPDATER_27,
+           kindTwentyEight = NODE_UPDATER_28, setLocalMap = NODE_UPDATER_28, kindTwentyNineAlt = NODE_UPDATER_29,
+           setMeasurePolicy = NODE_UPDATER_29, setPolicy = NODE_UPDATER_29;
+   public static final ComposeKey kindZero = COMPOSE_KEY, setCompositeKeyHash = COMPOSE_KEY, setKeyHash = COMPOSE_KEY;
    public static final KindHandler KIND_HANDLER = new KindHandler((byte)8);
    public static final AndroidUtils KIND_12 = new AndroidUtils((byte)12);
    public static final IndexedHandler INDEXED_HANDLER_0 = new IndexedHandler(0);

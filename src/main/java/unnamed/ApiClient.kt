@@ -1,5 +1,8 @@
 package unnamed
 
+import com.quadaria.vpn.core.model.SubscriptionAccount
+import com.quadaria.vpn.core.service.PlanOrder as PurchaseRequest
+import com.quadaria.vpn.core.service.TopUpRequest
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,7 +16,7 @@ class ApiClient {
      */
     private val client = clientLazy.value
 
-    private suspend fun <T> request(
+    suspend fun <T> request(
         path: String,
         serializer: KSerializer<T>,
         method: String = "GET",
@@ -120,7 +123,7 @@ class ApiClient {
         return listOf(user?.email, user?.googleEmail).firstNotNullOfOrNull { it?.trim()?.takeIf(String::isNotEmpty) }
     }
 
-    suspend fun verifySubscription(subscriptionUrl: String): Boolean = try {
+    suspend fun isServiceSubscription(subscriptionUrl: String): Boolean = try {
         request("sub/verify", unnamed.VerifyResponse.serializer(), "POST", form = mapOf("subscription_url" to subscriptionUrl)).ok
     } catch (e: ApiException) {
         // 400 and 404 mean the subscription does not verify. Every other status still propagates.
@@ -137,8 +140,8 @@ class ApiClient {
         request("me/configs/$configId", unnamed.EmptyResponse.serializer(), "DELETE", token = token)
     }
 
-    suspend fun getSubscriptionKey(token: String): String? = try {
-        request("me/subscription-key", unnamed.SubscriptionKeyResponse.serializer(), token = token).key
+    suspend fun subscriptionUrl(token: String): String = try {
+        request("me/subscription-key", unnamed.SubscriptionKeyResponse.serializer(), token = token).subscriptionUrl
     } catch (e: ApiException) {
         when {
             // Session expiry is checked before 404, so it takes priority.
@@ -156,16 +159,15 @@ class ApiClient {
         request("me", unnamed.EmptyResponse.serializer(), "DELETE", body = """{"confirm":true}""", token = token)
     }
 
-    suspend fun getSubscriptionProfile(subscriptionUrl: String): SubscriptionProfile? = try {
+    suspend fun fetchAccount(subscriptionUrl: String): SubscriptionAccount? = try {
         val nick = request("sub/profile", unnamed.SubscriptionProfileResponse.serializer(), "POST", form = mapOf("subscription_url" to subscriptionUrl)).profile?.trim()
-        // A blank or "@"-only profile gives a SubscriptionProfile with a null nick. Only 404 gives
-        // null.
-        SubscriptionProfile(nick?.removePrefix("@")?.takeIf { it.isNotEmpty() })
+        // A blank or "@"-only profile, like a 404, gives no account.
+        nick?.removePrefix("@")?.takeIf { it.isNotEmpty() }?.let { SubscriptionAccount(it) }
     } catch (e: ApiException) {
         if (e.code == 404) null else throw e
     }
 
-    suspend fun getPricing(token: String?, tier: String, devices: Int): Map<String, PriceInfo> {
+    suspend fun loadPrices(token: String?, tier: String, devices: Int): Map<String, PriceInfo> {
         val response = request(
             path = "pricing/all",
             serializer = unnamed.PricingListResponse.serializer(),

@@ -394,7 +394,7 @@ public abstract class AppHelpers {
         if ((changed & 0x180) == 0x0) {
             dirty |= composer.h(onEvent) ? 256 : 128;
         }
-        if (com.quadaria.vpn.R(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composer.R(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             composer.W();
             if ((changed & 0x1) != 0x0 && !composer.A()) {
                 composer.U();
@@ -447,7 +447,7 @@ public abstract class AppHelpers {
         if ((changed & 0xC00) == 0x0) {
             dirty |= composer.h(effects) ? 2048 : 1024;
         }
-        if (com.quadaria.vpn.R(dirty & 0x1, (dirty & 0x493) != 0x492)) {
+        if (composer.R(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             composer.W();
             if ((changed & 0x1) != 0x0 && !composer.A()) {
                 composer.U();
@@ -493,7 +493,7 @@ public abstract class AppHelpers {
         if ((changed & 0x180) == 0x0) {
             dirty |= composer.h(effects) ? 256 : 128;
         }
-        if (com.quadaria.vpn.R(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composer.R(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final boolean invalid = composer.h(effectScope) | (dirty & 0x380) == 256 | composer.h(owner);
             Object o = composer.O();
             if (invalid || o == ie0.a) {
@@ -545,7 +545,7 @@ public abstract class AppHelpers {
         final int dirty3 = (composer.h(insets) ? 32 : 16) | 0xD86;
         boolean finalEnabled;
         ye2 finalProperties;
-        if (com.quadaria.vpn.R(dirty2 & 0x1, (dirty2 & 0x12492493) != 0x12492492 || (dirty3 & 0x493) != 0x492)) {
+        if (composer.R(dirty2 & 0x1, (dirty2 & 0x12492493) != 0x12492492 || (dirty3 & 0x493) != 0x492)) {
             composer.W();
             ye2 sheetProperties;
             if ((changed & 0x1) != 0x0 && !composer.A()) {
@@ -629,7 +629,7 @@ public abstract class AppHelpers {
         if ((changed & 0x30) == 0x0) {
             dirty |= composer.h(content) ? 32 : 16;
         }
-        if (com.quadaria.vpn.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composer.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             Object o = composer.O();
             final jq empty = ie0.a;
             if (o == empty) {
@@ -670,7 +670,7 @@ public abstract class AppHelpers {
     public static final void withLocals(final ef2 modifier, final gd0 content, final qd1 composer, final int changed) {
         composer.d0(155925518);
         final int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        if (com.quadaria.vpn.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composer.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             int hasPrimaryLocal;
             if (composer.j(r54.a) != null) {
                 hasPrimaryLocal = 1;
@@ -738,7 +738,7 @@ public abstract class AppHelpers {
     public static final void textContainer(final ef2 modifier, final gd0 content, final qd1 composer, final int changed) {
         composer.d0(1949207773);
         final int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        if (com.quadaria.vpn.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composer.R(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final Object[] inputs = new Object[0];
             final ty0 saver = bl3.d;
             Object o = composer.O();
@@ -770,7 +770,7 @@ public abstract class AppHelpers {
         if ((changed & 0xC00) == 0x0) {
             dirty2 |= composer.h(content) ? 2048 : 1024;
         }
-        if (com.quadaria.vpn.R(dirty2 & 0x1, (dirty2 & 0x493) != 0x492)) {
+        if (composer.R(dirty2 & 0x1, (dirty2 & 0x493) != 0x492)) {
             Object o = composer.O();
             final jq empty = ie0.a;
             if (o == empty) {

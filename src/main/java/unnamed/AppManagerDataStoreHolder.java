@@ -43,7 +43,7 @@ public final class AppManagerDataStoreHolder {
                     CoroutineScope scope = (CoroutineScope) dispatcher.scope;
                     StoreFactory storeFactory = new StoreFactory(context2, dispatcher);
                     sources.getClass();
-                    PreferencesHelper serializer = PreferencesHelper.TAG_KIND_29;
+                    PreferencesHelper serializer = PreferencesHelper.KIND_29;
                     PreferencesFileProducer fileProducer2 = new PreferencesFileProducer(storeFactory, (byte) 3);
                     SubscriptionParser emptyPrefs = new SubscriptionParser((byte) 1);
                     List corruptionHandler = ComposeUtils.singletonListOf(new UpdateSession(sources, null, (byte) 21));

@@ -650,7 +650,7 @@ class AppUiHelpers {
             var currentStyle = style
             composer.d0(-1783766393)
             val dirty = (if (composer.h(factory)) 4 else 2) or changed or 0x180
-            if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 currentStyle = defaultSpacing
                 // Passes factory's bits from dirty and forces 0x6c30 for the remaining slots.
                 // Because those groups are non-zero, the callee skips its own checks for modifier,
@@ -687,7 +687,7 @@ class AppUiHelpers {
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.h(style)) 16384 else 8192)
             }
-            if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val compositeKeyHash = composer.T.hashCode()
                 val materialized = mm.o0(composer, modifier.d(q71.a).d(u81.a).d(w81.a).d(r81.a))
                 val density = composer.j(df0.h) as kr0
@@ -757,7 +757,7 @@ class AppUiHelpers {
         fun ObserveState(state: SelectionManager, content: gd0, composer: qd1, changed: Int) {
             composer.d0(-614342087)
             val dirty = (if (composer.h(state)) 4 else 2) or changed
-            if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 composer.b0(-1009319487)
                 ba1.g(
                     eu.p0(
@@ -785,7 +785,7 @@ class AppUiHelpers {
         fun ObserveFlag(flag: v64, content: gd0, composer: qd1, changed: Int) {
             composer.d0(1533506138)
             val dirty = (if (composer.h(flag)) 4 else 2) or changed
-            if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 composer.b0(-885604480)
                 ba1.g(
                     if (!flag.i()) bf2.a else eu.p0(
@@ -862,7 +862,7 @@ class AppUiHelpers {
             // 74898 only when bit 0 is clear and all six groups hold their lower flag, such as 16
             // rather than 32 for onClick; that is the only case in which com.quadaria.vpn.R gets
             // false as its second argument.
-            if (com.quadaria.vpn.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
                 if (defaultModifier != 0) {
                     currentModifier = bf2.a
                 }
@@ -905,7 +905,7 @@ class AppUiHelpers {
             // changed comes first in the parameter list. Title's flags sit in bits 1-2 and icon's
             // in bits 4-5; (dirty shr 3) and 0xe moves icon's group down for to1.a.
             val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(icon)) 32 else 16)
-            if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = bf2.a
                 val rowModifier = it4.N(at3.b(base, 0.0f, 60.0f, 1), 30.0f, 0.0f, 2)
                 val verticalAlignment = ss4.u
@@ -962,7 +962,7 @@ class AppUiHelpers {
             val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(message)) 32 else 16) or
                     (if (composer.f(confirmLabel)) 256 else 128) or (if (composer.h(onConfirm)) 2048 else 1024) or
                     0x30000
-            if (com.quadaria.vpn.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
                 // The m81 focus requester is created once and kept. The cr0 built from it is also
                 // created once and passed to xn0.j with fh4.a.
                 var requester = composer.O()
@@ -1001,7 +1001,7 @@ class AppUiHelpers {
             composer.d0(434205644)
             val dirty = changed or (if (composer.f(content)) 4 else 2) or (if (composer.f(copyText)) 256 else 128) or 0xc00
             val currentModifier: ef2?
-            if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 val contentChanged = (dirty and 0xe) == 4
                 var cached = composer.O()
                 val empty = ie0.a
@@ -1152,7 +1152,7 @@ class AppUiHelpers {
             val currentModifier: ef2?
             val currentFocus: m81?
             val currentSubtitle: String?
-            if (com.quadaria.vpn.R(dirtyAll and 1, (dirtyAll and 0x2492493) != 38347922)) {
+            if (composer.R(dirtyAll and 1, (dirtyAll and 0x2492493) != 38347922)) {
                 currentSubtitle = if (defaultSubtitle != 0) null else subtitle
                 if (defaultTrailing != 0) {
                     currentTrailing = null
@@ -1243,7 +1243,7 @@ class AppUiHelpers {
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (composer.h(content)) 1048576 else 524288)
             }
-            if (com.quadaria.vpn.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composer.R(dirty and 1, (0x92493 and dirty) != 599186)) {
                 composer.W()
                 if ((changed and 1) != 0 && !composer.A()) {
                     composer.U()
@@ -1388,7 +1388,7 @@ class AppUiHelpers {
                 dirtyAll = dirtyAll or (if (composer.h(trailing)) 16384 else 8192)
             }
             val currentModifier: ef2?
-            if (com.quadaria.vpn.R(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
+            if (composer.R(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
                 if (defaultLeading != 0) {
                     currentLeading = ui2.b
                 }

@@ -90,7 +90,7 @@ object AppUiUtils {
         // (0x492) only when bit 0 is clear and each slot holds 2 or one of the forced values 0x30,
         // 0x180 or 0xc00, which all set that low bit. One slot holding 4 (32, 256 or 2048) makes
         // the second argument true.
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 currentModifier = bf2.a
             }
@@ -120,7 +120,7 @@ object AppUiUtils {
 
     fun SignInExpiredText(changed: Int, composer: qd1) {
         composer.d0(-1698692328)
-        if (com.quadaria.vpn.R(changed and 1, changed != 0)) {
+        if (composer.R(changed and 1, changed != 0)) {
             val text = qf1.K(R.string.settings_sign_in_expired, composer)
             val style = k63.c(13.0F, nn4.regular)
             val color = (composer.j(t84.a) as rr2).m
@@ -138,7 +138,7 @@ object AppUiUtils {
     fun SignOutDialog(onDismiss: yb1, composer: qd1, changed: Int) {
         composer.d0(-408064832)
         val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
             val appState = composer.j(hk.a) as gk
             val accountFlow = appState.f.e
             val accountState = df1.m(accountFlow, accountFlow.value, composer, 0, 0)
@@ -171,7 +171,7 @@ object AppUiUtils {
         composer.d0(-1341331372)
         val dirty = changed or (if (composer.f(value)) 4 else 2) or (if (composer.f(label)) 32 else 16) or
                 (if (composer.f(modifier)) 256 else 128)
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             val boxModifier = it4.M(it4.k(modifier, sc3.v(composer).v, vd3.a(18.0F)), 14.0F, 12.0F)
             val column = ra0.a(ul(2.0F, true, jk(2.toByte())), ss4.w, composer, 6)
             val hash = composer.T.hashCode()
@@ -229,7 +229,7 @@ object AppUiUtils {
                 (if (composer.h(onMore)) 16384 else 8192) or (if (composer.h(onRefresh)) 131072 else 65536)
         // 0x12493 tests bit 0 and the low bit of the six slots. 74898 is 0x12492, the value when
         // every slot holds its unchanged code.
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x12493) != 74898)) {
+        if (composer.R(dirty and 1, (dirty and 0x12493) != 74898)) {
             val colors = sc3.v(composer)
             val cardShape = vd3.a(26.0F)
             val expiresAt = subscription?.e?.d
@@ -546,7 +546,7 @@ object AppUiUtils {
         composer.d0(966435970)
         val dirty = changed or (if (composer.f(link)) 4 else 2) or (if (composer.g(addingSubscription)) 32 else 16) or
                 (if (composer.h(onOpen)) 256 else 128)
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             val column = ra0.a(ul(12.0F, true, jk(2.toByte())), ss4.w, composer, 6)
             val columnHash = composer.T.hashCode()
             val columnLocals = composer.l()
@@ -620,7 +620,7 @@ object AppUiUtils {
         composer.d0(330408825)
         // The selected mode is compared by ordinal.
         val dirty = changed or (if (composer.d(selected.ordinal)) 4 else 2) or (if (composer.h(onSelect)) 32 else 16)
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             val colors = composer.j(t84.a) as rr2
             val rowModifier = it4.N(sv1.Q(at3.a, sv1.O(composer), false), 16.0F, 0.0F, 2)
             val row = ue3.a(ul(10.0F, true, jk(2.toByte())), ss4.t, composer, 6)
@@ -740,7 +740,7 @@ object AppUiUtils {
     fun TrafficUsage(traffic: wz3, composer: qd1, changed: Int) {
         composer.d0(-528562284)
         val dirty = changed or (if (composer.f(traffic)) 4 else 2)
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
             val colors = composer.j(t84.a) as rr2
             val column = ra0.a(ul(8.0F, true, jk(2.toByte())), ss4.w, composer, 6)
             val columnHash = composer.T.hashCode()
@@ -1106,7 +1106,7 @@ object AppUiUtils {
         composer.d0(-1147306431)
         val dirty = changed or (if (composer.f(icon)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
                 (if (composer.f(subtitle)) 256 else 128)
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             val column = ra0.a(ul(8.0F, true, jk(2.toByte())), ss4.w, composer, 6)
             val columnHash = composer.T.hashCode()
             val columnLocals = composer.l()
@@ -1202,7 +1202,7 @@ object AppUiUtils {
     fun ScreenScaffold(onDismiss: yb1, composer: qd1, changed: Int) {
         composer.d0(-936360843)
         val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
             val content = nb2.p
             df1.d(onDismiss, kr3.Large, content, composer, (dirty and 0xe) or 0x1b0)
         } else {
@@ -1221,7 +1221,7 @@ object AppUiUtils {
     fun AccountSection(subscription: oz3?, composer: qd1, changed: Int) {
         composer.d0(456672187)
         val dirty = (if (composer.f(subscription)) 4 else 2) or changed
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
             val appState = composer.j(hk.a) as gk
             val context = composer.j(db.b) as Context
             val accountFlow = appState.f.e
@@ -1390,7 +1390,7 @@ object AppUiUtils {
         // 28). It equals 306783378 (0x12492492) only when bit 0 is clear and every slot holds 2 or
         // a forced both-bits value. A single slot holding 4 makes the second argument true, and so
         // does dirty1's first slot when it is not 2.
-        if (com.quadaria.vpn.R(fullDirty and 1, (fullDirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+        if (composer.R(fullDirty and 1, (fullDirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
             af1.V(minLines, maxLines)
             val registrar = composer.j(al3.a) as zk3?
             val empty = ie0.a
@@ -1602,7 +1602,7 @@ object AppUiUtils {
             fullDirty = fullDirty or
                     (if (if ((0x40000000 and changed) == 0) composer.f(null) else composer.h(null)) 536870912 else 268435456)
         }
-        if (com.quadaria.vpn.R(fullDirty and 1, (fullDirty and 0x12492493) != 306783378)) {
+        if (composer.R(fullDirty and 1, (fullDirty and 0x12492493) != 306783378)) {
             // Defaults are overflow 1, soft wrap on and minLines 1. maxLines has no default.
             if (overflowDefault != 0) {
                 currentOverflow = 1
@@ -1806,7 +1806,7 @@ object AppUiUtils {
         }
         var currentContent: gd0?
         var currentModifier: ef2
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+        if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
             composer.W()
             val none = bf2.a
             // When bit 0 of changed is set and composer.A() is false, the passed values stand.
@@ -1961,7 +1961,7 @@ object AppUiUtils {
             dirty = dirty or
                     (if (if ((changed and 0x200) == 0) composer.f(items) else composer.h(items)) 256 else 128)
         }
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             val colors = composer.j(t84.a) as rr2
             // An empty list keeps the group hidden even when visible is true.
             val show = visible && !items.isEmpty()
@@ -1985,7 +1985,7 @@ object AppUiUtils {
     fun InfoCard(title: String, content: gd0, composer: qd1, changed: Int) {
         composer.d0(-390718102)
         val dirty = (if (composer.f(title)) 4 else 2) or changed
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             val column = ra0.a(ul(6.0F, true, jk(2.toByte())), ss4.w, composer, 6)
             val hash = composer.T.hashCode()
             val locals = composer.l()
@@ -2036,7 +2036,7 @@ object AppUiUtils {
         } else if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.f(modifier)) 32 else 16)
         }
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             if (modifierDefault != 0) {
                 currentModifier = bf2.a
             }
@@ -2137,7 +2137,7 @@ object AppUiUtils {
             dirty1
         }
         // 0x2493 tests bit 0 and the low bit of dirty1's first five slots. 9362 is 0x2492.
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (fullDirty1 and 0x2493) != 9362)) {
+        if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (fullDirty1 and 0x2493) != 9362)) {
             val hasLinks = qf1.w(text)
             val empty = ie0.a
             val linksState: v74?
@@ -2364,7 +2364,7 @@ object AppUiUtils {
     fun SignInButtons(telegramAvailable: Boolean, onSignIn: ac1, composer: qd1, changed: Int) {
         composer.d0(181699014)
         val dirty = changed or (if (composer.g(telegramAvailable)) 4 else 2) or (if (composer.h(onSignIn)) 32 else 16)
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             val empty = ie0.a
             if (telegramAvailable) {
                 composer.b0(1336637183)
@@ -2433,7 +2433,7 @@ object AppUiUtils {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.h(onDismiss)) 32 else 16)
         }
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             val appState = composer.j(hk.a) as gk
             val context = composer.j(db.b) as Context
             var scopeHolder = composer.O()
@@ -2628,7 +2628,7 @@ object AppUiUtils {
         composer.d0(-410390209)
         val dirty = (if (composer.f(title)) 4 else 2) or changed or (if (composer.f(subtitle)) 32 else 16) or
                 (if (composer.h(onClick)) 256 else 128)
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
             val colors = composer.j(t84.a) as rr2
             dd0.a(at3.a, q53.J(315866840, zl1(onClick, content, colors, title, subtitle, 1.toByte()), composer),
                 composer, 54)
@@ -2671,7 +2671,7 @@ object AppUiUtils {
         } else if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.c(currentSize)) 256 else 128)
         }
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             composer.W()
             if ((changed and 1) != 0 && !composer.A()) {
                 composer.U()
@@ -2710,7 +2710,7 @@ object AppUiUtils {
         composer.d0(1996639421)
         // The modifier slot is always forced (0x30).
         val dirty = (if ((changed and 6) == 0) (if (composer.g(selected)) 4 else 2) or changed else changed) or 0x30
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             val colors = composer.j(t84.a) as rr2
             val none = bf2.a
             val sized = at3.h(none, 22.0F)
@@ -2884,7 +2884,7 @@ object AppUiUtils {
         } else {
             dirty1 = dirty1 or (if (composer.h(trailing)) 1048576 else 524288)
         }
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186)) {
+        if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186)) {
             composer.W()
             val resolvedDirty1: Int
             // When bit 0 of changed is set and composer.A() is false, defaults are not recomputed.
@@ -3020,7 +3020,7 @@ object AppUiUtils {
         composer.d0(1298636955)
         val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.g(selected)) 32 else 16) or
                 (if (composer.h(onSelect)) 2048 else 1024)
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
             // The holder is keyed only on item.a. An item with the same a but other changed fields
             // keeps the old value.
             val keyChanged = composer.f(item.a)
@@ -3050,7 +3050,7 @@ object AppUiUtils {
     fun NetworkSection(onDismiss: yb1, composer: qd1, changed: Int) {
         composer.d0(2048774825)
         val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
             val appState = composer.j(hk.a) as gk
             val context = composer.j(db.b) as Context
             val network = appState.c
@@ -3111,7 +3111,7 @@ object AppUiUtils {
         composer.d0(421785231)
         val dirty = (if (composer.f(title)) 4 else 2) or changed or (if (composer.f(lines)) 32 else 16) or
                 (if (composer.h(onChange)) 256 else 128)
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             var holder = composer.O()
             if (holder === ie0.a) {
                 // The text is built once, by joining lines with newlines. Later changes to lines
@@ -3145,7 +3145,7 @@ object AppUiUtils {
     fun DetailPanel(item: de3, composer: qd1, changed: Int) {
         composer.d0(1640995112)
         val dirty = (if (composer.f(item)) 4 else 2) or changed
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
             dd0.a(at3.a, q53.J(-1118497553, le3(item, 1.toByte()), composer), composer, 54)
         } else {
             composer.U()
@@ -3182,7 +3182,7 @@ object AppUiUtils {
         // The modifier slot is always forced (0x30).
         val dirty = changed or (if (composer.f(text)) 4 else 2) or 0x30
         val currentModifier: ef2?
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             val style = k63.c(13.0F, nn4.regular)
             val color = (composer.j(t84.a) as rr2).o
             val none = bf2.a
@@ -3202,7 +3202,7 @@ object AppUiUtils {
     fun SettingsScreen(visible: Boolean, composer: qd1, changed: Int) {
         composer.d0(-1212734117)
         val dirty = changed or (if (composer.g(visible)) 4 else 2)
-        if (com.quadaria.vpn.R(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
             val appState = composer.j(hk.a) as gk
             val modeState = collectStateWithLifecycle(appState.a.c, composer)
             val subscriptionsState = collectStateWithLifecycle(appState.b.g, composer)

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * stateFlow starts null, and Content renders nothing until a CollectorState is stored.
  */
 public final class AsyncStateHolder implements StateCollector {
 
     public final LazyHolder repository;
-    public final Mutex mutex = new Mutex();
+    public final Mutex mutex = MutexKt.Mutex(false);
     public final SnapshotState stateFlow = SnapshotStates.create(null);
 
     public AsyncStateHolder(LazyHolder repository) {
@@ -20,7 +26,7 @@ public final class AsyncStateHolder implements StateCollector {
 
         // Collection runs on Dispatchers.Default, with the mutex passed along with the action.
         Object newContext = CoroutineScopes.withContext(
-            new ContextBlock(Dispatchers.Default, this.mutex, collect, null),
+            new ContextBlock(Dispatchers.getDefault(), this.mutex, collect, null),
             continuation
         );
 

@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -71,7 +75,7 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 		Object first = this.first;
 		switch (kind) {
 			case 0:
-				BackgroundAction backgroundAction = new BackgroundAction((Context) first, (AppEntry) second, continuation, (byte) 0);
+				BackgroundAction backgroundAction = new BackgroundAction((Context) first, (AppInfo) second, continuation, (byte) 0);
 				backgroundAction.input = obj;
 				return backgroundAction;
 			case 1:
@@ -104,7 +108,7 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 					CoroutineScope coroutineScope = (CoroutineScope) this.input;
 					ResultKt.throwOnFailure(obj);
 					Context context = (Context) first;
-					AppEntry appEntry = (AppEntry) second;
+					AppInfo appEntry = (AppInfo) second;
 					// Any failure while loading or converting the icon, including an unknown
 					// package name, yields null instead of throwing.
 					Object failure;
@@ -135,7 +139,7 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 					ParamKey paramKey = ParamKeys.domainsKey;
 					paramKey.getClass();
 					Set set = (Set) paramBuilder.params.get(paramKey);
-					paramBuilder2.put(paramKey, SetsKt.plusElement(set != null ? set : EmptyList.INSTANCE, str));
+					paramBuilder2.put(paramKey, SetsKt.plusElement(set != null ? set : EmptySet.INSTANCE, str));
 					AppManagerDataStoreHolder appManagerDataStoreHolder = ParamKeys.holder;
 					KProperty[] properties = AppManagerDataStoreHolder.properties;
 					appManagerDataStoreHolder.getClass();

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Clock3 whose invoke branches on kind. The types held in first and second depend on kind, and
@@ -32,7 +33,7 @@ public final class BackgroundTask implements Clock3 {
   /**
    * For kind 4, the scope is stored in second and the callback in first.
    */
-  public BackgroundTask(TaskScope scope, FrameCallback callback) {
+  public BackgroundTask(CoroutineScope scope, FrameCallback callback) {
     this.kind = 4;
     this.second = scope;
     this.first = callback;
@@ -111,7 +112,7 @@ public final class BackgroundTask implements Clock3 {
         return z;
       }
       case 4: {
-        TaskScope scope = (TaskScope) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         FrameCallback callback = (FrameCallback) this.first;
 
         // UNDISPATCHED starts the job in the calling thread.

@@ -40,7 +40,7 @@ public final class BorderElement extends BaseStateHolder {
     }
 
     @Override
-    public final void bind(ElementNode df) {
+    public final void bind(df2 df) {
         BorderNode node = (BorderNode) df;
 
         if (!FloatHolder2.equalsValue(node.width, this.width)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * All four variants behave the same way: they clear the cache and ignore any failure.
  */
@@ -21,7 +23,7 @@ public final class CacheClearCoroutine extends CoroutineLambda implements Invoka
   public final Object invoke(Object arg1, Object arg2) {
     byte variant = this.variant;
     UnitValue unit = UnitValue.INSTANCE;
-    TaskScope taskScope = (TaskScope) arg1;
+    CoroutineScope taskScope = (CoroutineScope) arg1;
     wi0 completion = (wi0) arg2;
 
     switch (variant) {
@@ -69,7 +71,7 @@ public final class CacheClearCoroutine extends CoroutineLambda implements Invoka
     byte variant = this.variant;
     UnitValue unit = UnitValue.INSTANCE;
     CacheStore cache = this.cache;
-    TaskScope currentScope = (TaskScope) this.scope;
+    CoroutineScope currentScope = (CoroutineScope) this.scope;
 
     switch (variant) {
       case 0:

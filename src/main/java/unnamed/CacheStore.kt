@@ -16,7 +16,7 @@ class CacheStore(
     storageRoot: File,
     scopeHolder: CoroutineContextHolder,
     private val repository: SubscriptionStore,
-    private val api: ApiClient,
+    private val api: suspend (String) -> String,
 ) {
     val clock: () -> Long = SessionClock
     @Volatile var listener: StatusListener? = null
@@ -80,7 +80,7 @@ class CacheStore(
             // interval.
             lastCheckTime = clock()
             try {
-                val token = api.fetch(account.name)
+                val token = api(account.name)
                 // Stops if another account was stored while the fetch ran.
                 if (isDifferent(account)) return
                 repository.applyToken(token, true)
@@ -97,7 +97,7 @@ class CacheStore(
                 if (!force) {
                     repository.restore()
                 }
-            } catch (e: NoSubscriptionException) {
+            } catch (e: NotFoundException) {
                 // Saves only when the reason actually changes, so repeated answers cause no extra
                 // writes.
                 if (!isDifferent(account) && account.reason != DisconnectReason.NO_SUBSCRIPTION) {
@@ -131,15 +131,15 @@ class CacheStore(
         }
     }
 
-    suspend fun loadPage(name: String) {
+    suspend fun load(name: String) {
         error.value = null
         try {
-            val token = api.fetch(name)
+            val token = api(name)
             repository.applyToken(token, true)
             clear()
         } catch (e: CancellationException) {
             throw e
-        } catch (e: NoSubscriptionException) {
+        } catch (e: NotFoundException) {
             val account = SessionStatus(name, DisconnectReason.NO_SUBSCRIPTION)
             state.value = account
             store.save(SessionEntry(account))
@@ -150,6 +150,11 @@ class CacheStore(
             state.value = account
             store.save(SessionEntry(account))
         }
+    }
+
+    /** A 401 met elsewhere with this account key: the listener is told its session expired. */
+    fun report(name: String) {
+        listener?.onError(name)
     }
 
     private fun isDifferent(status: SessionStatus) = state.value?.name != status.name

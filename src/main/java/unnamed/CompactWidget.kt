@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composable
 
-class CompactWidget : ProxyLinkParser() {
+class CompactWidget : GlanceAppWidget() {
     override val sizeMode: SingleSizeMode = SingleSizeMode
 
     override suspend fun provideContent(context: Context) {
@@ -42,7 +42,7 @@ class CompactWidget : ProxyLinkParser() {
             .then(SizeModifier(FillDimension))
             .applyPaintBackground(palette)
             .then(PaddingElement(edge, edge, edge, edge))
-            .then(ClickElement(CommonUtils.createLaunchRequest(PreferencesHelper.buildLaunchIntent(context, "home"))))
+            .then(ClickElement(CommonUtils.createLaunchRequest(PreferencesHelper.launchIntent(context, "home"))))
         Box(modifier = baseModifier) {
             WidgetContentLambda(this@CompactWidget, context, state, wc, isWide)
         }

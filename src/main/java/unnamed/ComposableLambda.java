@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas. Kinds 0 and 1 draw the captured Drawable; any other kind draws the

@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements Invokable {
                     composer.skipGroup();
                     break;
                 } else {
-                    String routingName = ((RoutingConfig) this.state.getValue()).name;
+                    String routingName = ((RoutingProfile) this.state.getValue()).name;
                     boolean changed = composer.changed(this.state);
                     Object remembered4 = composer.rememberedValue();
                     // The change handler captures the state and is rebuilt when the state object
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements Invokable {
                     composer.skipGroup();
                     break;
                 } else {
-                    String primary = ((RoutingConfig) this.state.getValue()).primaryDns;
+                    String primary = ((RoutingProfile) this.state.getValue()).remoteDns;
                     // A missing DNS value is shown as an empty field rather than null.
                     String primaryText = primary == null ? "" : primary;
                     boolean changed = composer.changed(this.state);
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Invokable {
                     composer.skipGroup();
                     break;
                 } else {
-                    String secondary = ((RoutingConfig) this.state.getValue()).secondaryDns;
+                    String secondary = ((RoutingProfile) this.state.getValue()).domesticDns;
                     // As with the primary field, null becomes an empty string.
                     String secondaryText = secondary == null ? "" : secondary;
                     boolean changed = composer.changed(this.state);

@@ -8,6 +8,8 @@ import com.quadaria.vpn.R;
 import com.quadaria.vpn.shared.routing.RoutingProfile$Companion;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies; which one runs is chosen by kind.
 public final class ComposeLambda implements Function3 {
@@ -387,7 +389,7 @@ public final class ComposeLambda implements Function3 {
                     // The two built-in rows are marked selected by comparing selectedId with fixed
                     // ids. Profile rows compare it with each profile's id, so distinct ids mark at
                     // most one row.
-                    boolean builtinSelected = Intrinsics.areEqual(((RoutingUiState) routingState.getValue()).selectedId, "builtin.panel");
+                    boolean builtinSelected = Intrinsics.areEqual(((RoutingState) routingState.getValue()).selectedId, "builtin.panel");
                     boolean bool2 = composer.changed(routingState) | composer.changedInstance(session) | composer.changedInstance(useCases);
                     Object panelAction = composer.rememberedValue();
 
@@ -400,7 +402,7 @@ public final class ComposeLambda implements Function3 {
                     ComponentsKt.Divider(null, 52.0f, composer, 48, 1);
 
                     String builtinDetails = StateFactory.stringResource(R.string.routing_all_traffic_vpn, composer);
-                    builtinSelected = Intrinsics.areEqual(((RoutingUiState) routingState.getValue()).selectedId, "builtin.global");
+                    builtinSelected = Intrinsics.areEqual(((RoutingState) routingState.getValue()).selectedId, "builtin.global");
 
                     boolean globalChanged = composer.changed(routingState) | composer.changedInstance(session) | composer.changedInstance(useCases);
                     Object globalAction = composer.rememberedValue();
@@ -420,7 +422,7 @@ public final class ComposeLambda implements Function3 {
 
                     // Every profile row is preceded by a divider. With no profiles, only the two
                     // built-in rows are shown.
-                    for (RoutingProfile cardColors : (List<RoutingProfile>) ((RoutingUiState) routingState.getValue()).profiles) {
+                    for (RoutingProfile cardColors : (List<RoutingProfile>) ((RoutingState) routingState.getValue()).profiles) {
 
                         ComponentsKt.Divider(null, 52.0f, composer, 48, 1);
 
@@ -459,7 +461,7 @@ public final class ComposeLambda implements Function3 {
                         RoutingProfile$Companion companion = RoutingProfile.Companion;
 
                         int int1;
-                        if (!cardColors.restViaVpn)
+                        if (!cardColors.globalProxy)
                             int1 = R.string.routing_rest_direct;
                         else
                             int1 = R.string.routing_rest_vpn;
@@ -476,7 +478,7 @@ public final class ComposeLambda implements Function3 {
                         // the summary's format arguments.
                         String summary = StateFactory.formattedStringResource(R.string.routing_summary, new Object[]{count, restAction}, composer);
 
-                        boolean message2 = Intrinsics.areEqual(((RoutingUiState) routingState.getValue()).selectedId, cardColors.id);
+                        boolean message2 = Intrinsics.areEqual(((RoutingState) routingState.getValue()).selectedId, cardColors.id);
                         boolean menuChanged = composer.changed(message);
 
                         Object openMenuSlot = composer.rememberedValue();

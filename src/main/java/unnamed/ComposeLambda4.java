@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.widget.RemoteViews;
@@ -206,7 +207,7 @@ public final class ComposeLambda4 implements Invokable {
                 Invokable content = (Invokable) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                ModifierEffect.content(modifier, content, composer, ProxyLinkParser.interleaveBits(1));
+                ModifierEffect.content(modifier, content, composer, af1.U(1));
                 return unit;
             }
             case 6: {
@@ -214,7 +215,7 @@ public final class ComposeLambda4 implements Invokable {
                 ChainedElement element = (ChainedElement) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                CloseHelper.renderRemoteView(remoteViews, element, composer, ProxyLinkParser.interleaveBits(1));
+                CloseHelper.renderRemoteView(remoteViews, element, composer, af1.U(1));
                 return unit;
             }
             case 7: {
@@ -277,7 +278,7 @@ public final class ComposeLambda4 implements Invokable {
                 ClickCallback callback = (ClickCallback) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                ListOps.renderList(modifier, callback, composer, ProxyLinkParser.interleaveBits(1));
+                ListOps.renderList(modifier, callback, composer, af1.U(1));
                 return unit;
             }
             case 11: {
@@ -285,7 +286,7 @@ public final class ComposeLambda4 implements Invokable {
                 LazyHolder drawBlock = (LazyHolder) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                ModifierDrawer.drawWith(element, drawBlock, composer, ProxyLinkParser.interleaveBits(3073));
+                ModifierDrawer.drawWith(element, drawBlock, composer, af1.U(3073));
                 return unit;
             }
             case 12: {
@@ -293,7 +294,7 @@ public final class ComposeLambda4 implements Invokable {
                 ItemState state = (ItemState) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                renderer.render(state, composer, ProxyLinkParser.interleaveBits(1));
+                renderer.render(state, composer, af1.U(1));
                 return unit;
             }
             case 13: {
@@ -301,7 +302,7 @@ public final class ComposeLambda4 implements Invokable {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                AppUiUtils.label(text, modifier, composer, ProxyLinkParser.interleaveBits(1));
+                AppUiUtils.label(text, modifier, composer, af1.U(1));
                 return unit;
             }
             case 14: {
@@ -329,7 +330,7 @@ public final class ComposeLambda4 implements Invokable {
                 ContextMenuData data = (ContextMenuData) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                ContextMenuRenderer.renderMenu(options, data, composer, ProxyLinkParser.interleaveBits(1));
+                ContextMenuRenderer.renderMenu(options, data, composer, af1.U(1));
                 return unit;
             }
             case 16: {
@@ -384,7 +385,7 @@ public final class ComposeLambda4 implements Invokable {
                 ClickCallback linkClickCallback = (ClickCallback) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                ColorUtils.setWithCallback(badgeState, linkClickCallback, composer, ProxyLinkParser.interleaveBits(1));
+                ColorUtils.setWithCallback(badgeState, linkClickCallback, composer, af1.U(1));
                 return unit;
             }
             case 20: {
@@ -554,7 +555,7 @@ public final class ComposeLambda4 implements Invokable {
                 ClickCallback callback = (ClickCallback) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                AppUiUtils.modeSelector(option, callback, composer, ProxyLinkParser.interleaveBits(1));
+                AppUiUtils.modeSelector(option, callback, composer, af1.U(1));
                 return unit;
             }
         }

@@ -43,7 +43,7 @@ class ConnectionChecker(
                 for (h1 in h0) {
                     // A candidate must be untried, enabled, allowed, and not the same server as
                     // the purchased item id.
-                    if (!toList.contains(h1.id) && h1.isEnabled() && !AppState.isSameServer(h1, s) && ug.isAllowed(h1)) {
+                    if (!toList.contains(h1.id) && h1.isEnabled() && !VpnConnectionManager.matchesSubscription(h1, s) && ug.isAllowed(h1)) {
                         arrayList.add(h1)
                     }
                 }
@@ -78,7 +78,7 @@ class ConnectionChecker(
             (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || !a.isAlwaysOn)
         ) {
             AppLogger.log("проверка связи: отключаемся")
-            PreferencesHelper.resetConnection(a)
+            PreferencesHelper.KIND_7.clearActive(a)
             val message: String =
                 if (auto) "Серверы не отвечают"
                 else "Сервер не отвечает. Попробуйте другой"
@@ -131,13 +131,13 @@ class ConnectionChecker(
             // failover.
             coroutineContext.ensureActive()
             when (result) {
-                CheckResult.REACHABLE -> {
+                CheckResult.OK -> {
                     if (tried.isNotEmpty()) {
                         AppLogger.log("проверка связи: через ${context.name(session.server.id)} связь есть")
                     }
                     return
                 }
-                CheckResult.UNREACHABLE -> {
+                CheckResult.NO_ANSWER -> {
                     AppLogger.log("проверка связи: сервер ${context.name(session.server.id)} не отвечает")
                     // The outside-tunnel probe runs only on the first failure; later rounds go
                     // straight to failover.
@@ -171,7 +171,7 @@ class ConnectionChecker(
                     AppLogger.log("проверка связи: сервер не проверен — остаёмся подключены")
                     return
                 }
-                CheckResult.SKIPPED -> return
+                CheckResult.ABORTED -> return
             }
             // Jvm mutates tried; a null result ends the loop.
             val next = context.runGuarded { scope -> Jvm(session, auto, tried, scope) } ?: return

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Composable content holder: mode 0 renders SmallContent and any other mode renders LargeContent,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one render call so the same call can be repeated with identical values.
  */
@@ -28,7 +30,7 @@ public final class ContentLambda implements Invokable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is set on the saved flags before interleaveBits reshapes them for render.
-        int interleaveBits = ProxyLinkParser.interleaveBits(this.$$changed | 1);
+        int interleaveBits = af1.U(this.$$changed | 1);
         CoroutineScopes.render(this.$state, this.$enabled, this.$colors, this.$animated, this.$timeoutMillis, this.$elevation, this.$shape, (Composer) obj, interleaveBits);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content wrapper. ag 0 renders inside a skippable replace group; ag 1 always delegates
  * to state.render.

@@ -8,9 +8,10 @@ import kotlin.KotlinNothingValueException;
 
 /**
  * Shared throw helpers (check and fail throw IllegalStateException, from Preconditions) and the
- * camera log-level checks. Every throwing member always throws.
+ * camera log-level checks. Every throwing member always throws. Callers also build it as a lambda
+ * with a byte kind (2, 3, 11, 24); that part is not part of the Kotlin layer.
  */
-public abstract class CoroutineErrors extends Preconditions {
+public class CoroutineErrors extends Preconditions {
     /** Follows a call that returns Nothing, as Kotlin compiles it. */
     public static void fail() {
         throw new KotlinNothingValueException();

@@ -122,7 +122,7 @@ public abstract class CountryLookup {
         // Without any whitespace the whole text is one part. Otherwise leading or trailing
         // whitespace leaves an empty piece at that end.
         if(!matcher.find()) {
-            parts = ComposeUtils.listOfSingle(remaining.toString());
+            parts = CollectionFactory.listOf(remaining.toString());
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;
@@ -181,8 +181,8 @@ public abstract class CountryLookup {
         CountryInfo brazil = new CountryInfo("BR", "Бразилия", -23.5D, -46.6D, R.string.country_br);
         // This order becomes the iteration order of countriesByCode, since it is a LinkedHashMap.
         CountryInfo[] countries = new CountryInfo[]{germany, europe, netherlands, usa, britain, france, finland, sweden, russia, japan, singapore, turkey, poland, ukraine, italy, spain, canada, switzerland, austria, hongKong, emirates, kazakhstan, latvia, estonia, lithuania, romania, armenia, georgia, india, southKorea, brazil, new CountryInfo("AU", "Австралия", -33.9D, 151.2D, R.string.country_au)};
-        Iterable countryList = ComposeUtils.listOfArgs(countries);
-        int capacity = CoroutinesKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(countryList, 10));
+        Iterable countryList = CollectionFactory.asList(countries);
+        int capacity = CapacityUtils.mapCapacity(CollectionsKt2.collectionSizeOrDefault(countryList, 10));
         // The map is never sized below 16.
         if(capacity < 16) {
             capacity = 16;
@@ -203,30 +203,30 @@ public abstract class CountryLookup {
         // Keywords must be lowercase because the query is lowercased before the substring test.
         // Stems such as "германи" match any word that contains them. Each code should exist in
         // countriesByCode; otherwise parseQuery builds a placeholder with zero coordinates.
-        CountryKeywords europeKeywords = new CountryKeywords("EU", ComposeUtils.listOfArgs(new String[]{"европ", "europe"}));
-        CountryKeywords germanyKeywords = new CountryKeywords("DE", ComposeUtils.listOfArgs(new String[]{"германи", "germany", "deutsch", "frankfurt", "франкфурт"}));
-        CountryKeywords netherlandsKeywords = new CountryKeywords("NL", ComposeUtils.listOfArgs(new String[]{"нидерланд", "netherland", "holland", "amsterdam", "амстердам"}));
-        CountryKeywords usaKeywords = new CountryKeywords("US", ComposeUtils.listOfArgs(new String[]{"сша", "usa", "united states", "america", "америк"}));
-        CountryKeywords britainKeywords = new CountryKeywords("GB", ComposeUtils.listOfArgs(new String[]{"британ", "england", "united kingdom", "london", "лондон"}));
-        CountryKeywords franceKeywords = new CountryKeywords("FR", ComposeUtils.listOfArgs(new String[]{"франци", "france", "paris", "париж"}));
-        CountryKeywords finlandKeywords = new CountryKeywords("FI", ComposeUtils.listOfArgs(new String[]{"финлянд", "finland", "helsinki", "хельсинк"}));
-        CountryKeywords swedenKeywords = new CountryKeywords("SE", ComposeUtils.listOfArgs(new String[]{"швеци", "sweden", "stockholm"}));
-        CountryKeywords russiaKeywords = new CountryKeywords("RU", ComposeUtils.listOfArgs(new String[]{"росси", "russia", "moscow", "москв"}));
-        CountryKeywords japanKeywords = new CountryKeywords("JP", ComposeUtils.listOfArgs(new String[]{"япони", "japan", "tokyo", "токио"}));
-        CountryKeywords singaporeKeywords = new CountryKeywords("SG", ComposeUtils.listOfArgs(new String[]{"сингапур", "singapore"}));
-        CountryKeywords turkeyKeywords = new CountryKeywords("TR", ComposeUtils.listOfArgs(new String[]{"турци", "turkey", "istanbul", "стамбул"}));
-        CountryKeywords polandKeywords = new CountryKeywords("PL", ComposeUtils.listOfArgs(new String[]{"польш", "poland", "warsaw", "варшав"}));
-        CountryKeywords ukraineKeywords = new CountryKeywords("UA", ComposeUtils.listOfArgs(new String[]{"украин", "ukraine", "kyiv", "kiev"}));
-        CountryKeywords italyKeywords = new CountryKeywords("IT", ComposeUtils.listOfArgs(new String[]{"итали", "italy", "milan", "rome"}));
-        CountryKeywords spainKeywords = new CountryKeywords("ES", ComposeUtils.listOfArgs(new String[]{"испани", "spain", "madrid"}));
-        CountryKeywords canadaKeywords = new CountryKeywords("CA", ComposeUtils.listOfArgs(new String[]{"канад", "canada"}));
-        CountryKeywords switzerlandKeywords = new CountryKeywords("CH", ComposeUtils.listOfArgs(new String[]{"швейцар", "switzerland", "zurich"}));
-        CountryKeywords austriaKeywords = new CountryKeywords("AT", ComposeUtils.listOfArgs(new String[]{"австри", "austria", "vienna"}));
-        CountryKeywords hongKongKeywords = new CountryKeywords("HK", ComposeUtils.listOfArgs(new String[]{"гонконг", "hong kong", "hongkong"}));
-        CountryKeywords emiratesKeywords = new CountryKeywords("AE", ComposeUtils.listOfArgs(new String[]{"эмират", "emirates", "dubai", "дубай"}));
-        CountryKeywords kazakhstanKeywords = new CountryKeywords("KZ", ComposeUtils.listOfArgs(new String[]{"казахстан", "kazakhstan", "almaty", "алматы"}));
+        CountryKeywords europeKeywords = new CountryKeywords("EU", CollectionFactory.asList(new String[]{"европ", "europe"}));
+        CountryKeywords germanyKeywords = new CountryKeywords("DE", CollectionFactory.asList(new String[]{"германи", "germany", "deutsch", "frankfurt", "франкфурт"}));
+        CountryKeywords netherlandsKeywords = new CountryKeywords("NL", CollectionFactory.asList(new String[]{"нидерланд", "netherland", "holland", "amsterdam", "амстердам"}));
+        CountryKeywords usaKeywords = new CountryKeywords("US", CollectionFactory.asList(new String[]{"сша", "usa", "united states", "america", "америк"}));
+        CountryKeywords britainKeywords = new CountryKeywords("GB", CollectionFactory.asList(new String[]{"британ", "england", "united kingdom", "london", "лондон"}));
+        CountryKeywords franceKeywords = new CountryKeywords("FR", CollectionFactory.asList(new String[]{"франци", "france", "paris", "париж"}));
+        CountryKeywords finlandKeywords = new CountryKeywords("FI", CollectionFactory.asList(new String[]{"финлянд", "finland", "helsinki", "хельсинк"}));
+        CountryKeywords swedenKeywords = new CountryKeywords("SE", CollectionFactory.asList(new String[]{"швеци", "sweden", "stockholm"}));
+        CountryKeywords russiaKeywords = new CountryKeywords("RU", CollectionFactory.asList(new String[]{"росси", "russia", "moscow", "москв"}));
+        CountryKeywords japanKeywords = new CountryKeywords("JP", CollectionFactory.asList(new String[]{"япони", "japan", "tokyo", "токио"}));
+        CountryKeywords singaporeKeywords = new CountryKeywords("SG", CollectionFactory.asList(new String[]{"сингапур", "singapore"}));
+        CountryKeywords turkeyKeywords = new CountryKeywords("TR", CollectionFactory.asList(new String[]{"турци", "turkey", "istanbul", "стамбул"}));
+        CountryKeywords polandKeywords = new CountryKeywords("PL", CollectionFactory.asList(new String[]{"польш", "poland", "warsaw", "варшав"}));
+        CountryKeywords ukraineKeywords = new CountryKeywords("UA", CollectionFactory.asList(new String[]{"украин", "ukraine", "kyiv", "kiev"}));
+        CountryKeywords italyKeywords = new CountryKeywords("IT", CollectionFactory.asList(new String[]{"итали", "italy", "milan", "rome"}));
+        CountryKeywords spainKeywords = new CountryKeywords("ES", CollectionFactory.asList(new String[]{"испани", "spain", "madrid"}));
+        CountryKeywords canadaKeywords = new CountryKeywords("CA", CollectionFactory.asList(new String[]{"канад", "canada"}));
+        CountryKeywords switzerlandKeywords = new CountryKeywords("CH", CollectionFactory.asList(new String[]{"швейцар", "switzerland", "zurich"}));
+        CountryKeywords austriaKeywords = new CountryKeywords("AT", CollectionFactory.asList(new String[]{"австри", "austria", "vienna"}));
+        CountryKeywords hongKongKeywords = new CountryKeywords("HK", CollectionFactory.asList(new String[]{"гонконг", "hong kong", "hongkong"}));
+        CountryKeywords emiratesKeywords = new CountryKeywords("AE", CollectionFactory.asList(new String[]{"эмират", "emirates", "dubai", "дубай"}));
+        CountryKeywords kazakhstanKeywords = new CountryKeywords("KZ", CollectionFactory.asList(new String[]{"казахстан", "kazakhstan", "almaty", "алматы"}));
         // List order is match priority. Countries with no entry here, such as LV or BR, are found
         // only through a flag emoji.
-        countryKeywords = ComposeUtils.listOfArgs(new CountryKeywords[]{europeKeywords, germanyKeywords, netherlandsKeywords, usaKeywords, britainKeywords, franceKeywords, finlandKeywords, swedenKeywords, russiaKeywords, japanKeywords, singaporeKeywords, turkeyKeywords, polandKeywords, ukraineKeywords, italyKeywords, spainKeywords, canadaKeywords, switzerlandKeywords, austriaKeywords, hongKongKeywords, emiratesKeywords, kazakhstanKeywords});
+        countryKeywords = CollectionFactory.asList(new CountryKeywords[]{europeKeywords, germanyKeywords, netherlandsKeywords, usaKeywords, britainKeywords, franceKeywords, finlandKeywords, swedenKeywords, russiaKeywords, japanKeywords, singaporeKeywords, turkeyKeywords, polandKeywords, ukraineKeywords, italyKeywords, spainKeywords, canadaKeywords, switzerlandKeywords, austriaKeywords, hongKongKeywords, emiratesKeywords, kazakhstanKeywords});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A frame callback with two modes chosen by arg1. Mode 0 sets layer scale, alpha and transform
  * origin. Mode 1 handles a tap position for the cursor. The types of arg2 to arg5 depend on the

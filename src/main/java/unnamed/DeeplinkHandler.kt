@@ -15,9 +15,9 @@ class DeeplinkHandler(container: AppContainer) {
 
     fun previewLink(link: String): DeeplinkPreview? {
         if (!link.isBlank() && !isMalformedLink(link) && looksLikeLink(link)) {
-            if (SubscriptionStore.isSubscriptionLink(link) || parseServerLinks(link).isNotEmpty()) {
+            if (SubscriptionStore.isValidUrl(link) || ProxyLinkParser.parseLinks(link).isNotEmpty()) {
                 // Checked first, so the replace preview takes precedence over both add previews.
-                if (ruleRepository.replacesSubscription(link)) {
+                if (ruleRepository.containsUrl(link)) {
                     return DeeplinkPreview(
                         title = UiText.Resource(R.string.deeplink_replace_subscription_title, listOf()),
                         message = UiText.Resource(R.string.deeplink_replace_subscription_message, listOf()),
@@ -29,7 +29,7 @@ class DeeplinkHandler(container: AppContainer) {
                 val parsed = try {
                     // This parse test matches the one in addSubscription, so the preview and the
                     // import agree on subscription versus server.
-                    val builder = UrlBuilder()
+                    val builder = WebUrlBuilder()
                     builder.parse(null, link)
                     builder.build()
                 } catch (e: IllegalArgumentException) {
@@ -77,7 +77,7 @@ class DeeplinkHandler(container: AppContainer) {
         if (link.isBlank()) return DeeplinkResult.Error(UiText.Resource(R.string.deeplink_empty, listOf()))
         if (isMalformedLink(link)) return DeeplinkResult.Error(UiText.Resource(R.string.link_malformed, listOf()))
         val parsed = try {
-            val builder = UrlBuilder()
+            val builder = WebUrlBuilder()
             builder.parse(null, link)
             builder.build()
         } catch (e: IllegalArgumentException) {
@@ -85,8 +85,8 @@ class DeeplinkHandler(container: AppContainer) {
         }
         val isSubscription = parsed != null
         // Read before addSources so it reflects the stored sources as they were before this link.
-        val replaced = ruleRepository.replacesSubscription(link)
-        val result = ruleRepository.addSources(link)
+        val replaced = ruleRepository.containsUrl(link)
+        val result = ruleRepository.countFoundItems(link)
         // Nothing added is an error even when the link would replace a subscription.
         if (result == 0) {
             return DeeplinkResult.Error(UiText.Resource(R.string.deeplink_no_servers, listOf()))
@@ -104,13 +104,13 @@ class DeeplinkHandler(container: AppContainer) {
 
     suspend fun addRouting(link: String): DeeplinkResult {
         val isOnAdd = link.lowercase().substringAfter("://routing/").startsWith("onadd/")
-        val pair = ruleDao.selectProfile(link)
+        val pair = ruleDao.importProfile(link)
             ?: return DeeplinkResult.Error(UiText.Resource(R.string.deeplink_routing_unreadable, listOf()))
         // Routing is reloaded only after a profile was read; an unreadable link returns before any
         // reload.
         appSettingsManager()
         val messageId = if (isOnAdd) R.string.deeplink_routing_added_on else R.string.deeplink_routing_added
-        val msg = UiText.Resource(messageId, listOf(pair.first))
-        return DeeplinkResult.Routing(pair.first, isOnAdd, msg)
+        val msg = UiText.Resource(messageId, listOf(pair.name))
+        return DeeplinkResult.Routing(pair.name, isOnAdd, msg)
     }
 }

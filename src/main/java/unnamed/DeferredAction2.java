@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction2 implements Clock3 {
 
     public final byte arg1;

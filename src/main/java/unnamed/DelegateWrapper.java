@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 // Wraps a function; equality and hash code follow the wrapped function.
 public final class DelegateWrapper implements FunctionAdapter {
     public final Function1 delegate;

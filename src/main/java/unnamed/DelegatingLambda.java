@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two render calls. mode picks which one, and arg1 and arg2 change
  * type with it.
@@ -47,7 +49,7 @@ public final class DelegatingLambda implements Invokable {
                         style,
                         theme,
                         (Composer) obj,
-                        ProxyLinkParser.interleaveBits(24583));
+                        af1.U(24583));
                 result = Unit.INSTANCE;
                 break;
             default:
@@ -62,7 +64,7 @@ public final class DelegatingLambda implements Invokable {
                         theme,
                         content,
                         (Composer) obj,
-                        ProxyLinkParser.interleaveBits(805306369));
+                        af1.U(805306369));
                 result = Unit.INSTANCE;
                 break;
         }

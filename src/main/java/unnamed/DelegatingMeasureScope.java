@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public final class DelegatingMeasureScope implements Density, ConnectionFactory {
     /**

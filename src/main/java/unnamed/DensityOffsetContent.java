@@ -34,7 +34,7 @@ public final class DensityOffsetContent implements pc1 {
                 int intValue = (Integer) changedArg;
                 boxScope.getClass();
                 // This case has a single tracked parameter, so only bits 0 and 4 are checked.
-                if (com.quadaria.vpn.R(intValue & 1, (intValue & 17) != 16 ? true : falseValue)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16 ? true : falseValue)) {
                     cj1.c(at3.a, null, q53.J(813519511, new DensityOffsetContent(bannerSize, holder, content, (byte) 1), composer), composer, 3078);
                 } else {
                     composer.U();
@@ -54,7 +54,7 @@ public final class DensityOffsetContent implements pc1 {
                 } else {
                     flags = intValue;
                 }
-                if (com.quadaria.vpn.R(flags & 1, (flags & 19) != 18)) {
+                if (composer.R(flags & 1, (flags & 19) != 18)) {
                     float value = constraints.b();
                     composer.b0(108204097);
                     kr0 density = (kr0) composer.j(df0.h);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quadaria.vpn.R;
+import kotlin.Unit;
 
 /**
  * Composable lambda where kind picks the layout that renders modifier and content. The
@@ -77,37 +78,37 @@ public final class DialogContentLambda implements Invokable {
             case 1:
                 {
                     changed.getClass();
-                    DialogLayouts.content(modifier, content, composer, ProxyLinkParser.interleaveBits(55));
+                    DialogLayouts.content(modifier, content, composer, af1.U(55));
                     return unit;
                 }
             case 2:
                 {
                     changed.getClass();
-                    AppHelpers.renderTopLevelContent(modifier, content, composer, ProxyLinkParser.interleaveBits(49));
+                    AppHelpers.renderTopLevelContent(modifier, content, composer, af1.U(49));
                     return unit;
                 }
             case 3:
                 {
                     changed.getClass();
-                    AppHelpers.renderCompositionLocal(modifier, content, composer, ProxyLinkParser.interleaveBits(49));
+                    AppHelpers.renderCompositionLocal(modifier, content, composer, af1.U(49));
                     return unit;
                 }
             case 4:
                 {
                     changed.getClass();
-                    SurfaceLayouts.surface(modifier, content, composer, ProxyLinkParser.interleaveBits(1));
+                    SurfaceLayouts.surface(modifier, content, composer, af1.U(1));
                     return unit;
                 }
             case 5:
                 {
                     changed.getClass();
-                    LogRecorder.render(modifier, content, composer, ProxyLinkParser.interleaveBits(49));
+                    LogRecorder.render(modifier, content, composer, af1.U(49));
                     return unit;
                 }
             default:
                 {
                     changed.getClass();
-                    ListOps.renderList(modifier, content, composer, ProxyLinkParser.interleaveBits(49));
+                    ListOps.renderList(modifier, content, composer, af1.U(49));
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quadaria.vpn.R;
+import kotlin.Unit;
 
 /**
  * A composable body with three modes that share six Object slots. Each branch casts the slots to

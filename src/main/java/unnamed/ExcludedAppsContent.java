@@ -13,6 +13,7 @@ import com.quadaria.vpn.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ExcludedAppsContent implements ScreenContent {
     /**
@@ -149,7 +150,7 @@ public final class ExcludedAppsContent implements ScreenContent {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-837214767);
-                Set selected = CollectionHelpers.toSet(((SelectionSet) this.selectedPackages.getValue()).packages);
+                Set selected = CollectionHelpers.toSet(((PackageSelection) this.selectedPackages.getValue()).splitApps);
                 String currentQuery = (String) queryState.getValue();
                 // The non-short-circuit | makes every changed call run on each pass, whatever the
                 // earlier results.

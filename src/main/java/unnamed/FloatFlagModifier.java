@@ -32,7 +32,7 @@ public final class FloatFlagModifier extends BaseStateHolder {
     }
 
     @Override
-    public final void bind(StateNode node) {
+    public final void bind(df2 node) {
         FloatFlagNode node2 = (FloatFlagNode) node;
         node2.weight = this.weight;
         node2.enabled = this.enabled;

@@ -12,27 +12,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 /**
  * 从固定镜像下载 geoip.dat / geosite.dat 到 [dataDir]。
  */
 class GeoDataUpdater(val dataDir: File) {
     val client: HttpClient = clientHolder.value as HttpClient
-    val dispatcher = FetchClient.Source
+    val dispatcher = Dispatchers.IO
+    val clock: () -> Long = System::currentTimeMillis
 
     /** 下载单个文件到 [dest]；成功返回 true。任意失败返回 false（不抛出），并删除 [dest]。 */
     fun downloadFile(dest: File, url: String): Boolean {
         val ok = runCatching {
-            val call = FetchRequest().apply {
+            val call = Request.Builder().apply {
                 url(url)
                 header("User-Agent", "RebirthVPN/0.5.5 (Android)")
             }
-            HttpCall(client, HttpRequest(call)).execute().use { resp ->
+            client.newCall(call.build()).execute().use { resp ->
                 if (resp.code != 200) return@runCatching false
                 // The cap is 20 × 1024 × 1024 = 20,971,520 bytes; a larger declared length fails
                 // before any write, and the running total stops bodies that grow past it.
                 val max = 20L * 1024 * 1024
-                val body = resp.body
+                val body = resp.body ?: return@runCatching false
                 if (body.contentLength() > max) return@runCatching false
                 FileOutputStream(dest).use { out ->
                     var total = 0L
@@ -72,14 +74,18 @@ class GeoDataUpdater(val dataDir: File) {
         @JvmField
         val updateMutex = Mutex()  // 进程级单例，串行化所有 updateAll 调用
 
+        /** Where the files come from; the system property geo.baseUrl points a run at another server. */
+        @JvmField
+        val defaults: String = System.getProperty("geo.baseUrl") ?: "https://geodata.example/release"
+
         @JvmField
         val downloadUrls = linkedMapOf(
-            "geoip.dat" to "https://geodata.example/release/geoip.dat",
-            "geosite.dat" to "https://geodata.example/release/geosite.dat",
+            "geoip.dat" to "$defaults/geoip.dat",
+            "geosite.dat" to "$defaults/geosite.dat",
         )
 
         // 懒初始化：进程首次使用时创建一份共享客户端
         @JvmField
-        val clientHolder: Lazy<Any?> = lazy(DefaultInstanceFactory(9))
+        val clientHolder: Lazy<Any?> = lazy { HttpClient() }
     }
 }

@@ -61,7 +61,7 @@ public final class ImportDialogContent implements ScreenContent {
         // Mask 0x93 checks bits 1, 2, 16 and 128. The value 146 means bits 2, 16 and 128 are set
         // with bit 1 clear. The outcome decides whether the body runs or composer.U() keeps the
         // previous output.
-        if (com.quadaria.vpn.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             ef2 columnModifier = ModifierPadding.padding(va0.a(scope), 20.0F, 24.0F, 20.0F, 12.0F);
             ColumnMeasurer columnPolicy = PairRemember.remember(new PaddingSpec(14.0F, true, new CoroutineErrors((byte) 2)), AndroidUtils.centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.T);

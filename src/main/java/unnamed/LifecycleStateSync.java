@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Moves one observer entry step by step toward the tracker's state. Kind 0 walks down; every other

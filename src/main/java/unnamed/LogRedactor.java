@@ -8,6 +8,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Patterns and key sets matching proxy URIs, secrets and network endpoints in log lines.
@@ -27,21 +30,21 @@ public abstract class LogRedactor {
     public static final Regex TRANSPORT_ENDPOINT;
 
     static {
-        PROXY_URI = new Regex("\\b(?:vless|vmess|trojan|ss|ssr|hysteria2|hy2|tuic|wireguard|wg|olcrtc|happ|rebirth)://\\S+", 0);
+        PROXY_URI = new Regex("\\b(?:vless|vmess|trojan|ss|ssr|hysteria2|hy2|tuic|wireguard|wg|olcrtc|happ|rebirth)://\\S+");
         // http and https URIs are excluded here, because USERINFO and HOST_PORT handle only those
         // schemes.
-        GENERIC_URI = new Regex("\\b(?!https?://)[a-zA-Z][a-zA-Z0-9+.\\-]*://[^\\s\"'<>]+", 0);
-        USERINFO = new Regex("(https?://)[^/\\s@?#]*@", 0);
-        HOST_PORT = new Regex("(https?://[^/\\s:]+(?::\\d+)?)[/?#]\\S*", 0);
+        GENERIC_URI = new Regex("\\b(?!https?://)[a-zA-Z][a-zA-Z0-9+.\\-]*://[^\\s\"'<>]+");
+        USERINFO = new Regex("(https?://)[^/\\s@?#]*@");
+        HOST_PORT = new Regex("(https?://[^/\\s:]+(?::\\d+)?)[/?#]\\S*");
         // The host is a bracketed IPv6 address or a name without colon, slash or brackets, e.g.
         // "udp:[::1]:53".
-        TRANSPORT_ENDPOINT = new Regex("\\b(?:tcp|udp):(?:\\[[0-9a-fA-F:.]+\\]|[^\\s:/\\[\\]]+):\\d+", 0);
+        TRANSPORT_ENDPOINT = new Regex("\\b(?:tcp|udp):(?:\\[[0-9a-fA-F:.]+\\]|[^\\s:/\\[\\]]+):\\d+");
         UUID_PATTERN = new Regex("\\b[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}\\b");
         // Each octet is 0–255. The lookarounds reject dotted runs such as "1.2.3.4.5".
         IPV4_PATTERN = new Regex("(?<![\\d.])(?:25[0-5]|2[0-4]\\d|1?\\d?\\d)(?:\\.(?:25[0-5]|2[0-4]\\d|1?\\d?\\d)){3}(?![\\d.])");
         // Group 2 keeps the separator and its spacing. The value stops at whitespace, comma,
         // semicolon, ampersand or quote. Because of \b, "api_key" does not match.
-        SECRET_PAIR = new Regex("\\b(password|passwd|pass|pbk|publickey|public_key|sid|shortid|short_id|uuid|token|secret|key)(\\s*[=:]\\s*)[^\\s,;&\"']+", 0);
+        SECRET_PAIR = new Regex("\\b(password|passwd|pass|pbk|publickey|public_key|sid|shortid|short_id|uuid|token|secret|key)(\\s*[=:]\\s*)[^\\s,;&\"']+");
         // Matches 32 or more token characters plus up to two "=". It does not match when a word
         // character, slash, dot or hyphen is on either side.
         LONG_TOKEN = new Regex("(?<![\\w/.\\-])[A-Za-z0-9_\\-+]{32,}={0,2}(?![\\w/.\\-])");

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class that picks its behaviour by tag; payload's type depends on the tag.

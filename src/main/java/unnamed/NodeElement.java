@@ -5,9 +5,9 @@ package unnamed;
  */
 final class NodeElement extends BaseStateHolder {
     public final StateSource source;
-    public final StateFactory factory;
+    public final IndicationFactory factory;
 
-    public NodeElement(StateSource source, StateFactory factory) {
+    public NodeElement(StateSource source, IndicationFactory factory) {
         this.source = source;
         this.factory = factory;
     }
@@ -33,7 +33,7 @@ final class NodeElement extends BaseStateHolder {
 
     @Override
     public final df2 create() {
-        StateFactory factory = this.factory;
+        IndicationFactory factory = this.factory;
         StateSource state = source;
         Resource3 disposable2 = factory.create(state);
         SizeNode node = new SizeNode();
@@ -49,7 +49,7 @@ final class NodeElement extends BaseStateHolder {
     @Override
     public final void bind(df2 df) {
         SizeNode node = (SizeNode) df;
-        StateFactory factory = this.factory;
+        IndicationFactory factory = this.factory;
         StateSource state = source;
         Resource3 disposable2 = factory.create(state);
         Resource3 old = node.z;

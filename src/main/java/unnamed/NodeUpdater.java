@@ -8,7 +8,7 @@ import android.widget.RemoteViews;
  * cast unchecked, so a wrong pairing throws ClassCastException. Cases 15 to 17 return the
  * accumulator; the rest return fh4.a, apart from case 3's null path.
  */
-public final class NodeUpdater implements Invokable {
+public final class NodeUpdater extends ComposeKey implements Invokable {
     public final byte type;
 
     public NodeUpdater(byte type) {
@@ -42,7 +42,7 @@ public final class NodeUpdater implements Invokable {
                 // Ordinal 0 maps to 0 and ordinal 1 to 1, the left-to-right and right-to-left
                 // values View.setLayoutDirection takes. Any other ordinal reports and returns null
                 // without touching the view.
-                int ordinal = ((DirectionMode) obj2).ordinal();
+                int ordinal = ((LayoutDir) obj2).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Unreachable.report();
@@ -120,12 +120,12 @@ public final class NodeUpdater implements Invokable {
                 // element, otherwise ", " goes in between. For example, "" then a gives "a", and
                 // "a" then b gives "a, b".
                 String acc = (String) obj;
-                CoroutineElement coroutineElement = (CoroutineElement) obj2;
+                UiModifier coroutineElement = (UiModifier) obj2;
                 return acc.length() == 0 ? coroutineElement.toString() : acc + ", " + coroutineElement;
             }
             case 16: {
                 String acc = (String) obj;
-                ChainLink link = (ChainLink) obj2;
+                ModifierElement link = (ModifierElement) obj2;
                 return acc.length() == 0 ? link.toString() : acc + ", " + link;
             }
             case 17: {
@@ -255,7 +255,7 @@ public final class NodeUpdater implements Invokable {
                 // direction changed.
                 composeConstants8.setDensity((kr0) ComposeHelpers.read(layoutNode, CompositionKeys.density));
                 ku2 layoutNode2 = (ku2) owner;
-                DirectionMode direction = (DirectionMode) ComposeHelpers.read(layoutNode2, CompositionKeys.direction);
+                LayoutDir direction = (LayoutDir) ComposeHelpers.read(layoutNode2, CompositionKeys.direction);
                 // On a direction change, measurements are invalidated first. Next come the
                 // parent's layer (or, with no parent, the owner view) and then this node's own
                 // layers, and finally onLayoutChange on every entry in the chain.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the box in one of two ways. With a known offset, it is shifted and aligned end or start
  * according to enabled. With the unspecified offset, it is drawn directly on content.

@@ -4,16 +4,16 @@ package unnamed;
  * Holds six padding sides. Equality and hashing use all six.
  */
 public final class PaddingModifier implements ModifierElement {
-    public final wq2 bottom;
-    public final wq2 end;
-    public final wq2 left;
-    public final wq2 right;
-    public final wq2 start;
-    public final wq2 top;
+    public final PaddingDimension bottom;
+    public final PaddingDimension end;
+    public final PaddingDimension left;
+    public final PaddingDimension right;
+    public final PaddingDimension start;
+    public final PaddingDimension top;
 
-    public PaddingModifier(wq2 start, wq2 top, wq2 end, wq2 bottom) {
-        // The four-argument form fills left and right with new wq2(0.0F, 3) values.
-        this(new wq2(0.0F, 3), start, top, new wq2(0.0F, 3), end, bottom);
+    public PaddingModifier(PaddingDimension start, PaddingDimension top, PaddingDimension end, PaddingDimension bottom) {
+        // The four-argument form fills left and right with new PaddingDimension(0.0F, 3) values.
+        this(new PaddingDimension(0.0F, 3), start, top, new PaddingDimension(0.0F, 3), end, bottom);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PaddingModifier implements ModifierElement {
         return "PaddingModifier(left=" + this.left + ", start=" + this.start + ", top=" + this.top + ", right=" + this.right + ", end=" + this.end + ", bottom=" + this.bottom + ')';
     }
 
-    public PaddingModifier(wq2 left, wq2 start, wq2 top, wq2 right, wq2 end, wq2 bottom) {
+    public PaddingModifier(PaddingDimension left, PaddingDimension start, PaddingDimension top, PaddingDimension right, PaddingDimension end, PaddingDimension bottom) {
         this.left = left;
         this.start = start;
         this.top = top;

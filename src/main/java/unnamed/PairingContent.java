@@ -34,7 +34,7 @@ public final class PairingContent implements oc1 {
                 int changed = (Integer) changedArg;
                 // The body runs unless the changed field is 2; in that case the group is skipped
                 // with U().
-                if (com.quadaria.vpn.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String title = qf1.K(R.string.tv_pair_from_phone, composer);
                     j84 titleStyle = Dispatcher2.createFontStyle(26, bold);
                     n74.b(title, null, Dispatcher2.readCompositionLocal(composer).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -110,7 +110,7 @@ public final class PairingContent implements oc1 {
             default: {
                 qd1 composer = (qd1) composerArg;
                 int changed = (Integer) changedArg;
-                if (com.quadaria.vpn.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String title = qf1.K(R.string.common_sign_in_telegram, composer);
                     j84 titleStyle = Dispatcher2.createFontStyle(26, bold);
                     n74.b(title, null, Dispatcher2.readCompositionLocal(composer).titleColor, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);

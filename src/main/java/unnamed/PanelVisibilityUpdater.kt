@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PanelVisibilityUpdater(
     private val store: RoutingRepository,
     private val item: RoutingProfile,
     private val controller: VpnSessionManager,
     private val kind: Byte
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope){
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope){
         when(kind){
             0.toByte() -> {
                 // Removes the profile; a removed selection falls back to the built-in panel
@@ -19,7 +21,7 @@ class PanelVisibilityUpdater(
                     val current = state.value
                     val filter = current.profiles.filter { it.id!=name }
                     val sel = if(current.selectedId==name) "builtin.panel" else current.selectedId
-                    val copy = current.copy(filter,sel,subscriptionProfileIds = current.subscriptionProfileIds.minus(name))
+                    val copy = RoutingState(filter,sel,current.appliedSubscriptionLink,current.subscriptionProfileIds.minus(name))
                     if(state.compareAndSet(current,copy)){
                         break
                     }
@@ -27,7 +29,7 @@ class PanelVisibilityUpdater(
                 // Persisting after the compare-and-set succeeds means the stored state includes
                 // the removal.
                 store.persistState()
-                controller.vpnController.refresh()
+                controller.vpnController.retryIfConnected()
             }
             else -> {
                 // Replaces an existing profile with the same id, otherwise appends it
@@ -41,18 +43,18 @@ class PanelVisibilityUpdater(
                         val current = state.value
                         val copy = if(!current.profiles.any { it.id==name }) current else {
                             val map = current.profiles.map {  if (it.id==name) item else it}
-                            current.copy(map)
+                            RoutingState.copy(current,map,null,null,null,14)
                         }
                         if(state.compareAndSet(current,copy)) break
                     }
                     store.persistState()
-                    controller.vpnController.refresh()
+                    controller.vpnController.retryIfConnected()
                     return
                 }
                 while (true){
                     val current = state.value
                     val extended = current.profiles.plus(item)
-                    val copy = current.copy(extended)
+                    val copy = RoutingState.copy(current,extended,null,null,null,14)
                     if(state.compareAndSet(current,copy)){
                         break
                     }
@@ -60,7 +62,7 @@ class PanelVisibilityUpdater(
                 store.persistState()
                 // The display name is set only when a new profile is appended, not on replacement.
                 store.setDisplayName(name)
-                controller.vpnController.refresh()
+                controller.vpnController.retryIfConnected()
             }
         }
     }

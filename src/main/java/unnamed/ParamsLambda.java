@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes TextComposable.render with the arguments captured at
@@ -52,7 +53,7 @@ public final class ParamsLambda implements Invokable {
         ((Integer) obj).getClass();
         // Sets the lowest bit of changed before interleaving. The defaults mask is passed through
         // unchanged.
-        int changedFlags = ProxyLinkParser.interleaveBits(this.$$changed | 1);
+        int changedFlags = af1.U(this.$$changed | 1);
         TextComposable.render(this.$textLayoutContent, this.$content, this.$contentColor, this.$containerColor, this.$strokeAlpha, this.$proxy, this.$controlSize, this.$wrapEnabled ? 1 : 0, this.$wrapMode, this.$viewportSize, this.$viewportStartOffset ? 1 : 0, this.$wrapProbeTimeoutMillis, this.labels, this.textLayoutContent$delegate, qd, changedFlags, this.$$changed$iv);
         return Unit.INSTANCE;
     }

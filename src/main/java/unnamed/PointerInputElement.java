@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerInputElement extends BaseStateHolder {
 	public final Object extra;
@@ -37,7 +38,7 @@ public final class PointerInputElement extends BaseStateHolder {
 	}
 
 	@Override
-	public final void bind(StateNode stateNode) {
+	public final void bind(df2 stateNode) {
 		PointerInputNode pointerInputNode = (PointerInputNode) stateNode;
 		// The node resets when key or extra changes or the handler's class differs. A new handler
 		// instance of the same class is swapped in without a reset.

@@ -19,16 +19,16 @@ internal class ProfileAndPlansLoader(
         errorState.setValue(null)
         try {
             val account: BillingAccount =
-                sessionManager.api.request("me", BillingAccount.serializer(), token = token)
+                sessionManager.apiClient.request("me", BillingAccount.serializer(), token = token)
             val plans: PlanCatalog =
-                sessionManager.api.request("plans", PlanCatalog.serializer(), token = token)
+                sessionManager.apiClient.request("plans", PlanCatalog.serializer(), token = token)
             val ok = account.hasActiveSubscription()
             val subscription = account.subscription
             // With an active subscription, region and period must be non-null; a null throws
             // NullPointerException, which the generic catch reports as a load failure.
             if (ok) {
                 regionState.setValue(
-                    sessionManager.api.loadPrices(token, subscription!!.region!!, subscription.period!!)
+                    sessionManager.apiClient.loadPrices(token, subscription!!.region!!, subscription.period!!)
                 )
             }
             profileState.setValue(account)
@@ -68,4 +68,9 @@ internal class ProfileAndPlansLoader(
             errorState.setValue(fromError(e, R.string.pay_load_failed))
         }
     }
+
+    /** The backend's own error text (localized where known), else the [fallback] string. */
+    private fun fromError(e: Exception, fallback: Int): StringResolver =
+        (e as? ApiException)?.message?.takeIf { it.isNotBlank() }?.let { StatusMessageMapper.resolve(it) }
+            ?: ProfileStatusResource(fallback, emptyList<Any>())
 }

@@ -401,7 +401,7 @@ public final class ProfileItemContent implements oc1 {
                 composer.b0(862282821);
             } else {
                 composer.b0(-1911849183);
-                String routingLabel = NullableText.resolve(((RoutingState) summaryState.getValue()).title(), composer);
+                String routingLabel = NullableText.resolve(((RoutingState) summaryState.getValue()).summary(), composer);
                 ai2 clipboard = clipboardState;
                 boolean clipboardChanged = composer.f(clipboard);
                 Object chipClick = composer.O();

@@ -11,17 +11,21 @@ public abstract class ProxyParams {
      */
     public static final Set unsafeChars = SetUtils.minus(UrlEncoder.queryChars, StringUtils.toCharList("&=+#?"));
 
+    /** The query keys that toParams writes. */
+    public static final Set knownParams = CollectionFactory.setOf("type", "security", "sni", "fp", "alpn", "pbk", "sid", "spx",
+            "allowInsecure", "path", "host", "serviceName", "headerType", "mode");
+
     /**
      * Builds "key=value" pairs joined by "&". Pairs whose value is null or empty are dropped, so
      * unset options never show up. Only values are percent-encoded; keys are written unchanged.
      */
-    public static String toQueryString(List<QueryPair> queryPairs) {
+    public static String toQueryString(List<? extends ir2> queryPairs) {
         List<String> list = new ArrayList<>();
 
-        for (QueryPair queryPair : queryPairs) {
+        for (ir2 queryPair : queryPairs) {
 
-            String key = (String) queryPair.key;
-            String value = (String) queryPair.value;
+            String key = (String) queryPair.j;
+            String value = (String) queryPair.k;
 
             // A null result marks a skipped pair and is filtered out just below.
             String s = value == null || value.length() == 0
@@ -41,12 +45,12 @@ public abstract class ProxyParams {
         TransportConfig transport = outbound.transport;
         TlsConfig security = outbound.security;
 
-        return ComposeUtils.listOfArgs(new QueryPair[]{
+        return CollectionFactory.asList(new QueryPair[]{
                 new QueryPair("type", transport.type == TransportType.HTTP ? "http" : transport.type.value),
                 new QueryPair("security", security.mode == TlsMode.NONE ? null : security.mode.value),
                 new QueryPair("sni", security.sni),
                 new QueryPair("fp", security.fingerprint),
-                new QueryPair("alpn", NullableText.emptyToNull(CollectionUtils.joinToString(security.alpn, ",", null, null, null, 62))),
+                new QueryPair("alpn", NullableText.normalize(CollectionUtils.joinToString(security.alpn, ",", null, null, null, 62))),
                 new QueryPair("pbk", security.publicKey),
                 new QueryPair("sid", security.shortId),
                 new QueryPair("spx", security.spiderX),

@@ -32,7 +32,7 @@ public final class ProxyProfile {
     public final String subscriptionId;
     public final String rawXrayJson;
     public final String description;
-    public final NetworkType parsedHost;
+    public final DomainParser parsedHost;
     public final ParsedQuery nameInfo;
 
     static {
@@ -46,7 +46,7 @@ public final class ProxyProfile {
      * rawXrayJson, 0x20 = description. A clear bit means the field was absent.
      */
     public ProxyProfile(int seen, String profileId, String name, ProxyOutbound outbound, String subscriptionId, String rawXrayJson, String description) {
-        NetworkType parsed = null;
+        DomainParser parsed = null;
         // the name and the outbound are required
         if (6 != (seen & 6)) {
             SerializationErrors.throwMissingFields(seen, 6, ProfileSerializer.INSTANCE.getDescriptor());
@@ -73,14 +73,14 @@ public final class ProxyProfile {
         }
         // The name is parsed for host info only for profiles that came from a subscription.
         if (this.subscriptionId != null) {
-            parsed = SubscriptionParser.parse(name);
+            parsed = SubscriptionParser.parseNetworkType(name);
         }
         this.parsedHost = parsed;
         LinkedHashMap countries = CountryLookup.countriesByCode;
         // When host info was parsed, the name is stripped before the country lookup, so that part
         // does not affect nameInfo.
         if (parsedHost != null) {
-            name = SubscriptionParser.strip(name);
+            name = SubscriptionParser.sanitizeName(name);
         }
         this.nameInfo = CountryLookup.parseQuery(name);
     }
@@ -96,9 +96,9 @@ public final class ProxyProfile {
         this.subscriptionId = subscriptionId;
         this.rawXrayJson = rawXrayJson;
         this.description = description;
-        NetworkType parsed;
+        DomainParser parsed;
         if (subscriptionId != null) {
-            parsed = SubscriptionParser.parse(name);
+            parsed = SubscriptionParser.parseNetworkType(name);
         } else {
             parsed = null;
         }
@@ -106,7 +106,7 @@ public final class ProxyProfile {
         LinkedHashMap countries = CountryLookup.countriesByCode;
         String forParse;
         if (parsedHost != null) {
-            forParse = SubscriptionParser.strip(name);
+            forParse = SubscriptionParser.sanitizeName(name);
         } else {
             forParse = name;
         }
@@ -264,12 +264,12 @@ public final class ProxyProfile {
         switch (protocol.ordinal()) {
             case 0: {
                 // A method with no value is written as encryption=none.
-                String encryption = Texts.presentOrNull(method);
+                String encryption = NullableText.normalize(method);
                 ir2[] pairs = new ir2[]{
                         new ir2("encryption", encryption == null ? "none" : encryption),
                         new ir2("flow", ob.flow)
                 };
-                List params = u90.M0(cb.X(pairs), ProxyParams.commonParams(ob));
+                List params = u90.M0(cb.X(pairs), ProxyParams.toParams(ob));
                 Object user = encodeUser.encode(str);
                 String query = ProxyParams.toQueryString(params);
                 return "vless://" + user + "@" + address2 + "?" + query + fragment;
@@ -277,7 +277,7 @@ public final class ProxyProfile {
             case 1: {
                 TransportConfig cfg = ob.transport;
                 Integer alterId = ob.alterId;
-                String security = Texts.presentOrNull(method);
+                String security = NullableText.normalize(method);
                 // gRPC carries its service name in the "path" field. Other transports use path.
                 String pathValue = cfg.type == TransportType.GRPC ? cfg.serviceName : cfg.path;
                 ir2[] s0 = {
@@ -294,7 +294,7 @@ public final class ProxyProfile {
                         new ir2("path", pathValue == null ? "" : pathValue),
                         new ir2("tls", tls.mode == TlsMode.TLS ? "tls" : "")
                 };
-                Map linkedHashMap = PinkProgram.mutableMapOf(s0);
+                Map linkedHashMap = lc2.K(s0);
                 String sni = tls.sni;
                 // sni, fp and alpn are added only when present.
                 if (sni != null) {
@@ -309,12 +309,12 @@ public final class ProxyProfile {
                 }
                 // vmess:// carries the JSON settings as base64
                 int[] table = Base64Codec.table;
-                byte[] bytes = ConfigSerializer.toJson(linkedHashMap).getBytes(x70.a);
+                byte[] bytes = JsonText.stringify(linkedHashMap).getBytes(x70.a);
                 return "vmess://".concat(Base64Codec.encode(bytes));
             }
             case 2: {
                 Object user = encodeUser.encode(password);
-                String query = ProxyParams.toQueryString(ProxyParams.commonParams(ob));
+                String query = ProxyParams.toQueryString(ProxyParams.toParams(ob));
                 return "trojan://" + user + "@" + address2 + "?" + query + fragment;
             }
             case 3: {
@@ -328,7 +328,7 @@ public final class ProxyProfile {
                 // HTTP becomes https when TLS is on.
                 String protocol3 = protocol == Protocol.SOCKS ? "socks" : tls.mode == TlsMode.TLS ? "https" : "http";
                 String auth = "";
-                String user = Texts.presentOrNull(str);
+                String user = NullableText.normalize(str);
                 // Credentials are written only when a user is present. A missing password then
                 // becomes empty.
                 if (user != null) {
@@ -353,7 +353,7 @@ public final class ProxyProfile {
             case 7: {
                 ir2[] paramSet2 = {
                         new ir2("sni", tls.sni),
-                        new ir2("alpn", Texts.presentOrNull(u90.H0(tls.alpn, ",", null, null, null, 62)))
+                        new ir2("alpn", NullableText.normalize(u90.H0(tls.alpn, ",", null, null, null, 62)))
                 };
                 ArrayList paramList2 = cb.Y(paramSet2);
                 for (String key : (List<String>) cb.X(new String[]{"congestion_control", "udp_relay_mode"})) {
@@ -399,6 +399,11 @@ public final class ProxyProfile {
         return "";
     }
 
+    /** The id under the name Kotlin callers read (.id). */
+    public String getId() {
+        return profileId;
+    }
+
     public String getDisplayName() {
         ParsedQuery info = this.nameInfo;
         String b = info.label;
@@ -413,7 +418,7 @@ public final class ProxyProfile {
     public StringResolver getDisplayStatus() {
         // The direct-only id always shows its fixed resource string.
         if (sv1.g(this.profileId, "rebirth.direct-only")) {
-            return new ResourceResult(R.string.common_direct_only, jm.Y0(new Object[0]));
+            return new ProfileStatusResource(R.string.common_direct_only, jm.Y0(new Object[0]));
         }
         ParsedQuery info = this.nameInfo;
         String b = info.label;
@@ -429,7 +434,7 @@ public final class ProxyProfile {
                 return b2;
             }
         }
-        return new TextResult(getDisplayName());
+        return new ProfileStatusText(getDisplayName());
     }
 
     public int getLinkOrder() {

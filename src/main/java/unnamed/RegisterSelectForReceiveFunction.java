@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Function-reference wrapper so Owner2.registerSelectForReceive can be passed as a three-argument

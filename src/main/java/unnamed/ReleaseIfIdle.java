@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind behaves the same way. The argument must be null or a Throwable, otherwise the cast
  * fails. The clock fires only while the scope is not done.

@@ -43,7 +43,7 @@ public final class RootScreenContent implements Invokable {
       // Any switchIndex other than 0 to 3 falls through to the tab row branch.
       switch (switchIndex) {
          case 0: {
-            ColorUtils.connectionStatsContent((ConnectionState)this.state, (Long)this.navigator, (ConnectionStats)this.settings, (ConnectionStats)this.onAction, (ef2)this.modifier, (qd1)first, ProxyLinkParser.interleaveBits(1));
+            ColorUtils.connectionStatsContent((ConnectionState)this.state, (Long)this.navigator, (ConnectionStats)this.settings, (ConnectionStats)this.onAction, (ef2)this.modifier, (qd1)first, af1.U(1));
             return unit;
          }
          case 1: {
@@ -56,7 +56,7 @@ public final class RootScreenContent implements Invokable {
             int changed = (Integer)second;
             // When this check fails, the whole body is skipped and only U is called. Branches 2
             // and 3 use the same guard.
-            if (com.quadaria.vpn.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                Object remembered = composer.O();
                // The callback over currentScreenState is created only when the stored value is the
                // empty marker, and is then passed to l0. Later passes reuse the stored instance.
@@ -103,7 +103,7 @@ public final class RootScreenContent implements Invokable {
             MutableValue dataNoticeState = (BooleanState)this.modifier;
             qd1 composer = (qd1)first;
             int changed = (Integer)second;
-            if (com.quadaria.vpn.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                // Decides whether the welcome flow is shown instead of the tabs.
                int showWelcome;
                decided: {
@@ -328,7 +328,7 @@ public final class RootScreenContent implements Invokable {
             MutableValue signInState = (BooleanState)this.modifier;
             qd1 composer = (qd1)first;
             int changed = (Integer)second;
-            if (com.quadaria.vpn.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                if (request == null && (Boolean)showDialogState.getValue()) {
                   composer.b0(822906251);
                   // While loading, the progress overlay is composed before the prompt.
@@ -369,7 +369,7 @@ public final class RootScreenContent implements Invokable {
             Float end = (Float)this.onAction;
             TabRowConfig config = (TabRowConfig)this.modifier;
             qd1 composer = (qd1)first;
-            ResourceComposables.tabRow(tabState, items, start, end, config, composer, ProxyLinkParser.interleaveBits(1));
+            ResourceComposables.tabRow(tabState, items, start, end, config, composer, af1.U(1));
             return unit;
          }
       }

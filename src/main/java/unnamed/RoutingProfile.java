@@ -216,6 +216,11 @@ public final class RoutingProfile {
         return new RoutingProfile(str5, str6, z2, list8, list9, list10, list11, list12, list13, str7, str9, map, str10);
     }
 
+    /** Kotlin callers write RoutingProfile.parseRoutingUrl; the parser lives on the companion. */
+    public static QueryPair<RoutingProfile, RoutingAction> parseRoutingUrl(String url, String fallbackName) {
+        return RoutingProfile$Companion.parseRoutingUrl(url, fallbackName);
+    }
+
     /**
      * Counts the entries across the six lists only, leaving out dnsHosts and the DNS fields. A
      * profile whose six lists are all empty gives 0.

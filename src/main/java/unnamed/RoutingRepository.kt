@@ -13,11 +13,11 @@ import java.io.File
  */
 class RoutingRepository(
     file: File,
-    scope: RoutingScope,
+    scope: RoutingMode,
     contextHolder: CoroutineContextHolder,
     private val profileKey: String,
 ) {
-    private val store = SafeFileStore(file, RoutingProfileFile.serializer(), contextHolder)
+    @JvmField val store = SafeFileStore(file, RoutingProfileFile.serializer(), contextHolder)
 
     /**
      * The initial state is read from disk once, during construction. With no stored file, the
@@ -31,9 +31,9 @@ class RoutingRepository(
             val persistedList = stored.profiles
             val persistedSelected = persistedList.firstOrNull { it.id == persistedSelectedId }
             // A stored selection that points at a profile without rules falls back to the panel profile
-            val selectedId = if (persistedSelected == null || persistedSelected.ruleCount() != 0) {
+            val selectedId = if (persistedSelected == null || persistedSelected.itemCount != 0) {
                 // A selected id that matches no stored profile is kept unchanged.
-                persistedSelectedId
+                persistedSelectedId ?: "builtin.panel"
             } else {
                 "builtin.panel"
             }
@@ -42,10 +42,10 @@ class RoutingRepository(
             // none do.
             val mergedActivatedIds = stored.activatedIds ?: run {
                 val group = routingUrl?.let {
-                    RoutingProfile.parseRoutingUrl(it, profileKey)?.first?.source
+                    RoutingProfile.parseRoutingUrl(it, profileKey)?.first?.name
                 }
                 if (group != null) {
-                    val toReplace = persistedList.filter { it.source == group }
+                    val toReplace = persistedList.filter { it.name == group }
                     toReplace.mapTo(HashSet()) { it.id }
                 } else {
                     emptySet()
@@ -54,10 +54,11 @@ class RoutingRepository(
             RoutingState(persistedList, selectedId, routingUrl, mergedActivatedIds)
         } else {
             RoutingState(
-                selectedId = if (scope == RoutingScope.GLOBAL) "builtin.global" else "builtin.panel"
+                if (scope == RoutingMode.GLOBAL) "builtin.global" else "builtin.panel", 0
             )
         }
     })
+    @JvmField val state = _state
     val stateFlow = _state.asStateFlow()
 
     companion object {
@@ -80,14 +81,14 @@ class RoutingRepository(
      * activated.
      */
     suspend fun selectProfile(profileId: String?) {
-        if (profileId != null && profileId != _state.value.routingUrl) {
+        if (profileId != null && profileId != _state.value.appliedSubscriptionLink) {
             while (true) {
                 val current = _state.value
-                if (_state.compareAndSet(current, current.copy(routingUrl = profileId))) {
+                if (_state.compareAndSet(current, RoutingState.copy(current, null, null, profileId, null, 11))) {
                     val parsed = RoutingProfile.parseRoutingUrl(profileId, profileKey)
                     if (parsed != null) {
                         val profile = parsed.first
-                        if (profile.ruleCount() > 0) {
+                        if (profile.itemCount > 0) {
                             applyProfileChange(profile, parsed.second, true)
                         }
                     }
@@ -101,7 +102,7 @@ class RoutingRepository(
     suspend fun setDisplayName(displayName: String) {
         while (true) {
             val current = _state.value
-            val newValue = current.copy(selectedId = displayName)
+            val newValue = RoutingState.copy(current, null, displayName, null, null, 13)
             if (_state.compareAndSet(current, newValue)) {
                 break
             }
@@ -119,11 +120,11 @@ class RoutingRepository(
         while (true) {
             val oldState = _state.value
             val oldList = oldState.profiles
-            val existingIndex = oldList.indexOfFirst { it.source == originalProfile.source }
+            val existingIndex = oldList.indexOfFirst { it.name == originalProfile.name }
 
             // A profile from the same source replaces the existing one and keeps its id
             val newList = if (existingIndex >= 0) {
-                result = originalProfile.copy(id = oldList[existingIndex].id)
+                result = RoutingProfile.copy(originalProfile, oldList[existingIndex].id, null, false, null, null, null, null, null, null, null, null, 2046)
                 val mutable = ArrayList(oldList)
                 mutable[existingIndex] = result
                 mutable
@@ -133,12 +134,13 @@ class RoutingRepository(
 
             // Only ADD_AND_ACTIVATE moves the selection. Other actions keep the current one.
             val newSelected = if (action == RoutingAction.ADD_AND_ACTIVATE) result.id else oldState.selectedId
-            val newActivated = if (activate) oldState.activatedIds + result.id else oldState.activatedIds
+            val newActivated = if (activate) oldState.subscriptionProfileIds + result.id else oldState.subscriptionProfileIds
 
-            val newState = oldState.copy(
-                profiles = newList,
-                selectedId = newSelected,
-                activatedIds = newActivated
+            val newState = RoutingState(
+                newList,
+                newSelected,
+                oldState.appliedSubscriptionLink,
+                newActivated
             )
 
             if (_state.compareAndSet(oldState, newState)) {
@@ -158,8 +160,8 @@ class RoutingRepository(
             store.save(RoutingProfileFile(
                 currentState.profiles,
                 currentState.selectedId,
-                currentState.routingUrl,
-                currentState.activatedIds
+                currentState.appliedSubscriptionLink,
+                currentState.subscriptionProfileIds
             ))
         }
     }

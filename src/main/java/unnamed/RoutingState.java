@@ -6,10 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoutingState {
-    public final List profiles;
+    public final List<RoutingProfile> profiles;
     public final String selectedId, appliedSubscriptionLink;
-    public final Set subscriptionProfileIds;
+    public final Set<String> subscriptionProfileIds;
 
     /**
      * Bit 2 of i picks the built-in panel id instead of s. All other fields start empty.
@@ -48,13 +52,13 @@ public final class RoutingState {
      */
     public final StringResolver summary() {
         int ordinal = routingMode().ordinal();
-        if (ordinal == 0) return new ResourceResult(R.string.common_routing_all_traffic, ListFactory.toList(new Object[0]));
-        if (ordinal == 1) return new ResourceResult(R.string.common_routing_from_subscription, ListFactory.toList(new Object[0]));
+        if (ordinal == 0) return new ProfileStatusResource(R.string.common_routing_all_traffic, ListFactory.toList(new Object[0]));
+        if (ordinal == 1) return new ProfileStatusResource(R.string.common_routing_from_subscription, ListFactory.toList(new Object[0]));
         if (ordinal != 2) { Unreachable.fail(); return null; }
         RoutingProfile selectedProfile = selectedProfile();
         // A custom profile without a name falls back to the subscription label.
-        if (selectedProfile != null) { String name = selectedProfile.name; if (name != null) return new TextResult(name); }
-        return new ResourceResult(R.string.common_routing_from_subscription, ListFactory.toList(new Object[0]));
+        if (selectedProfile != null) { String name = selectedProfile.name; if (name != null) return new ProfileStatusText(name); }
+        return new ProfileStatusResource(R.string.common_routing_from_subscription, ListFactory.toList(new Object[0]));
     }
 
     @Override
@@ -86,7 +90,7 @@ public final class RoutingState {
      * appliedSubscriptionLink, 8 subscriptionProfileIds. Example: mask 13 replaces only
      * selectedId.
      */
-    public static RoutingState copy(RoutingState instance, ArrayList profiles, String selectedId, String appliedSubscriptionLink, Set subscriptionProfileIds, int mask) {
+    public static RoutingState copy(RoutingState instance, List profiles, String selectedId, String appliedSubscriptionLink, Set subscriptionProfileIds, int mask) {
         return new RoutingState(((mask & 1) != 0 ? instance.profiles : profiles), ((mask & 2) != 0 ? instance.selectedId : selectedId), ((mask & 4) != 0 ? instance.appliedSubscriptionLink : appliedSubscriptionLink), ((mask & 8) != 0 ? instance.subscriptionProfileIds : subscriptionProfileIds));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvoker implements Invokable {
    public final byte kind;
    public final String tag;
@@ -27,21 +29,21 @@ public final class ScopedInvoker implements Invokable {
             {
                Composer composer = (Composer) composerObject;
                ((Integer) flagsObject).getClass();
-               TextComposables.textItem(tag, composer, ProxyLinkParser.interleaveBits(1));
+               TextComposables.textItem(tag, composer, af1.U(1));
                return unit;
             }
          case 1:
             {
                Composer composer = (Composer) composerObject;
                ((Integer) flagsObject).getClass();
-               TextComposables.textItem(tag, composer, ProxyLinkParser.interleaveBits(1));
+               TextComposables.textItem(tag, composer, af1.U(1));
                return unit;
             }
          case 2:
             {
                Composer composer = (Composer) composerObject;
                ((Integer) flagsObject).getClass();
-               CommonHelpers.textContent(tag, composer, ProxyLinkParser.interleaveBits(1));
+               CommonHelpers.textContent(tag, composer, af1.U(1));
                return unit;
             }
          default:

@@ -30,8 +30,8 @@ public final class ScrollableNode extends BaseModifierNode implements NodeLifecy
         this.placed = true;
         this.attached = true;
         this.scrollState = new ScrollCallback(this, (byte) 24);
-        new StateMarker(this, (byte) 27);
-        new StateMarker(this, (byte) 26);
+        new ScrollCallback(this, (byte) 27);
+        new ScrollCallback(this, (byte) 26);
         this.dispatcher = new NodeTask(this, (byte) 1);
     }
 

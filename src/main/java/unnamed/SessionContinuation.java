@@ -671,7 +671,7 @@ public final class SessionContinuation extends m24 implements oc1 {
                     fh4 unit = fh4.a;
                     ld1.W(result);
                     RebirthApp rebirthApp = (RebirthApp) this.state;
-                    SettingsStore settings = ((VpnAppContainer) this.input).settings;
+                    ConfigTypes settings = ((VpnAppContainer) this.input).settings;
                     settings.getClass();
                     SharedPreferences sharedPreferences = rebirthApp.getSharedPreferences("platform", 0);
                     Object updateTime;

@@ -35,7 +35,7 @@ public final class SettingsContent implements TriFunction {
                 // 16 and true for 0 or 17, and bit 1 is passed as the first. When shouldRun
                 // refuses, only skipGroup runs.
                 if (restartAnchor.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    Iterator it = SettingOption.ENTRIES.iterator();
+                    Iterator it = ConnectMode.ENTRIES.iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -47,7 +47,7 @@ public final class SettingsContent implements TriFunction {
                             ComposeUtils.throwIndexOverflow();
                             throw null;
                         }
-                        SettingOption option = (SettingOption) next;
+                        ConnectMode option = (ConnectMode) next;
                         // A divider goes before every option except the first. Each branch opens a
                         // group under its own fixed key and closes it at once, so keep the two
                         // keys distinct and unchanged.
@@ -74,7 +74,7 @@ public final class SettingsContent implements TriFunction {
                         }
                         // Reference comparison: an option is marked selected only when it is the
                         // same object the state reports.
-                        boolean z = ((PackageSelection) state.getValue()).selectedOption() == option;
+                        boolean z = ((PackageSelection) state.getValue()).connectMode() == option;
                         // The non-short-circuit | makes both changed calls run every time. With
                         // ||, a changed manager would skip the ordinal check.
                         boolean changed = restartAnchor.changed(vpnSessionManager) | restartAnchor.changedInt(option.ordinal());
@@ -406,12 +406,11 @@ public final class SettingsContent implements TriFunction {
                     TextAppearance titleStyle = SmallTextStyle.ofSize(15.0f, FontWeights.medium);
                     TextComposable.text(title6, null, ((ThemeColors) restartAnchor4.consume(ThemeLocals.colors)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, restartAnchor4, 0, 0, 131066);
                     restartAnchor4.end(true);
-                    // ThemeParsing.fromName turns the stored theme name into a LinkTarget before
+                    // Dispatcher2.Companion.fromName turns the stored theme name into a ThemeVariant before
                     // it reaches the selector. How an unrecognised name is handled is decided
                     // there.
                     String themeName = ((PackageSelection) state.getValue()).theme;
-                    LinkTarget.Companion.getClass();
-                    LinkTarget fromName = ThemeParsing.fromName(themeName);
+                    ThemeVariant fromName = Dispatcher2.Companion.fromName(themeName);
                     boolean changedTheme = restartAnchor4.changed(vpnSessionManager);
                     Object onTheme = restartAnchor4.rememberedValue();
                     // Rebuilt only when the manager changes or nothing has been remembered yet.

@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements ScreenContent {
 
           // Both branches open and close a replace group, each with its own key, so the group
           // structure stays balanced whether or not a value is present.
-          ViewModelState current = (ViewModelState) state.getValue();
+          PackageSelection current = (PackageSelection) state.getValue();
           if (current != null) {
             composer.startReplaceGroup(13867436);
             ComponentsKt.ContentBox(ModifierCompanion.fillWidth, LambdaFactory.lambda(1844478073, new ContentLambda(current, vpn, (byte) 1), composer), composer, 54);
@@ -181,7 +181,7 @@ public final class SettingsContentLambda implements ScreenContent {
 
           // The options animate in and out with 250 ms fades plus a vertical expand or shrink, and
           // are shown only while connectMode is ALWAYS.
-          NetworkState networkState = (NetworkState) state.getValue();
+          PackageSelection networkState = (PackageSelection) state.getValue();
           FlowUtils.animatedVisibility(networkState.connectMode() == ConnectMode.ALWAYS, null,
               Transitions.fadeIn(AnimationSpecs.tween(250, 6, null), 2).plus(Transitions.expandVertically(AnimationSpecs.tween(250, 6, null), 14)),
               Transitions.fadeOut(AnimationSpecs.tween(250, 6, null), 2).plus(Transitions.shrinkVertically(AnimationSpecs.tween(250, 6, null), 14)), null,

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.quadaria.vpn.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Rows of a settings section; {@code mode} selects which rows are composed.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateHolderFactory extends HolderBase {
-    public final StateHolder holder;
+    public final ComputedHolder holder;
 
     /**
      * Each factory owns one StateHolder built from waitFactory. getHolder always returns that same
@@ -9,7 +9,7 @@ public final class StateHolderFactory extends HolderBase {
      */
     public StateHolderFactory(FrameCallback waitFactory) {
         super(new LocalDefaultProvider((byte) 29));
-        this.holder = new StateHolder(waitFactory);
+        this.holder = new ComputedHolder(waitFactory);
     }
 
     @Override

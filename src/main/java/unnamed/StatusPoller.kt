@@ -23,7 +23,7 @@ class StatusPoller(
                 repository.apiClient.request(
                     "me",
                     BillingAccount.serializer(),
-                    authToken = apiKey,
+                    token = apiKey,
                 )
             } catch (e: CancellationException) {
                 // Rethrown so cancelling the coroutine stops polling instead of counting as a
@@ -56,4 +56,7 @@ class StatusPoller(
         }
         refreshing.setValue(false)
     }
+
+    /** The account the payment is for and its balance before paying. */
+    data class Config(val accountId: String?, val balance: Double)
 }

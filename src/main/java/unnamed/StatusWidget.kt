@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Single size mode, so the layout is chosen at render time from the current width. Every variant
  * opens "home" when tapped.
  */
-class StatusWidget : ProxyLinkParser() {
+class StatusWidget : GlanceAppWidget() {
     override val sizeMode: SingleSizeMode = SingleSizeMode
 
     override suspend fun provideContent(context: Context) {
@@ -40,7 +40,7 @@ class StatusWidget : ProxyLinkParser() {
             .then(SizeModifier(FillDimension))
             .applyPaintBackground(palette)
             .then(PaddingElement(edge, edge, edge, edge))
-            .then(ClickElement(CommonUtils.createLaunchRequest(PreferencesHelper.buildLaunchIntent(context, "home"))))
+            .then(ClickElement(CommonUtils.createLaunchRequest(PreferencesHelper.launchIntent(context, "home"))))
         // The large layout is used once the widget is at least as wide as widgetSize
         val isWide = LocalWidgetSize.current.width >= widgetSize.width
         if (isWide) {

@@ -9,6 +9,7 @@ import com.quadaria.vpn.platform.work.ExpiryWorker;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionExpiryScheduler {
     public static final List leadTimes = ComposeUtils.listOfArgs(new Long[]{});
@@ -21,7 +22,7 @@ public final class SubscriptionExpiryScheduler {
 
         Executor executor = workManager.taskExecutor.executor;
 
-        ProxyLinkParser.fetchAsync(runtime, "CancelWorkByTag_subscription.expiry", executor, new CancelWorkTask(workManager, (byte) 0));
+        CoroutineUtils.launchOperation(runtime, "CancelWorkByTag_subscription.expiry", executor, new CancelWorkTask(workManager, (byte) 0));
 
         try {
             NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);

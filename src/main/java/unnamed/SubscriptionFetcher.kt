@@ -9,13 +9,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import okhttp3.Call
 import okhttp3.Callback
-import unnamed.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
+import com.quadaria.vpn.core.service.SubscriptionPayload as Subscription
 
-class SubscriptionFetcher(vpnNetwork: VpnNetworkProvider) {
+class SubscriptionFetcher(vpnNetwork: () -> Any?) {
     private val defaultClient: OkHttpClient = sharedDefaultClient.value
     private val directClient: OkHttpClient? = sharedDirectClient.value
 
@@ -44,7 +45,7 @@ class SubscriptionFetcher(vpnNetwork: VpnNetworkProvider) {
                 if (e is SubscriptionException) {
                     throw e
                 }
-                AppLog.log("подписка через VPN не загрузилась (" + e.javaClass.simpleName + ") — напрямую")
+                AppLogger.log("подписка через VPN не загрузилась (" + e.javaClass.simpleName + ") — напрямую")
                 try {
                     return direct.newCall(request).await()
                 } catch (fallbackError: IOException) {
@@ -98,7 +99,7 @@ class SubscriptionFetcher(vpnNetwork: VpnNetworkProvider) {
                 // once.
                 val target = response.headers["Location"]
                     ?.let { requestUrl.resolve(it) }
-                    ?.takeIf { isSameOrigin(requestUrl, it) }
+                    ?.takeIf { SubscriptionParser.isSameUrl(requestUrl, it) }
                     ?: throw SubscriptionException("Подписка перенаправлена на чужой адрес", response.code)
                 target.toString()
             }
@@ -119,7 +120,7 @@ class SubscriptionFetcher(vpnNetwork: VpnNetworkProvider) {
         val listUrl = subscription.olcRtcListUrl ?: return subscription
         val base = subscriptionUrl.toHttpUrlOrNull() ?: return subscription
         val target = base.resolve(listUrl) ?: return subscription
-        if (!isSameOrigin(base, target) || !target.isHttps) {
+        if (!SubscriptionParser.isSameUrl(base, target) || !target.isHttps) {
             return subscription
         }
 
@@ -140,7 +141,7 @@ class SubscriptionFetcher(vpnNetwork: VpnNetworkProvider) {
                 }
             }
         } catch (e: IOException) {
-            AppLog.log("список olcRTC не загрузился (" + e.javaClass.simpleName + ")")
+            AppLogger.log("список olcRTC не загрузился (" + e.javaClass.simpleName + ")")
             return subscription
         }
 
@@ -156,9 +157,9 @@ class SubscriptionFetcher(vpnNetwork: VpnNetworkProvider) {
 
         private val sharedDefaultClient: Lazy<OkHttpClient> = lazy { OkHttpClient() }
 
-        val limitKeywords = listOf("лимит", "limit", "устройств", "devices")
-        val unsupportedKeywords = listOf("не поддерж", "unsupported", "not support")
-        val trafficKeywords = listOf("трафик", "traffic", "subscription limited")
+        @JvmField val limitKeywords = listOf("лимит", "limit", "устройств", "devices")
+        @JvmField val unsupportedKeywords = listOf("не поддерж", "unsupported", "not support")
+        @JvmField val trafficKeywords = listOf("трафик", "traffic", "subscription limited")
 
         private val rejectedClientKeywords = listOf(
             "не поддерж", "unsupported", "not support",
@@ -217,7 +218,7 @@ class SubscriptionFetcher(vpnNetwork: VpnNetworkProvider) {
             val bytes = readBodyLimited(response.body)
             // Each header name maps to a single value, so repeated headers collapse into one
             // entry.
-            parseSubscription(bytes, headers.names().associateWith { headers[it] ?: "" })
+            SubscriptionParser.parseProfiles(bytes, LinkedHashMap(headers.names().associateWith { headers[it] ?: "" }))
         }
     }
 }

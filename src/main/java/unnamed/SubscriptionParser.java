@@ -9,6 +9,11 @@ import android.util.Log;
 import android.util.Size;
 import android.view.View;
 
+import com.quadaria.vpn.core.model.SubInfo;
+import com.quadaria.vpn.core.model.SubscriptionInfo;
+import com.quadaria.vpn.core.model.SubscriptionProblem;
+import com.quadaria.vpn.core.service.AddressResolveSettings;
+import com.quadaria.vpn.core.service.SubscriptionPayload;
 import com.quadaria.vpn.shared.proxy.SecurityKind$Companion;
 import com.quadaria.vpn.shared.proxy.TransportNetwork$Companion;
 
@@ -23,6 +28,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+
+import okhttp3.HttpUrl;
 
 public class SubscriptionParser implements InstallCallback, TimestampRule, ModifierRule {
    public final byte type;
@@ -43,13 +50,13 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
 
    public static String sanitizeName(final String name) {
       name.getClass();
-      String spaced = DomainParser.PATTERN.replaceAll(name, " ");
-      return StringExtensions.trimChars(DomainParser.SPACING.replaceAll(spaced, " "), ' ', '-', '|', '·', ',', '_');
+      String spaced = DomainParser.PATTERN.replace(name, " ");
+      return StringExtensions.trimChars(DomainParser.SPACING.replace(spaced, " "), ' ', '-', '|', '·', ',', '_');
    }
 
-   public static boolean isSameUrl(final WebUrl base, final WebUrl url) {
+   public static boolean isSameUrl(final HttpUrl base, final HttpUrl url) {
       base.getClass();
-      return (url.isHttps() || !base.isHttps()) && ValueChecks.areEqual(url.host, base.host);
+      return (url.isHttps() || !base.isHttps()) && ValueChecks.areEqual(url.host(), base.host());
    }
 
    public static ArrayList toProtocolNames(List protocols) {
@@ -102,7 +109,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
       Size targetLocation,
       String label
    ) {
-      PreferencesHelper defaultKind = PreferencesHelper.TAG_KIND_20;
+      PreferencesHelper defaultKind = PreferencesHelper.KIND_20_1;
       if ((8 & $default) != 0) {
          useCase = defaultKind;
       }
@@ -121,7 +128,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
 
       targetLocation.getClass();
       EmptyItems empty = EmptyItems.INSTANCE;
-      if (useCase != PreferencesHelper.TAG_KIND_22 && useCase != PreferencesHelper.TAG_KIND_21 && (useCase != PreferencesHelper.TAG_KIND_24 && useCase != PreferencesHelper.TAG_KIND_25 || Build.VERSION.SDK_INT < 35)) {
+      if (useCase != PreferencesHelper.KIND_22 && useCase != PreferencesHelper.KIND_21 && (useCase != PreferencesHelper.KIND_24 && useCase != PreferencesHelper.KIND_25 || Build.VERSION.SDK_INT < 35)) {
          if (useCase == defaultKind) {
             return new PlainImage(targetLocation, sessionConfig, label, format, targetClass, streamUseCase, cameraConfig, empty);
          }
@@ -152,7 +159,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
       }
    }
 
-   public static Subscription parseProfiles(byte[] bytes, LinkedHashMap headers) {
+   public static SubscriptionPayload parseProfiles(byte[] bytes, LinkedHashMap headers) {
       Set supported = ProtocolSets.SUPPORTED;
       Serializable json = ConfigSerializer.parse(new String(bytes, TextCharsets.UTF_8));
       List profiles;
@@ -211,7 +218,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                         QueryPair remarkParts = GeneralUtils.parseServerDescription(remarks);
                         String remarkName = (String) remarkParts.first;
                         String description = (String) remarkParts.second;
-                        String name = NullableText.orNull(remarkName);
+                        String name = NullableText.normalize(remarkName);
                         if (name == null) {
                            name = protocol;
                         }
@@ -253,31 +260,31 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                               user = null;
                            }
 
-                           ProxyProtocol kind;
+                           Protocol kind;
                            switch (protocol.hashCode()) {
                               case -1545420785:
                                  if (protocol.equals("shadowsocks")) {
-                                    kind = ProxyProtocol.SHADOWSOCKS;
+                                    kind = Protocol.SHADOWSOCKS;
                                     break;
                                  }
-                                 kind = ProxyProtocol.VLESS;
+                                 kind = Protocol.VLESS;
                                  break;
                               case -865292602:
                                  if (protocol.equals("trojan")) {
-                                    kind = ProxyProtocol.TROJAN;
+                                    kind = Protocol.TROJAN;
                                     break;
                                  }
-                                 kind = ProxyProtocol.VLESS;
+                                 kind = Protocol.VLESS;
                                  break;
                               case 112323438:
                                  if (protocol.equals("vmess")) {
-                                    kind = ProxyProtocol.VMESS;
+                                    kind = Protocol.VMESS;
                                  } else {
-                                    kind = ProxyProtocol.VLESS;
+                                    kind = Protocol.VLESS;
                                  }
                                  break;
                               default:
-                                 kind = ProxyProtocol.VLESS;
+                                 kind = Protocol.VLESS;
                            }
 
                            String address = GeneralUtils.toStringOrNull(settings.get("address"));
@@ -291,14 +298,14 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                            ProxyOutbound withCredentials;
                            if (user != null) {
                               String userId = GeneralUtils.toStringOrNull(user.get(""));
-                              String flow = NullableText.orNull(GeneralUtils.toStringOrNull(user.get("flow")));
+                              String flow = NullableText.normalize(GeneralUtils.toStringOrNull(user.get("flow")));
                               String encryption = GeneralUtils.toStringOrNull(user.get("encryption"));
                               if (encryption == null) {
                                  encryption = GeneralUtils.toStringOrNull(user.get("security"));
                               }
-                              withCredentials = ProxyOutbound.copy(base, 0, userId, null, NullableText.orNull(encryption), flow, GeneralUtils.toIntegerOrNull(user.get("alterId")), null, null, null, 1815);
+                              withCredentials = ProxyOutbound.copy$default(base, 0, userId, null, NullableText.normalize(encryption), flow, GeneralUtils.toIntegerOrNull(user.get("alterId")), null, null, null, 1815);
                            } else {
-                              withCredentials = ProxyOutbound.copy(base, 0, null, GeneralUtils.toStringOrNull(settings.get("password")), GeneralUtils.toStringOrNull(settings.get("method")), null, null, null, null, null, 1999);
+                              withCredentials = ProxyOutbound.copy$default(base, 0, null, GeneralUtils.toStringOrNull(settings.get("password")), GeneralUtils.toStringOrNull(settings.get("method")), null, null, null, null, null, 1999);
                            }
 
                            Map stream = GeneralUtils.toMapOrNull(outbound.get("streamSettings"));
@@ -307,13 +314,13 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                            }
 
                            String network = GeneralUtils.toStringOrNull(stream.get("network"));
-                           TransportNetwork transportNetwork = TransportNetwork$Companion.fromName(network);
+                           TransportType transportNetwork = TransportNetwork$Companion.fromName(network);
                            TransportConfig transport = new TransportConfig(transportNetwork, null, null, null, null, 62);
 
                            String securityName = GeneralUtils.toStringOrNull(stream.get("security"));
-                           SecurityKind securityKind = SecurityKind$Companion.findByValue(securityName == null ? "" : securityName);
+                           TlsMode securityKind = SecurityKind$Companion.findByValue(securityName == null ? "" : securityName);
                            if (securityKind == null) {
-                              securityKind = SecurityKind.NONE;
+                              securityKind = TlsMode.NONE;
                            }
 
                            TlsConfig tls = new TlsConfig(securityKind, null, null, null, false, 254);
@@ -324,10 +331,10 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
 
                            Map tlsSettings = GeneralUtils.toMapOrNull(tlsSource);
                            if (tlsSettings != null) {
-                              String serverName = NullableText.orNull(GeneralUtils.toStringOrNull(tlsSettings.get("serverName")));
-                              String fingerprint = NullableText.orNull(GeneralUtils.toStringOrNull(tlsSettings.get("fingerprint")));
-                              String publicKey = NullableText.orNull(GeneralUtils.toStringOrNull(tlsSettings.get("publicKey")));
-                              String shortId = NullableText.orNull(GeneralUtils.toStringOrNull(tlsSettings.get("shortId")));
+                              String serverName = NullableText.normalize(GeneralUtils.toStringOrNull(tlsSettings.get("serverName")));
+                              String fingerprint = NullableText.normalize(GeneralUtils.toStringOrNull(tlsSettings.get("fingerprint")));
+                              String publicKey = NullableText.normalize(GeneralUtils.toStringOrNull(tlsSettings.get("publicKey")));
+                              String shortId = NullableText.normalize(GeneralUtils.toStringOrNull(tlsSettings.get("shortId")));
                               Object allowInsecureValue = tlsSettings.get("allowInsecure");
                               Boolean allowInsecureFlag;
                               if (allowInsecureValue instanceof Boolean) {
@@ -350,21 +357,21 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
 
                            Map transportSettings = GeneralUtils.toMapOrNull(transportSource);
                            if (transportSettings != null) {
-                              String path = NullableText.orNull(GeneralUtils.toStringOrNull(transportSettings.get("path")));
-                              String hostHeader = NullableText.orNull(GeneralUtils.toStringOrNull(transportSettings.get("host")));
+                              String path = NullableText.normalize(GeneralUtils.toStringOrNull(transportSettings.get("path")));
+                              String hostHeader = NullableText.normalize(GeneralUtils.toStringOrNull(transportSettings.get("host")));
                               if (hostHeader == null) {
                                  Map headerMap = GeneralUtils.toMapOrNull(transportSettings.get("headers"));
-                                 hostHeader = NullableText.orNull(GeneralUtils.toStringOrNull(headerMap != null ? headerMap.get("Host") : null));
+                                 hostHeader = NullableText.normalize(GeneralUtils.toStringOrNull(headerMap != null ? headerMap.get("Host") : null));
                               }
-                              transport = TransportConfig.copy(transport, path, hostHeader, null, NullableText.orNull(GeneralUtils.toStringOrNull(transportSettings.get("mode"))), 25);
+                              transport = TransportConfig.copy(transport, path, hostHeader, null, NullableText.normalize(GeneralUtils.toStringOrNull(transportSettings.get("mode"))), 25);
                            }
 
                            Map grpcSettings = GeneralUtils.toMapOrNull(stream.get("grpcSettings"));
                            if (grpcSettings != null) {
-                              transport = TransportConfig.copy(transport, null, null, NullableText.orNull(GeneralUtils.toStringOrNull(grpcSettings.get("serviceName"))), null, 55);
+                              transport = TransportConfig.copy(transport, null, null, NullableText.normalize(GeneralUtils.toStringOrNull(grpcSettings.get("serviceName"))), null, 55);
                            }
 
-                           ProxyOutbound proxy = ProxyOutbound.copy(withCredentials, 0, null, null, null, null, null, transport, tls, null, 1279);
+                           ProxyOutbound proxy = ProxyOutbound.copy$default(withCredentials, 0, null, null, null, null, null, transport, tls, null, 1279);
                            profile = new ProfileTemplate(name, proxy, configId, description);
                         } else {
                            Map settings = GeneralUtils.toMapOrNull(outbound.get("settings"));
@@ -388,17 +395,17 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                            }
 
                            Map extras = new LinkedHashMap<>();
-                           String hysteriaValue = NullableText.orNull(GeneralUtils.toStringOrNull(hysteriaSettings.get("")));
+                           String hysteriaValue = NullableText.normalize(GeneralUtils.toStringOrNull(hysteriaSettings.get("")));
                            if (hysteriaValue != null) {
                               extras.put("", hysteriaValue);
                            }
 
-                           String obfsPassword = NullableText.orNull(GeneralUtils.toStringOrNull(hysteriaSettings.get("obfsPassword")));
+                           String obfsPassword = NullableText.normalize(GeneralUtils.toStringOrNull(hysteriaSettings.get("obfsPassword")));
                            if (obfsPassword != null) {
                               extras.put("obfs-password", obfsPassword);
                            }
 
-                           ProxyProtocol kind = ProxyProtocol.HYSTERIA2;
+                           Protocol kind = Protocol.HYSTERIA2;
                            String address = GeneralUtils.toStringOrNull(settings.get("address"));
                            String host = address == null ? "" : address;
                            Integer portValue = GeneralUtils.toIntegerOrNull(settings.get("port"));
@@ -407,8 +414,8 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                            }
 
                            String auth = GeneralUtils.toStringOrNull(hysteriaSettings.get("auth"));
-                           SecurityKind securityKind = SecurityKind.TLS;
-                           String serverName = NullableText.orNull(GeneralUtils.toStringOrNull(tlsSettings.get("serverName")));
+                           TlsMode securityKind = TlsMode.TLS;
+                           String serverName = NullableText.normalize(GeneralUtils.toStringOrNull(tlsSettings.get("serverName")));
                            Object allowInsecureValue = tlsSettings.get("allowInsecure");
                            Boolean allowInsecureFlag;
                            if (allowInsecureValue instanceof Boolean) {
@@ -498,9 +505,9 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
       String title = titleHeader != null ? decodeBase64Prefix(titleHeader) : null;
 
       String userInfoHeader = getHeader(headers, commentHeaders, "subscription-userinfo");
-      UserInfo userInfo;
+      SubscriptionInfo userInfo;
       if (userInfoHeader != null) {
-         userInfo = new UserInfo(0L, 0L, 0L, null);
+         userInfo = new SubscriptionInfo(0L, 0L, 0L, null);
 
          for (String part : (List<String>) StringExtensions.split(userInfoHeader, new char[]{}, 6)) {
             Iterable pieces = StringExtensions.split(part, new char[]{}, 2);
@@ -515,11 +522,11 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                   long amount = number;
                   String key = ((String) pair.get(0)).toLowerCase(Locale.ROOT);
                   switch (key.hashCode()) {
-                     case 110549828: if (!key.equals("total")) break; userInfo = UserInfo.copy(userInfo, 0L, 0L, amount, null, 11); break;
-                     case -838595071: if (!key.equals("upload")) break; userInfo = UserInfo.copy(userInfo, amount, 0L, 0L, null, 14); break;
+                     case 110549828: if (!key.equals("total")) break; userInfo = SubscriptionInfo.copy(userInfo, 0L, 0L, amount, null, 11); break;
+                     case -838595071: if (!key.equals("upload")) break; userInfo = SubscriptionInfo.copy(userInfo, amount, 0L, 0L, null, 14); break;
                      // seconds to milliseconds
-                     case -1289159393: if (!key.equals("expire") || amount <= 0L) break; userInfo = UserInfo.copy(userInfo, 0L, 0L, 0L, 1000L * amount, 7); break;
-                     case 1427818632: if (!key.equals("download")) break; userInfo = UserInfo.copy(userInfo, 0L, amount, 0L, null, 13); break;
+                     case -1289159393: if (!key.equals("expire") || amount <= 0L) break; userInfo = SubscriptionInfo.copy(userInfo, 0L, 0L, 0L, 1000L * amount, 7); break;
+                     case 1427818632: if (!key.equals("download")) break; userInfo = SubscriptionInfo.copy(userInfo, 0L, amount, 0L, null, 13); break;
                   }
                }
             }
@@ -536,19 +543,19 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
          updateInterval = null;
 
       String supportHeader = getHeader(headers, commentHeaders, "support-url");
-      String supportUrl = NullableText.orNull(supportHeader != null ? StringExtensions.trim(supportHeader).toString() : null);
+      String supportUrl = NullableText.normalize(supportHeader != null ? StringExtensions.trim(supportHeader).toString() : null);
       String webPageHeader = getHeader(headers, commentHeaders, "profile-web-page-url");
-      String webPageUrl = NullableText.orNull(webPageHeader != null ? StringExtensions.trim(webPageHeader).toString() : null);
+      String webPageUrl = NullableText.normalize(webPageHeader != null ? StringExtensions.trim(webPageHeader).toString() : null);
       String announceHeader = getHeader(headers, commentHeaders, "announce");
-      String announce = NullableText.orNull(announceHeader != null ? StringExtensions.trim(decodeBase64Prefix(announceHeader)).toString() : null);
+      String announce = NullableText.normalize(announceHeader != null ? StringExtensions.trim(decodeBase64Prefix(announceHeader)).toString() : null);
       String routingHeader = getHeader(headers, commentHeaders, "routing");
-      String routing = NullableText.orNull(routingHeader != null ? StringExtensions.trim(routingHeader).toString() : null);
+      String routing = NullableText.normalize(routingHeader != null ? StringExtensions.trim(routingHeader).toString() : null);
 
       String infoTextHeader = getHeader(headers, commentHeaders, "sub-info-text");
       String infoColorHeader = getHeader(headers, commentHeaders, "sub-info-color");
       String infoButtonTextHeader = getHeader(headers, commentHeaders, "sub-info-button-text");
       String infoButtonLinkHeader = getHeader(headers, commentHeaders, "sub-info-button-link");
-      String infoText = NullableText.orNull(infoTextHeader != null ? StringExtensions.trim(decodeBase64Prefix(infoTextHeader)).toString() : null);
+      String infoText = NullableText.normalize(infoTextHeader != null ? StringExtensions.trim(decodeBase64Prefix(infoTextHeader)).toString() : null);
       SubInfo subinfo;
       if (infoText != null) {
          if (infoText.equals("0"))
@@ -556,7 +563,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
 
          if (infoText != null) {
             String buttonLink = LinkSanitizer.sanitizeLink(infoButtonLinkHeader);
-            String buttonTextValue = NullableText.orNull(infoButtonTextHeader != null ? StringExtensions.trim(decodeBase64Prefix(infoButtonTextHeader)).toString() : null);
+            String buttonTextValue = NullableText.normalize(infoButtonTextHeader != null ? StringExtensions.trim(decodeBase64Prefix(infoButtonTextHeader)).toString() : null);
             String buttonText;
             if (buttonTextValue != null) {
                buttonText = StringExtensions.take(buttonTextValue, 25);
@@ -597,13 +604,13 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
       String expireButtonLink = LinkSanitizer.sanitizeLink(getHeader(headers, commentHeaders, "sub-expire-button-link"));
       boolean notifyExpire = getBooleanHeader(headers, commentHeaders, "notification-subs-expire");
       String signHeader = getHeader(headers, commentHeaders, "rebirth-sub-sign");
-      String signature = NullableText.orNull(signHeader != null ? StringExtensions.trim(signHeader).toString() : null);
+      String signature = NullableText.normalize(signHeader != null ? StringExtensions.trim(signHeader).toString() : null);
       String fallbackHeader = getHeader(headers, commentHeaders, "fallback-url");
-      String fallbackUrl = NullableText.orNull(fallbackHeader != null ? StringExtensions.trim(fallbackHeader).toString() : null);
+      String fallbackUrl = NullableText.normalize(fallbackHeader != null ? StringExtensions.trim(fallbackHeader).toString() : null);
       String newUrlHeader = getHeader(headers, commentHeaders, "new-url");
-      String newUrl = NullableText.orNull(newUrlHeader != null ? StringExtensions.trim(newUrlHeader).toString() : null);
+      String newUrl = NullableText.normalize(newUrlHeader != null ? StringExtensions.trim(newUrlHeader).toString() : null);
       String newDomainHeader = getHeader(headers, commentHeaders, "new-domain");
-      String newDomain = NullableText.orNull(newDomainHeader != null ? StringExtensions.trim(newDomainHeader).toString() : null);
+      String newDomain = NullableText.normalize(newDomainHeader != null ? StringExtensions.trim(newDomainHeader).toString() : null);
       boolean dontUseFilter = getBooleanHeader(headers, commentHeaders, "dont-use-filter");
 
       String pingTypeHeader = getHeader(headers, commentHeaders, "ping-type");
@@ -615,20 +622,20 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
          pingTypeName = null;
       }
 
-      PingType pingType;
+      SubInfoSerializers pingType;
       if (pingTypeName != null) {
          switch (pingTypeName) {
             case "proxy-head":
-               pingType = PingType.PROXY;
+               pingType = SubInfoSerializers.PROXY;
                break;
             case "tcp":
-               pingType = PingType.TCP;
+               pingType = SubInfoSerializers.TCP;
                break;
             case "icmp":
-               pingType = PingType.TCP;
+               pingType = SubInfoSerializers.TCP;
                break;
             case "proxy":
-               pingType = PingType.PROXY;
+               pingType = SubInfoSerializers.PROXY;
                break;
             default:
                pingType = null;
@@ -643,7 +650,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
       if (checkUrlHeader != null) {
          String trimmedCheckUrl = StringExtensions.trim(checkUrlHeader).toString();
          if (trimmedCheckUrl != null) {
-            WebUrl parsedUrl = null;
+            HttpUrl parsedUrl = null;
             try {
                WebUrlBuilder builder = new WebUrlBuilder();
                builder.parse(null, trimmedCheckUrl);
@@ -652,8 +659,8 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                // not a valid URL
             }
             if (parsedUrl != null) {
-               String url = parsedUrl.url;
-               checkUrl = !parsedUrl.isHttps() || parsedUrl.host.length() <= 0 ? null : url;
+               String url = parsedUrl.toString();
+               checkUrl = !parsedUrl.isHttps() || parsedUrl.host().length() <= 0 ? null : url;
             } else {
                checkUrl = null;
             }
@@ -696,7 +703,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
          pingResultName = null;
       }
 
-      PingResult pingResult = ValueChecks.areEqual(pingResultName, "time") ? PingResult.TIME : ValueChecks.areEqual(pingResultName, "icon") ? PingResult.ICON : null;
+      SubscriptionProblemSerializers pingResult = ValueChecks.areEqual(pingResultName, "time") ? SubscriptionProblemSerializers.TIME : ValueChecks.areEqual(pingResultName, "icon") ? SubscriptionProblemSerializers.ICON : null;
       boolean deviceLimitReached = getBooleanHeader(headers, commentHeaders, "x-hwid-max-devices-reached") || getBooleanHeader(headers, commentHeaders, "x-hwid-limit");
       boolean hwidNotSupported = getBooleanHeader(headers, commentHeaders, "x-hwid-not-supported");
 
@@ -727,7 +734,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
       if (resolveDomainHeader != null) {
          String trimmedDomain = StringExtensions.trim(resolveDomainHeader).toString();
          if (trimmedDomain != null) {
-            WebUrl domainUrl;
+            HttpUrl domainUrl;
             try {
                WebUrlBuilder builder = new WebUrlBuilder();
                builder.parse(null, trimmedDomain);
@@ -740,7 +747,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                   domainUrl = null;
                }
                if (domainUrl != null) {
-                  resolveDomain = domainUrl.url;
+                  resolveDomain = domainUrl.toString();
                } else {
                   resolveDomain = null;
                }
@@ -762,9 +769,9 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
 
       AddressResolveSettings local = new AddressResolveSettings(resolveDomain, resolveIp, resolveEnabled);
       String lastHeader = getHeader(headers, commentHeaders, "");
-      String lastValue = NullableText.orNull(lastHeader != null ? StringExtensions.trim(lastHeader).toString() : null);
+      String lastValue = NullableText.normalize(lastHeader != null ? StringExtensions.trim(lastHeader).toString() : null);
 
-      return new Subscription(
+      return new SubscriptionPayload(
               title,
               profiles,
               userInfo,
@@ -844,7 +851,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
 
    public static DomainParser parseNetworkType(final String value) {
       value.getClass();
-      Matcher matcher = DomainParser.PATTERN.compiled.matcher(value);
+      Matcher matcher = DomainParser.PATTERN.toPattern().matcher(value);
       PatternMatch match = AppHelpers2.findMatchAt(matcher, 0, value);
       if (match == null) {
          return null;
@@ -888,7 +895,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
    public static boolean isValidServer(final ProfileTemplate profile) {
       profile.getClass();
       Set placeholders = ListFactory.of(new String[]{"0.0.0.0", "", ""});
-      ProxyOutbound proxy = profile.proxy;
+      ProxyOutbound proxy = profile.outbound;
       return placeholders.contains(proxy.address) || proxy.port <= 1;
    }
 
@@ -911,13 +918,13 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
    private final void ignoreCallback(final int code, final Serializable data) {
    }
 
-   public static ValidationResult validateSubscription(final Subscription subscription) {
+   public static SubscriptionProblem validateSubscription(final SubscriptionPayload subscription) {
       boolean unsupported = subscription.unsupported;
       List servers = subscription.servers;
       String message = subscription.deviceLimitMessage;
       String limitText = message == null ? "Достигнут лимит устройств" : message;
 
-      ValidationResult deviceLimitResult = new ValidationResult(SubscriptionProblemKind.DEVICE_LIMIT, limitText);
+      SubscriptionProblem deviceLimitResult = new SubscriptionProblem(SubscriptionProblemKind.DEVICE_LIMIT, limitText);
       if (!subscription.deviceLimit) {
          if (!servers.isEmpty()) {
             for (ProfileTemplate server : (List<ProfileTemplate>) servers) {
@@ -962,7 +969,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                      }
                   } while (!StringExtensions.contains(joinedLower, (String) limitIterator.next(), false));
 
-                  List signatureKeywords = SubscriptionFetcher.signatureKeywords;
+                  List signatureKeywords = SubscriptionFetcher.unsupportedKeywords;
                   signature: {
                      if (signatureKeywords == null || !signatureKeywords.isEmpty()) {
                         Iterator signatureIterator = signatureKeywords.iterator();
@@ -999,7 +1006,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
             msg = "В подписке нет серверов";
          }
 
-         return new ValidationResult(SubscriptionProblemKind.NO_SERVERS, msg);
+         return new SubscriptionProblem(SubscriptionProblemKind.NO_SERVERS, msg);
       }
 
       return deviceLimitResult;

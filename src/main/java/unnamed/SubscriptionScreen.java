@@ -60,7 +60,7 @@ public final class SubscriptionScreen implements qc1 {
         int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onClose) ? 32 : 16) : dirty;
         // Anything emitted here only when this check passes. Otherwise the single call is
         // composer.U().
-        if (com.quadaria.vpn.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             ef2 columnModifier = it4.O(sv1.Q(va0.a(scope), sv1.O(composer), true), 16.0F, 24.0F, 16.0F, 16.0F);
             ta0 columnPolicy = ra0.a(new ul(12.0F, true, new jk((byte) 2)), ss4.w, composer, 6);
             int columnHash = Long.hashCode(composer.T);

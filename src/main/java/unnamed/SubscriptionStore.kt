@@ -13,7 +13,10 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import com.quadaria.vpn.core.model.Subscription as PurchaseItem
+import com.quadaria.vpn.core.model.SubscriptionProblem
+import com.quadaria.vpn.core.service.SubscriptionPayload as Subscription
 
 class SubscriptionStore(
     file: File,
@@ -62,6 +65,10 @@ class SubscriptionStore(
         // The id is generated once when no state is stored and is saved again with every persist.
         installId = stored?.installId ?: UUID.randomUUID().toString().uppercase(Locale.ROOT)
     }
+
+    private fun isAcceptableInput(text: String): Boolean = text.isNotBlank()
+
+    private fun newSubscriptionId(): String = UUID.randomUUID().toString()
 
     private val lock = Any()
     private val extras = mutableMapOf<String, Int>()
@@ -135,18 +142,18 @@ class SubscriptionStore(
 
         val sub: Subscription
         try {
-            sub = remoteApi.fetchAsync(url)
+            sub = remoteApi.fetch(url)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             if (!makeActive) throw e
             // A FetchException keeps its own message; any other error gets the fixed text.
-            val message = (e as? FetchException)?.message
+            val message = (e as? SubscriptionException)?.message
                 ?: "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0438 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c\u00bb"
-            return loadItem(item.copy(status = SubscriptionStatus(StatusKind.NOT_LOADED, message)))
+            return loadItem(item.copy(status = SubscriptionProblem(SubscriptionProblemKind.NOT_LOADED, message)))
         }
 
-        val status = SubscriptionFetcher.statusOf(sub)
+        val status = SubscriptionParser.validateSubscription(sub)
         if (status != null) {
             if (!makeActive) {
                 throw if (status.isFatal()) {
@@ -245,7 +252,7 @@ class SubscriptionStore(
         val oldProfiles = mutableState.value.profiles.filter { it.subscriptionId == id }
         // Profiles that still match an old one keep its id, so latencies stay attached.
         val claimed = LinkedHashSet<String>()
-        val newProfiles = sub.profiles.filter { !SubscriptionFetcher.isExcluded(it) }.map { template ->
+        val newProfiles = sub.servers.filter { !SubscriptionParser.isValidServer(it) }.map { template ->
             val profile = ProxyProfile(template, id)
             // Matching by outbound and name comes first, then by outbound alone; claimed ensures
             // that no old id is reused by two new profiles.
@@ -261,8 +268,8 @@ class SubscriptionStore(
                     profile.name,
                     profile.outbound,
                     profile.subscriptionId,
-                    profile.remark,
-                    profile.note
+                    profile.rawXrayJson,
+                    profile.description
                 )
             } else {
                 profile
@@ -385,16 +392,16 @@ class SubscriptionStore(
         // A fallback equal to the main URL counts as none, and then the main request has no time
         // limit.
         val fallbackUrl = item.fallbackUrl?.takeIf { it != item.url }
-            ?: return remoteApi.fetchAsync(item.url)
+            ?: return remoteApi.fetch(item.url)
         // The main address gets a time limit; on timeout, I/O errors or HTTP 3xx-5xx the fallback is tried.
         val failure: IOException = try {
-            return withTimeout(9000L) { remoteApi.fetchAsync(item.url) }
+            return withTimeout(9000L) { remoteApi.fetch(item.url) }
         } catch (e: TimeoutCancellationException) {
-            FetchException(
+            SubscriptionException(
                 "\u0421\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438 \u043d\u0435 \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0437\u0436\u0435",
                 null
             )
-        } catch (e: FetchException) {
+        } catch (e: SubscriptionException) {
             val code = e.statusCode
             if (code == null || code !in 300 until 600) throw e
             e
@@ -402,7 +409,7 @@ class SubscriptionStore(
             e
         }
         try {
-            val sub = remoteApi.fetchAsync(fallbackUrl)
+            val sub = remoteApi.fetch(fallbackUrl)
             // onFallback runs only after the fallback request succeeds.
             onFallback()
             return sub
@@ -483,7 +490,7 @@ class SubscriptionStore(
 
     suspend fun refreshSubscription(item: PurchaseItem): List<ProxyProfile> {
         val sub = fetchItem(item)
-        val status = SubscriptionFetcher.statusOf(sub)
+        val status = SubscriptionParser.validateSubscription(sub)
             ?: return applyUpdate(item, sub, false)
         mutableState.update { st ->
             st.copy(

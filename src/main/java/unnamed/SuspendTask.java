@@ -622,11 +622,11 @@ public final class SuspendTask extends AbstractRankedNode implements Invokable {
             }
             case 16: {
                 ld1.W(result);
-                PreferencesHelper helper = PreferencesHelper.INSTANCE;
+                PreferencesHelper helper = PreferencesHelper.KIND_7;
                 Context ctx = ((VpnController) state).appContext;
                 ctx.getClass();
                 // Uses the controller's application context.
-                helper.clearActiveConfig(ctx);
+                helper.clearActive(ctx);
                 return fh4.a;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls one of eighteen composable functions, chosen by caseId, with delegate and the composer.
  * The flags constructor argument is not kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ClipData;
@@ -388,9 +390,9 @@ public final class TaskDispatcher implements ComposableFunction {
             case 15:
                 {
                     VpnSessionManager sessionManager = (VpnSessionManager) firstArg;
-                    ConfigRepository repository = (ConfigRepository) secondArg;
-                    ConfigEntry entry = (ConfigEntry) thirdArg;
-                    ApplyConfigTask task = new ApplyConfigTask(repository, entry, sessionManager, null, (byte) 0);
+                    RoutingRepository repository = (RoutingRepository) secondArg;
+                    RoutingProfile entry = (RoutingProfile) thirdArg;
+                    PanelVisibilityUpdater task = new PanelVisibilityUpdater(repository, entry, sessionManager, (byte) 0);
                     CoroutineLauncher.launch(sessionManager.scope, null, null, task, 3);
                     return unit;
                 }
@@ -400,7 +402,7 @@ public final class TaskDispatcher implements ComposableFunction {
                     ClickCallback callback = (ClickCallback) firstArg;
                     ComposableFunction onDone = (ComposableFunction) secondArg;
                     // The selected entry is passed to the callback before onDone runs.
-                    callback.invoke((ConfigEntry) ((BooleanState) thirdArg).getValue());
+                    callback.invoke((RoutingProfile) ((BooleanState) thirdArg).getValue());
                     onDone.execute();
                     return unit;
                 }

@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Single-argument callback with eleven behaviours picked by ah. owner and argument are the two

@@ -40,7 +40,7 @@ public final class TextActionLauncher implements rc1 {
                 }
                 // 1171 is 1+2+16+128+1024. The body runs unless the three parameters report 2, 16
                 // and 128 and bit 1024 is clear. The mask 1022 drops bit 0 before passing on.
-                if (com.quadaria.vpn.R($dirty & 1, ($dirty & 1171) != 1170)) {
+                if (composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
                     dq0.c((vq) passwordItem, onShowMessage, onEditManual, composer, $dirty & 1022);
                 } else {
                     composer.U();
@@ -63,7 +63,7 @@ public final class TextActionLauncher implements rc1 {
                 if ((haCard & 384) == 0) {
                     $dirty |= composer.h(onEditManual) ? 256 : 128;
                 }
-                if (com.quadaria.vpn.R($dirty & 1, ($dirty & 1171) != 1170)) {
+                if (composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
                     dq0.c((vq) passwordItem, onShowMessage, onEditManual, composer, $dirty & 1022);
                 } else {
                     composer.U();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls drawImage again with the captured arguments. width holds the value
  * passed as elevation.
@@ -36,7 +38,7 @@ public final class ThemedContentLambda implements Invokable {
 
         // The composer's changed argument is unboxed but unused; the flags come from index with
         // the low bit set.
-        int $changed = ProxyLinkParser.interleaveBits(this.index | 1);
+        int $changed = af1.U(this.index | 1);
         CommonUtils.drawImage(this.content, this.textStyle, this.colors, this.shape, this.width, this.border, composer, $changed, this.flags);
 
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TimelineContent {
     public final is2 selectedState = qf1.C(null);
@@ -160,7 +161,7 @@ public final class TimelineContent {
                         }
 
                         Invokable initBlock = (Invokable) initObj;
-                        CharClassifier.j(initBlock, composer, Unit.a);
+                        CharClassifier.j(initBlock, composer, Unit.INSTANCE);
 
                         // Header, footer and body come from bits 2, 1 and 4 of the same h() value.
                         boolean hasHeader = (layerModelHolder.b.h() & 2) != 0;

@@ -29,6 +29,15 @@ public final class TunnelConfiguration {
      */
     public static final Lazy[] serializers;
     public static final TunnelConfiguration$Companion Companion = new TunnelConfiguration$Companion();
+    /** The JSON the start intent extra "configuration" and tunnel/last.json carry (TunnelConfig.json). */
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static kotlinx.serialization.KSerializer<TunnelConfiguration> serializer() {
+        return TunnelConfigurationSerializer.INSTANCE;
+    }
 
     static {
         ProxyOutbound$Companion companion = ProxyOutbound.Companion;

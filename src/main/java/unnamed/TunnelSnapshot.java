@@ -31,6 +31,24 @@ public final class TunnelSnapshot {
         return new TunnelSnapshot(status, newConnectedAtMillis, newProfileId, newError, newNoAnswer);
     }
 
+    /** Kotlin's positional copy: the fields not given are kept. */
+    public final TunnelSnapshot copy(ConnectionState status, Long connectedAtMillis) {
+        return new TunnelSnapshot(status, connectedAtMillis, profileId, error, noAnswer);
+    }
+
+    public final TunnelSnapshot copy(ConnectionState status, Long connectedAtMillis, String profileId, String error) {
+        return new TunnelSnapshot(status, connectedAtMillis, profileId, error, noAnswer);
+    }
+
+    /** The names Kotlin callers read: status and profileId. */
+    public final ConnectionState getConnectionState() {
+        return status;
+    }
+
+    public final String getServerId() {
+        return profileId;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback that re-runs one of three rendering calls with the arguments it captured.
  * The constructor used decides which call through ah.

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds the app-wide services, built once from a Context. Field order below matters: later
@@ -59,8 +60,8 @@ public final class VpnAppContainer {
         this.profiles = new SubscriptionStore(profilesFile, fetcher, vpnCallback, profilesIo);
         // The settings must already exist here, because the routing repository takes its scope
         // from the current settings.
-        int routingVersion = RoutingRepository.version;
-        RoutingScope routingScope = this.settings.getCurrent().scope;
+        int routingVersion = RoutingRepository.INITIAL_VERSION;
+        RoutingMode routingScope = this.settings.current().scope;
         File routingFile = new File(context.getFilesDir(), "routing.json");
         IoContext routingIo = IoProvider.get();
         String routingTitle = context.getString(R.string.routing_profile_title);
@@ -85,7 +86,7 @@ public final class VpnAppContainer {
         cacheStore.listener = new UnaryMethodReference(1, this.accountStore, AccountSyncManager.class, "expire", "expire(Ljava/lang/String;)V", 0, (byte) 3);
         sessionStore = cacheStore;
         Object geoDefaults = GeoDataUpdater.defaults;
-        List geoFiles = GeoFileSet.files;
+        List geoFiles = GeoFileSet.names;
         geoStore = new GeoDataUpdater(new File(context.getFilesDir(), "geo"));
         this.stateFlow = StateFlowFactory.create(VpnMode.NONE);
         ConnectivityCallback connectivityCallback = new ConnectivityCallback(this, (byte) 1);

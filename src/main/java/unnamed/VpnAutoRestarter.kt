@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class VpnAutoRestarter(val container: VpnAppContainer, val app: RebirthApp) {
 
     suspend fun restartIfNeeded() {
-        val supportSettings = container.settings.current().restartMode() == RestartMode.ALWAYS
-        if (!PreferencesHelper.instance.shouldRestore(
+        val supportSettings = container.settings.current().connectMode() == ConnectMode.ALWAYS
+        if (!PreferencesHelper.KIND_7.shouldRestore(
                 app,
                 false,
                 supportSettings,
@@ -26,7 +26,7 @@ class VpnAutoRestarter(val container: VpnAppContainer, val app: RebirthApp) {
         // After a 1.5 s wait, a service that is already running makes this a no-op.
         delay(1500L)
 
-        val serviceAlive = AppState.runningService != null
+        val serviceAlive = ServiceStateHolder.runningService != null
 
         if (serviceAlive) {
             return
@@ -38,7 +38,7 @@ class VpnAutoRestarter(val container: VpnAppContainer, val app: RebirthApp) {
             return
         }
 
-        AppLogger.instance.log("\u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0449\u0435\u043d, \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u0431\u044b\u043b \u0432\u043a\u043b\u044e\u0447\u0451\u043d \u2014 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u043c")
+        AppLogger.log("\u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0449\u0435\u043d, \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u0431\u044b\u043b \u0432\u043a\u043b\u044e\u0447\u0451\u043d \u2014 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u043c")
         val i = RebirthVpnService.NO_FLAGS
         ResultsKt.startVpn(app)
     }

@@ -49,7 +49,7 @@ class VpnConnectionChecker(private val service: RebirthVpnService) {
         synchronized(currentConfig.sharedEntries){
             currentConfig.sharedEntries.addAll(list)
         }
-        val state = AppState.state
+        val state = ServiceStateHolder.state
         // The compare-and-set loop retries until CONNECTING is written, so concurrent state
         // updates are not lost.
         while (true){
@@ -70,7 +70,7 @@ class VpnConnectionChecker(private val service: RebirthVpnService) {
             null
         }
         if(result!=null){
-            PreferencesHelper.TAG_KIND_7.saveConfig(service, tunnelConfig)
+            PreferencesHelper.KIND_7.saveLastState(service, tunnelConfig)
             return result
         }
         return null

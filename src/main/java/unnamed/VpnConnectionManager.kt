@@ -59,7 +59,7 @@ class VpnConnectionManager(
     init {
         scope.launch {
             VpnStatus.state.collect { snapshot ->
-                mutableState.update { it.copy(connectionState = snapshot.connectionState) }
+                mutableState.update { it.copy(state = snapshot.connectionState) }
             }
         }
     }
@@ -186,7 +186,7 @@ class VpnConnectionManager(
     }
 
     val connectionState: ConnectionState
-        get() = mutableState.value.connectionState
+        get() = mutableState.value.state
 
     /**
      * The skipped ids are cleared so a user-started connection considers every server again.
@@ -227,7 +227,7 @@ class VpnConnectionManager(
      */
     suspend fun ensureGroupConnected(group: ServerGroup?) {
         // A group made only of whitelist servers can be used on cellular networks only.
-        if (group != null && group.servers.all { it.isRussianDirect() } && !isCellular()) {
+        if (group != null && group.servers.all { it.isRussianServer() } && !isCellular()) {
             setStatus("Белые списки работают только через мобильный интернет")
             return
         }
@@ -284,7 +284,7 @@ class VpnConnectionManager(
     }
 
     suspend fun connectTo(server: ProxyProfile) {
-        if (server.isRussianDirect() && !isCellular()) {
+        if (server.isRussianServer() && !isCellular()) {
             setStatus("Белые списки работают только через мобильный интернет")
             return
         }
@@ -300,7 +300,7 @@ class VpnConnectionManager(
     }
 
     suspend fun connectWith(server: ProxyProfile) {
-        if (server.isRussianDirect() && !isCellular()) {
+        if (server.isRussianServer() && !isCellular()) {
             setStatus("Белые списки работают только через мобильный интернет")
             return
         }
@@ -317,7 +317,7 @@ class VpnConnectionManager(
     }
 
     fun isAvailable(server: ProxyProfile): Boolean =
-        (!server.isRussianDirect() || isCellular()) &&
+        (!server.isRussianServer() || isCellular()) &&
             subscriptionStore.stateFlow.value.isProfileAvailable(server, networkTypeState.value)
 
     fun isCellular(): Boolean = networkTypeState.value == VpnMode.CELLULAR
@@ -346,9 +346,9 @@ class VpnConnectionManager(
             if (isCellular()) return
             if (networkTypeState.value == VpnMode.NONE) return
             val server = activeServer() ?: return
-            if (!server.isRussianDirect() && server.networkType != NetworkType.MOBILE) return
+            if (!server.isRussianServer() && server.parsedHost != DomainParser.MOBILE) return
             if (isAvailable(server)) return
-            val reason = if (server.isRussianDirect()) {
+            val reason = if (server.isRussianServer()) {
                 "Белые списки работают только через мобильный интернет"
             } else {
                 unavailableMessage(server)
@@ -379,7 +379,7 @@ class VpnConnectionManager(
                 // automatic.
                 configTypes.update { it.copy(groupId = null, serverId = null) }
             }
-            val message = "$reason. Переключились на ${next.displayName()}"
+            val message = "$reason. Переключились на ${next.displayName}"
             AppLogger.log(message)
             try {
                 // This starts the tunnel directly, without the disabled check, the permission
@@ -400,7 +400,7 @@ class VpnConnectionManager(
     suspend fun switchServer(userInitiated: Boolean): Boolean = mutex.withLock {
         val server = activeServer()
         if (server == null || isAvailable(server)) return@withLock false
-        val reason = if (server.isRussianDirect() && !isCellular()) {
+        val reason = if (server.isRussianServer() && !isCellular()) {
             "Белые списки работают только через мобильный интернет"
         } else {
             unavailableMessage(server)
@@ -420,7 +420,7 @@ class VpnConnectionManager(
             setStatus(reason)
             return@withLock true
         }
-        val msg = "$reason. Переключились на ${next.displayName()}"
+        val msg = "$reason. Переключились на ${next.displayName}"
         AppLogger.log(msg)
         switchOrConnect(userInitiated = userInitiated)
         setStatus(msg)
@@ -453,7 +453,7 @@ class VpnConnectionManager(
             )
             return
         }
-        if (server.isRussianDirect() && !isCellular()) {
+        if (server.isRussianServer() && !isCellular()) {
             setStatus("Белые списки работают только через мобильный интернет")
             return
         }
@@ -485,7 +485,7 @@ class VpnConnectionManager(
     }
 
     fun setStatus(error: String?) {
-        mutableState.update { it.copy(error = error) }
+        mutableState.update { it.copy(message = error) }
     }
 
     fun buildConfig(server: ProxyProfile): TunnelConfiguration {
@@ -517,10 +517,10 @@ class VpnConnectionManager(
         }
         val source = upstream ?: server
         val routing = routingRepository.stateFlow.value
-        val mode = routing.resolveMode()
-        val routeSelection = routing.findSelectedProfile()
+        val mode = routing.routingMode()
+        val routeSelection = routing.selectedProfile()
         val flags = SessionFlags(settings.sniffing, settings.ipv6, settings.fakeDns, settings.mux, settings.udp)
-        val sessionFlags = if (server.isRussianDirect()) flags.adjusted(false) else flags
+        val sessionFlags = if (server.isRussianServer()) flags.adjusted(false) else flags
         val base = TunnelConfiguration(
             source.id,
             source.config,

@@ -197,8 +197,8 @@ class VpnController(
             context.startService(intent2)
             return Unit
         } catch (e: Exception) {
-            LogHolder.instance.log("сервис не запущен: " + e.message)
-            PreferencesHelper.shared.handleStartFailure(appContext)
+            AppLogger.log("сервис не запущен: " + e.message)
+            PreferencesHelper.KIND_7.clearActive(appContext)
             throw StartFailedException("Android не дал включить VPN в фоне. Откройте приложение")
         }
     }
@@ -208,7 +208,7 @@ class VpnController(
      * been stopped.
      */
     fun stopVpn(continuation: ContinuationBase?): Any? {
-        val disconnected: ConnectionStatus = ConnectionStatus.DISCONNECTED
+        val disconnected: ConnectionState = ConnectionState.DISCONNECTED
         val state: StopVpnContinuation =
             if (continuation is StopVpnContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label = continuation.label - Int.MIN_VALUE
@@ -231,7 +231,7 @@ class VpnController(
             Results.throwOnFailure(resumed)
         } else {
             Results.throwOnFailure(resumed)
-            val prepare = StopPreparationTask(this, null, 16.toByte())
+            val prepare = SuspendTask(this, null, 16.toByte())
             state.label = 1
             if (CoroutineBuilders.withContext(IoDispatcher.instance, prepare, state) === suspended) {
                 return suspended
@@ -250,7 +250,7 @@ class VpnController(
             if (CoroutineBuilders.withContext(IoDispatcher.instance, stopTask, state) === suspended) {
                 return suspended
             }
-        } else if ((ServiceStateHolder.stateView.source.value as TunnelSnapshot).status != disconnected) {
+        } else if (ServiceStateHolder.stateView.value.status != disconnected) {
             val snapshots = ServiceStateHolder.state
             var prevValue: Any?
             var snapshot: TunnelSnapshot

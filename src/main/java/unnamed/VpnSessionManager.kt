@@ -15,8 +15,8 @@ class VpnSessionManager(
     private val accountSource: PreferencesStore,
     private val sessionManager: SubscriptionStore,
     private val panelRepository: RoutingRepository,
-    private val apiClient: ApiClient,
-    private val settingsRepository: SettingsRepository,
+    val apiClient: ApiClient,
+    val settingsRepository: ConfigTypes,
     private val credentialStore: AccountSyncManager,
     vpnFactory: VpnConnectionFactory,
     private val notifier: GeoDataUpdater?,
@@ -25,9 +25,9 @@ class VpnSessionManager(
     diagnostics: SessionDispatcher?,
     private val dataDir: File?,
     showDataNotice: Boolean,
-    private val tunnelController: CacheStore
+    val tunnelController: CacheStore
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + SessionContextElement)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + SessionContextElement)
     val vpnController = vpnFactory.create(scope)
     private val environment = environmentFactory.create(this)
     private var started = false
@@ -77,10 +77,10 @@ class VpnSessionManager(
         }
         // A missing subscription is tolerated here; the empty-profile check below reports it.
         val profile: String? = try {
-            apiClient.getSubscriptionProfile(accountKey)
-        } catch (e: NoServersException) {
+            apiClient.subscriptionUrl(accountKey)
+        } catch (e: NotFoundException) {
             null
-        } catch (e: AccountRejectedException) {
+        } catch (e: SessionExpiredException) {
             credentialStore.setSession(null)
             credentialStore.syncJob?.cancel()
             throw e
@@ -177,7 +177,7 @@ class VpnSessionManager(
         }
         // Drop removed rules and fall back to the built-in panel.
         panelRepository.state.update { current ->
-            RoutingState(current.rules.filter { !current.removedIds.contains(it.id) }, "builtin.panel", null, emptySet())
+            RoutingState(current.profiles.filter { !current.subscriptionProfileIds.contains(it.id) }, "builtin.panel", null, emptySet())
         }
         panelRepository.persistState()
         accountSource.update { it.cleared() }

@@ -7,6 +7,7 @@ import com.quadaria.vpn.core.service.AppNotice$Companion;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One Function3 that holds five captured values and runs one of three composable bodies chosen by

@@ -4,6 +4,10 @@ import android.content.res.Resources;
 
 import com.quadaria.vpn.R;
 import com.quadaria.vpn.platform.widget.WidgetState$Companion;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Immutable snapshot of everything the widget shows. equals, hashCode and toString cover all

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.quadaria.vpn.shared.xray.TunnelOptions;
+
 public final class XrayConfigBuilder {
    /**
     * Besides video domains, this also holds Discord domains. In buildConfig it feeds the
@@ -52,8 +54,8 @@ public final class XrayConfigBuilder {
     * Returns the raw config's first proxy outbound, retagged "proxy". If there is none, it returns
     * one built from the server profile.
     */
-   public static final Map extractProxyOutbound(ConnectionSpec spec) {
-      String rawConfig = spec.rawConfig;
+   public static final Map extractProxyOutbound(TunnelConfiguration spec) {
+      String rawConfig = spec.rawXrayJson;
       Map root = rawConfig != null ? JsonValues.asMap(JsonText.parse(rawConfig)) : null;
       ArrayList outbounds = JsonValues.asArrayList(root != null ? root.get("outbounds") : null);
       int proxyIndex = -1;
@@ -88,7 +90,7 @@ public final class XrayConfigBuilder {
       } else {
          // Falls back when there is no raw config, when it has no outbounds list, or when none of
          // its outbounds counts as a proxy outbound.
-         return XrayRules.buildProxyOutbound(spec.server);
+         return XrayRules.buildProxyOutbound(spec.outbound);
       }
    }
 
@@ -98,9 +100,9 @@ public final class XrayConfigBuilder {
     * block, app inbound tags. Each step re-reads "outbounds" and "routing" from the config, so a
     * step is skipped if an earlier branch left one of them missing.
     */
-   public final LinkedHashMap buildConfig(ConnectionSpec spec) {
-      ServerProfile server = spec.server;
-      RoutingMode routingMode = spec.routingMode;
+   public final LinkedHashMap buildConfig(TunnelConfiguration spec) {
+      ProxyOutbound server = spec.outbound;
+      RoutingMode routingMode = spec.routing;
       LinkedHashMap log = lc2.K(new ir2[]{new ir2("loglevel", this.logLevel), new ir2("access", "none")});
       if (this.errorLogPath != null) {
          log.put("error", this.errorLogPath);
@@ -149,7 +151,7 @@ public final class XrayConfigBuilder {
          config.put("env", env);
       }
 
-      CustomRouting customRouting = spec.customRouting;
+      RoutingProfile customRouting = spec.customRouting;
 
       // In BYPASS_RU mode a raw config with its own routing rules supplies outbounds, routing and DNS
       Map importedConfig = null;
@@ -159,7 +161,7 @@ public final class XrayConfigBuilder {
       Collection rawRules;
       // Every condition must hold, and the outbounds list must be non-empty as well. Otherwise
       // importedConfig stays null and BYPASS_RU falls through to the built-in rules below.
-      if (routingMode == RoutingMode.BYPASS_RU && (rawConfig = spec.rawConfig) != null && (rawRoot = JsonValues.asMap(JsonText.parse(rawConfig))) != null && (rawRouting = JsonValues.asMap(rawRoot.get("routing"))) != null && (rawRules = JsonValues.asList(rawRouting.get("rules"))) != null && !rawRules.isEmpty()) {
+      if (routingMode == RoutingMode.BYPASS_RU && (rawConfig = spec.rawXrayJson) != null && (rawRoot = JsonValues.asMap(JsonText.parse(rawConfig))) != null && (rawRouting = JsonValues.asMap(rawRoot.get("routing"))) != null && (rawRules = JsonValues.asList(rawRouting.get("rules"))) != null && !rawRules.isEmpty()) {
          ArrayList rawOutbounds = JsonValues.asArrayList(rawRoot.get("outbounds"));
          if (rawOutbounds != null && !rawOutbounds.isEmpty()) {
             XrayRules.normalizeOutbounds(rawOutbounds);
@@ -261,26 +263,26 @@ public final class XrayConfigBuilder {
       // CUSTOM mode is handled here and importedConfig is set only in BYPASS_RU mode, so at most
       // one of the three branches fills outbounds, routing and dns.
       if (routingMode == RoutingMode.CUSTOM && customRouting != null) {
-         List directDomains = customRouting.directDomains;
+         List directDomains = customRouting.directSites;
          ArrayList outbounds = defaultOutbounds(extractProxyOutbound(spec));
          config.put("outbounds", outbounds);
          ArrayList rules = cb.Y(new Object[]{XrayRules.dnsRule(), XrayRules.privateNetworkRule()});
-         XrayRules.addFieldRule(rules, "domain", customRouting.blockDomains, "block");
-         XrayRules.addFieldRule(rules, "ip", customRouting.blockIps, "block");
-         XrayRules.addFieldRule(rules, "domain", customRouting.proxyDomains, "proxy");
-         XrayRules.addFieldRule(rules, "ip", customRouting.proxyIps, "proxy");
+         XrayRules.addFieldRule(rules, "domain", customRouting.blockSites, "block");
+         XrayRules.addFieldRule(rules, "ip", customRouting.blockIp, "block");
+         XrayRules.addFieldRule(rules, "domain", customRouting.proxySites, "proxy");
+         XrayRules.addFieldRule(rules, "ip", customRouting.proxyIp, "proxy");
          XrayRules.addFieldRule(rules, "domain", directDomains, "direct");
-         XrayRules.addFieldRule(rules, "ip", customRouting.directIps, "direct");
+         XrayRules.addFieldRule(rules, "ip", customRouting.directIp, "direct");
          rules.add(XrayRules.commonDirectRule());
-         if (!customRouting.proxyByDefault) {
+         if (!customRouting.globalProxy) {
             // Without this catch-all, unmatched traffic goes to the first outbound, which is the
             // proxy.
             rules.add(lc2.K(new ir2[]{new ir2("type", "field"), new ir2("network", "tcp,udp"), new ir2("outboundTag", "direct")}));
          }
 
          config.put("routing", lc2.K(new ir2[]{new ir2("domainStrategy", customRouting.domainStrategy), new ir2("rules", rules)}));
-         Map hosts = customRouting.hosts;
-         String dnsServer = customRouting.dnsServer;
+         Map hosts = customRouting.dnsHosts;
+         String dnsServer = customRouting.remoteDns;
          ArrayList servers = new ArrayList();
          ArrayList directMatchers = new ArrayList();
          Iterator iterator = directDomains.iterator();
@@ -295,7 +297,7 @@ public final class XrayConfigBuilder {
             }
          }
 
-         String directDnsServer = customRouting.directDnsServer;
+         String directDnsServer = customRouting.domesticDns;
          if (directDnsServer != null && !directMatchers.isEmpty()) {
             servers.add(lc2.K(new ir2[]{new ir2("address", directDnsServer), new ir2("domains", directMatchers)}));
          }
@@ -348,7 +350,7 @@ public final class XrayConfigBuilder {
 
       // This replaces the whole dns object from any branch, dropping imported DNS, hosts and a
       // custom directDnsServer.
-      if (server.protocol == ProxyProtocol.FREEDOM) {
+      if (server.proto == Protocol.FREEDOM) {
          ir2[] dnsEntries = new ir2[1];
          List servers = cb.X(new String[]{"https://77.88.8.8/dns-query", "https://8.8.8.8/dns-query"});
          dnsEntries[0] = new ir2("servers", servers);
@@ -356,13 +358,13 @@ public final class XrayConfigBuilder {
       }
 
       // A missing tweaks object means all tweaks take their defaults.
-      ConnectionTweaks tweaks = spec.tweaks;
+      TunnelOptions tweaks = spec.options;
       if (tweaks == null) {
-         tweaks = new ConnectionTweaks();
+         tweaks = new TunnelOptions();
       }
 
-      boolean ipv6Enabled = tweaks.ipv6Enabled;
-      boolean fragmentEnabled = tweaks.fragmentEnabled;
+      boolean ipv6Enabled = tweaks.ipv6;
+      boolean fragmentEnabled = tweaks.fragment;
       ArrayList outbounds = JsonValues.asArrayList(config.get("outbounds"));
       if (outbounds != null) {
          int size = outbounds.size();
@@ -404,7 +406,7 @@ public final class XrayConfigBuilder {
 
                // An existing mux block is kept. Mux is never added to UDP-based transports or to
                // outbounds XrayRules.isMuxUnsupported rejects.
-               if (tweaks.muxEnabled && !udpBased && outbound.get("mux") == null && !XrayRules.isMuxUnsupported(outbound)) {
+               if (tweaks.mux && !udpBased && outbound.get("mux") == null && !XrayRules.isMuxUnsupported(outbound)) {
                   outbound.put("mux", lc2.K(new ir2[]{new ir2("enabled", Boolean.TRUE), new ir2("concurrency", 8)}));
                }
             }
@@ -461,9 +463,9 @@ public final class XrayConfigBuilder {
          }
       }
 
-      ConnectionTweaks extraTweaks = spec.tweaks;
+      TunnelOptions extraTweaks = spec.options;
       if (extraTweaks == null) {
-         extraTweaks = new ConnectionTweaks();
+         extraTweaks = new TunnelOptions();
       }
 
       ArrayList extraOutbounds = JsonValues.asArrayList(config.get("outbounds"));
@@ -475,7 +477,7 @@ public final class XrayConfigBuilder {
             // For example, with both tweaks on and IPv6 off the order becomes [dns, ads, video,
             // ::/0 block, ...].
             int index = Math.min(1, rules.size());
-            if (extraTweaks.adBlockEnabled) {
+            if (extraTweaks.blockAds) {
                rules.add(index, lc2.K(new ir2[]{new ir2("type", "field"), new ir2("domain", cb.W("ext:ads.dat:ads")), new ir2("outboundTag", "block")}));
                boolean hasBlock = false;
                int size = extraOutbounds.size();
@@ -495,7 +497,7 @@ public final class XrayConfigBuilder {
                ++index;
             }
 
-            if (extraTweaks.videoBypassEnabled) {
+            if (extraTweaks.directVideo) {
                rules.add(index, lc2.K(new ir2[]{new ir2("type", "field"), new ir2("domain", youtubeDomains), new ir2("outboundTag", "direct-video")}));
                boolean hasDirectVideo = false;
                int size = extraOutbounds.size();
@@ -538,8 +540,8 @@ public final class XrayConfigBuilder {
          config.put("outbounds", dnsOutbounds);
       }
 
-      ServerProfile chainServer = spec.chainServer;
-      if (chainServer != null && chainServer.protocol == ProxyProtocol.OLCRTC) {
+      ProxyOutbound chainServer = spec.via;
+      if (chainServer != null && chainServer.proto == Protocol.OLCRTC) {
          ArrayList chainOutbounds = JsonValues.asArrayList(config.get("outbounds"));
          if (chainOutbounds != null) {
             Map proxy = null;
@@ -605,7 +607,7 @@ public final class XrayConfigBuilder {
          }
       }
 
-      if (server.protocol == ProxyProtocol.OLCRTC) {
+      if (server.proto == Protocol.OLCRTC) {
          Map routing = JsonValues.asMap(config.get("routing"));
          Collection rules = JsonValues.asList(routing != null ? routing.get("rules") : null);
          if (rules != null) {

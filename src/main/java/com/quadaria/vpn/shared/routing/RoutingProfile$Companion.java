@@ -10,7 +10,7 @@ import java.util.Map;
 import unnamed.CollectionFactory;
 import unnamed.EmptyHolder;
 import unnamed.EmptyListHolder;
-import unnamed.GeneralUtils;
+import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.Base64Codec;
 import unnamed.MapFactory;
 import unnamed.NullableText;
@@ -116,7 +116,7 @@ public final class RoutingProfile$Companion {
         if (strDecode == null) {
             return null;
         }
-        Map mapOrNull = GeneralUtils.toMapOrNull(ConfigSerializer.decode(strDecode));
+        Object decoded = ConfigSerializer.decode(strDecode); Map mapOrNull = TypeIntrinsics.isMutableMap(decoded) ? (Map) decoded : null;
         RoutingProfile routingProfile = null;
         if (mapOrNull != null) {
             // Keys are lowercased so every lookup below ignores case. When two keys collide after
@@ -197,7 +197,7 @@ public final class RoutingProfile$Companion {
             // Key "dnshosts" matches any casing of the original key. Host values skip trimming and
             // normalizing. Non-string values are dropped, and a missing or non-map entry gives an
             // empty map.
-            Map mapOrNull2 = GeneralUtils.toMapOrNull(linkedHashMap.get("dnshosts"));
+            Object hosts = linkedHashMap.get("dnshosts"); Map mapOrNull2 = TypeIntrinsics.isMutableMap(hosts) ? (Map) hosts : null;
             Map obj;
             if (mapOrNull2 != null) {
                 ArrayList chunked = new ArrayList();

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/**
+ * The Kotlin part of a mixed helper: use { }'s closeFinally, the function-arity check, and the shared
+ * empty stack trace. Its Compose and widget members (backHandler, invalidApplier, renderRemoteView,
+ * sizeOf) are not here.
+ */
+public abstract class CloseHelper {
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+
+    /** Closes the resource; a failure while closing is added to cause when there is one. */
+    public static void closeFinally(Closeable resource, Throwable cause) {
+        CloseableKt.closeFinally(resource, cause);
+    }
+
+    public static void closeSuppressed(Closeable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    /** Fails with a ClassCastException unless function is a Kotlin function of that arity. */
+    public static void checkArity(int arity, Object function) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

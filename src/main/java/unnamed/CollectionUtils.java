@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's collection and array functions (CollectionsKt, ArraysKt) under another name. */
+public abstract class CollectionUtils extends CollectionFactory {
+}

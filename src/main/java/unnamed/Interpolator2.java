@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A shrunk helper facade: a string-building member (toString of data classes) and, under the names
+ * the compiled screens use, Compose's key hash Updater step and grouped stringResource.
+ */
+public abstract class Interpolator2 {
+    /** Compose's compound key hash Updater step (the node setter applied when the hash changed). */
+    public static void applyCompositeKeyHash(int hash, qd1 composer, Object setter, qd1 composer2) {
+        l91.L(setter, composer, hash);
+    }
+
+    public static void applyKeyHash(int hash, qd1 composer, Object setter, qd1 composer2) {
+        l91.L(setter, composer, hash);
+    }
+
+    public static void setKeyHash(int hash, qd1 composer, Object setter, qd1 composer2) {
+        l91.L(setter, composer, hash);
+    }
+
+    public static void updateCompoundKey(int hash, qd1 composer, Object setter, qd1 composer2) {
+        l91.L(setter, composer, hash);
+    }
+
+    public static void updateKeyHash(int hash, qd1 composer, Object setter, qd1 composer2) {
+        l91.L(setter, composer, hash);
+    }
+
+    /** stringResource(id) inside a replace group of key, as the compiled code inlines it. */
+    public static String stringResourceWithKey(qd1 composer, int key, int id, qd1 composer2, boolean unused) {
+        return yk0.m(composer, key, id, composer2, unused);
+    }
+
+    public static String groupString(qd1 composer, int key, int id, qd1 composer2, boolean unused) {
+        return yk0.m(composer, key, id, composer2, unused);
+    }
+
+    /** Appends first, label, second and label2 in that order. */
+    public static void appendFields(StringBuilder builder, String first, String label, String second, String label2) {
+        builder.append(first).append(label).append(second).append(label2);
+    }
+}

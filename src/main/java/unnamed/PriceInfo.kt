@@ -1,0 +1,4 @@
+package unnamed
+
+/** One price of pricing/all. */
+data class PriceInfo(val price: Double, val currency: String)

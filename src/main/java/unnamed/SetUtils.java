@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's SetsKt functions under another name. */
+public abstract class SetUtils extends SetsKt {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name VpnController and PreferencesHelper use for TunnelConfiguration. */
+typealias TunnelConfig = TunnelConfiguration

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Unsafe instance (UnsafeAccess.UNSAFE) under another holder name. */
+public abstract class UnsafeHolder extends UnsafeAccess {
+}

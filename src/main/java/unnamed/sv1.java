@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * A shrunk facade: g is Intrinsics.areEqual and U the lateinit failure; O and Q stand in for
+ * Compose's rememberScrollState and verticalScroll, b and c for the app's confirm and message
+ * dialogs (not in the first commit). E, a and a0 are not here.
+ */
+public abstract class sv1 extends Checks {
+    /** Compose's rememberScrollState. */
+    public static ScrollState O(qd1 composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** Compose's Modifier.verticalScroll(state, enabled). */
+    public static UiModifier Q(Object modifier, ScrollState state, boolean enabled) {
+        return ScrollState.verticalScroll(modifier, state, enabled);
+    }
+
+    /**
+     * The app's confirm dialog: title, an optional message, the confirm button and a Cancel button
+     * that dismisses.
+     */
+    public static void b(String title, String confirmLabel, yb1 onConfirm, yb1 onDismiss, String message,
+                         boolean destructive, qd1 composer, int changed, int defaults) {
+        ControlNodes.open(composer, 1520310011, null);
+        ControlNodes.text(composer, title);
+        ControlNodes.text(composer, message);
+        ControlNodes.button(composer, 1520310012, null, qf1.K(com.quadaria.vpn.R.string.common_cancel, composer),
+                onDismiss, true, null);
+        ControlNodes.button(composer, 1520310013, null, confirmLabel, onConfirm, true, null);
+        ControlNodes.close(composer);
+    }
+
+    /** The app's message dialog: an optional title, the message and, when a label is given, a button that dismisses. */
+    public static void c(String message, String title, yb1 onDismiss, String buttonLabel, qd1 composer, int changed,
+                         int defaults) {
+        ControlNodes.open(composer, 1520310021, null);
+        ControlNodes.text(composer, title);
+        ControlNodes.text(composer, message);
+        if (buttonLabel != null) {
+            ControlNodes.button(composer, 1520310022, null, buttonLabel, onDismiss, true, null);
+        }
+        ControlNodes.close(composer);
+    }
+
+    public static boolean g(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void U(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+/**
+ * A shrunk facade: D is Char.isWhitespace(); the rest stands in for Compose's effects and
+ * CompositionLocalProvider.
+ */
+public abstract class xn0 {
+    /** Compose's LaunchedEffect(key, block). */
+    public static void j(Object block, qd1 composer, Object key) {
+        j02.remember(composer, block, key);
+    }
+
+    /** Compose's rememberCoroutineScope: the caller remembers the scope, which is cancelled when forgotten. */
+    public static RememberedCoroutineScope r(qd1 composer) {
+        return new RememberedCoroutineScope();
+    }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void g(Object key, Object effect, qd1 composer) {
+        DisposableEffectImpl.remember(composer, effect, key);
+    }
+
+    /** Compose's DisposableEffect(key1, key2, effect). */
+    public static void h(Object key1, Object key2, Object effect, qd1 composer) {
+        DisposableEffectImpl.remember(composer, effect, key1, key2);
+    }
+
+    /** Compose's CompositionLocalProvider(value, content). */
+    public static void c(ProvidedValue value, Object content, qd1 composer, int changed) {
+        ProvidedValue.provide(composer, new ProvidedValue[]{value}, content);
+    }
+
+    /** Compose's CompositionLocalProvider(values…, content). */
+    public static void d(ProvidedValue[] values, Object content, qd1 composer, int changed) {
+        ProvidedValue.provide(composer, values, content);
+    }
+
+    public static boolean D(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment.Horizontal. */
+public interface AlignmentSpec {
+}

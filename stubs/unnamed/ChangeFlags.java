@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's updateChangedFlags under a readable alias of af1.U. */
+public final class ChangeFlags {
+    private ChangeFlags() {
+    }
+
+    public static int update(int flags) {
+        return af1.U(flags);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's materializeModifier (mm.o0) under the readable names the compiled
+ * screens give this merged holder. Its app composables are not here.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static ef2 materialize(qd1 composer, ef2 modifier) {
+        return mm.o0(composer, modifier);
+    }
+
+    public static ef2 materializeModifier(qd1 composer, ef2 modifier) {
+        return mm.o0(composer, modifier);
+    }
+
+    public static ef2 composeModifier(qd1 composer, ef2 modifier) {
+        return mm.o0(composer, modifier);
+    }
+
+    public static ef2 applyStyle(qd1 composer, ef2 modifier) {
+        return mm.o0(composer, modifier);
+    }
+
+    public static ef2 applyLayoutModifier(qd1 composer, ef2 modifier) {
+        return mm.o0(composer, modifier);
+    }
+
+    public static ef2 o0(qd1 composer, ef2 modifier) {
+        return mm.o0(composer, modifier);
+    }
+
+    /** Compose's Color.toArgb for the sRGB colours the app uses. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}

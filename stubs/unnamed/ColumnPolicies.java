@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberColumnMeasurePolicy under a readable alias of ra0.a. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurer measurePolicy(ArrangementSpec arrangement, AlignmentSpec alignment, qd1 composer, int changed) {
+        return new ColumnMeasurer(arrangement, alignment);
+    }
+
+    public static ColumnMeasurer columnPolicy(ArrangementSpec arrangement, AlignmentSpec alignment, qd1 composer, int changed) {
+        return new ColumnMeasurer(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Glance's Alignment. */
+public class ContentAlignment {
+}

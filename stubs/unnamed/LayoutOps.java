@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's padding modifiers under readable aliases; it4 hands on to these. */
+public final class LayoutOps {
+    private LayoutOps() {
+    }
+
+    public static UiModifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: a set bit 0 to 3 makes that side 0. */
+    public static UiModifier paddingWith(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** padding(horizontal, vertical) with defaults: a set bit 0 or 1 makes that side 0. */
+    public static UiModifier paddingSym(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal, v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return padding(modifier, h, v, h, v);
+    }
+
+    /** RoundedCornerShape(dp) with defaults: a set bit 0 gives square corners. */
+    public static RoundedShape roundedShape(float radius, int defaults) {
+        return RoundedShape.dp((defaults & 1) != 0 ? 0.0F : radius);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's ComposableLambda under a readable alias of gd0. */
+public class LazyHolder extends gd0 {
+    public LazyHolder(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of Compose UI's LayoutNode constructor under a readable alias of tx1. */
+public interface NodeFactory extends tx1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX's SavedStateRegistryOwner under a readable alias. */
+public interface StateRegistryHost {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement and RectangleShape (shrunk): a Arrangement.Start, b Arrangement.Top, t RectangleShape. */
+public final class cr4 {
+    public static final ArrangementValue a = ArrangementValue.START, b = ArrangementValue.TOP;
+    public static final RoundedShape t = RoundedShape.RECTANGLE;
+
+    private cr4() {
+    }
+}

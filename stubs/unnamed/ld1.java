@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's clickable helpers (shrunk): O is combinedClickable, recorded as a ClickElement of onClick. */
+public final class ld1 {
+    private ld1() {
+    }
+
+    /** (enabled, onClickLabel, role, onLongClickLabel, onLongClick, onClick); defaults bit 1 leaves enabled true. */
+    public static UiModifier O(Object modifier, boolean enabled, float unused, int role, String label, Object onLongClick,
+                               Object onClick, int defaults) {
+        return ((ef2) (modifier == null ? bf2.a : modifier)).d(new ClickElement(onClick, (defaults & 1) != 0 || enabled));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's VectorGroup (shrunk): the root group of an ImageVector. */
+public class nk4 {
+}

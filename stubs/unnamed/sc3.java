@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the app's theme accessors (shrunk): q a style of size and weight, z a regular style, v the colour scheme. */
+public final class sc3 {
+    private sc3() {
+    }
+
+    public static j84 q(int size, nn4 weight) {
+        return j84.of(size, weight);
+    }
+
+    public static j84 z(int size) {
+        return j84.of(size, nn4.regular);
+    }
+
+    public static rr2 v(qd1 composer) {
+        return (rr2) composer.j(t84.a);
+    }
+}

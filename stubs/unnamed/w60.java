@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's ClickableKt (shrunk): t is Modifier.clickable, recorded as a ClickElement. */
+public final class w60 {
+    private w60() {
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): defaults bit 4 leaves enabled true. */
+    public static UiModifier t(Object modifier, Object interactionSource, Object indication, boolean enabled,
+                               String onClickLabel, Object role, Object onClick, int defaults) {
+        return ((ef2) (modifier == null ? bf2.a : modifier)).d(new ClickElement(onClick, (defaults & 4) != 0 || enabled));
+    }
+}

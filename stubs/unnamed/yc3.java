@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose material's ripple indication (shrunk). */
+public class yc3 implements or1 {
+}
