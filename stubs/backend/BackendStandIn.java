@@ -1,6 +1,6 @@
 /*
  * Stands in for the account backend (BuildConfig.BACKEND_URL), a server that cannot be had: a small
- * HTTP server on loopback with its own accounts, tokens, stored keys, plans and prices. Sign-in
+ * HTTP server on loopback with its own accounts, tokens, stored keys and prices. Sign-in
  * codes are made here, printed and readable through codeFor(); a Telegram (web) sign-in is confirmed
  * on the first poll. Payment is a plain stand-in: a top-up gets a payment link to a page on this
  * machine, no payment ever arrives, balances never change and purchases find no money.
@@ -56,7 +56,7 @@ public final class BackendStandIn {
     }
 
     private static final long DAY_MS = 86_400_000L;
-    /** Plan key → tier, months, devices and price in roubles; the top tier "wl" has every period. */
+    /** Priced plans: id, tier, months, devices and price in roubles. */
     private static final Object[][] PLANS = {
         {"wl-1", "wl", 1, 1, 199.0}, {"wl-3", "wl", 3, 1, 549.0}, {"wl-12", "wl", 12, 1, 1990.0},
         {"wl-1x3", "wl", 1, 3, 399.0}, {"std-1", "std", 1, 1, 149.0},
@@ -167,10 +167,6 @@ public final class BackendStandIn {
             }
             case "GET pricing/all":
                 return pricing(required(form, "tier"), Integer.parseInt(required(form, "devices")));
-            case "GET plans":
-                return plans();
-            case "GET app/config":
-                return appConfig();
             default:
                 break;
         }
@@ -285,14 +281,6 @@ public final class BackendStandIn {
             }
         }
         return Map.of("entries", entries);
-    }
-
-    private Object plans() {
-        return Map.of();
-    }
-
-    private Object appConfig() {
-        return Map.of();
     }
 
     private String randomId(int bytes) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ColorStop {
     public static final long BLACK = AppColors.color(0xFF000000L), black = BLACK, WHITE = AppColors.color(0xFFFFFFFFL),
-            white = WHITE, DEFAULT_COLOR = 16L, defaultColor = DEFAULT_COLOR, GRADIENT_START = AppColors.color(0xFF16325CL);
+            white = WHITE, DEFAULT_COLOR = 16L, defaultColor = DEFAULT_COLOR, UNSPECIFIED = DEFAULT_COLOR, GRADIENT_START = AppColors.color(0xFF16325CL);
     /** The changed-flags value of a stable argument (bit 2 of a slot), as the compiled code reads it. */
     public static final int stable = 4;
 

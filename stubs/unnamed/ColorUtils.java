@@ -8,27 +8,27 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    public static ef2 materialize(qd1 composer, ef2 modifier) {
+    public static UiModifier materialize(qd1 composer, ef2 modifier) {
         return mm.o0(composer, modifier);
     }
 
-    public static ef2 materializeModifier(qd1 composer, ef2 modifier) {
+    public static UiModifier materializeModifier(qd1 composer, ef2 modifier) {
         return mm.o0(composer, modifier);
     }
 
-    public static ef2 composeModifier(qd1 composer, ef2 modifier) {
+    public static UiModifier composeModifier(qd1 composer, ef2 modifier) {
         return mm.o0(composer, modifier);
     }
 
-    public static ef2 applyStyle(qd1 composer, ef2 modifier) {
+    public static UiModifier applyStyle(qd1 composer, ef2 modifier) {
         return mm.o0(composer, modifier);
     }
 
-    public static ef2 applyLayoutModifier(qd1 composer, ef2 modifier) {
+    public static UiModifier applyLayoutModifier(qd1 composer, ef2 modifier) {
         return mm.o0(composer, modifier);
     }
 
-    public static ef2 o0(qd1 composer, ef2 modifier) {
+    public static UiModifier o0(qd1 composer, ef2 modifier) {
         return mm.o0(composer, modifier);
     }
 

@@ -28,6 +28,23 @@ final class ControlNodes {
         }
     }
 
+    /**
+     * A text field node: records value and the change handler (so the start can type into it),
+     * then runs decorationBox, if any, with the inner field, which shows the value.
+     */
+    static void field(qd1 composer, int key, Object modifier, String value, Object onValueChange, Object decorationBox) {
+        open(composer, key, modifier);
+        composer.recordField(value, onValueChange);
+        if (decorationBox != null) {
+            kotlin.jvm.functions.Function2 inner = (c, changed) -> {
+                text((qd1) c, value);
+                return kotlin.Unit.INSTANCE;
+            };
+            ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, composer, 0);
+        }
+        close(composer);
+    }
+
     /** A button labelled label (and content, if any); pressing it runs onClick unless disabled. */
     static void button(qd1 composer, int key, Object modifier, String label, Object onClick, boolean enabled, Object content) {
         open(composer, key, modifier);

@@ -21,8 +21,9 @@ public final class LayoutOps {
         return padding(modifier, h, v, h, v);
     }
 
-    /** RoundedCornerShape(dp) with defaults: a set bit 0 gives square corners. */
-    public static RoundedShape roundedShape(float radius, int defaults) {
-        return RoundedShape.dp((defaults & 1) != 0 ? 0.0F : radius);
+    /** PaddingValues(horizontal, vertical) with defaults: a set bit 0 or 1 makes that side 0. */
+    public static PaddingSpec roundedShape(float horizontal, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingSpec(h, 0.0F, h, 0.0F);
     }
 }

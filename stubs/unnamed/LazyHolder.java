@@ -5,4 +5,8 @@ public class LazyHolder extends gd0 {
     public LazyHolder(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public Object render(Object composer, Object changed) {
+        return f(composer, changed);
+    }
 }

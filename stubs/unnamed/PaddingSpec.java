@@ -1,23 +1,26 @@
 package unnamed;
 
 /**
- * The compiled app's callers give one readable name to two Compose values: Arrangement.spacedBy
- * (the ul constructor) and PaddingValues (start, top, end, bottom in dp). This stands in for both;
- * as a PaddingValues its spacing is 0.
+ * The compiled app's callers give one readable name to two Compose values: PaddingValues (start,
+ * top, end, bottom in dp; br2) and Arrangement.spacedBy (space, RTL mirroring and alignment, as ul
+ * keeps them). This stands in for both; each constructor leaves the other part empty.
  */
-public class PaddingSpec extends ul {
-    public final float start, top, end, bottom;
+public class PaddingSpec extends br2 implements VerticalArrangement, HorizontalArrangement {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
 
     public PaddingSpec(float space, boolean rtlMirror, Object alignment) {
-        super(space, rtlMirror, alignment);
-        start = top = end = bottom = 0.0F;
+        super(0.0F, 0.0F, 0.0F, 0.0F);
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
     }
 
     public PaddingSpec(float start, float top, float end, float bottom) {
-        super(0.0F, true, null);
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
+        space = 0.0F;
+        rtlMirror = true;
+        alignment = null;
     }
 }

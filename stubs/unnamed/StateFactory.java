@@ -19,6 +19,11 @@ public final class StateFactory {
         return qf1.plural(id, count, args, composer);
     }
 
+    /** The Material icon a flag falls back to, named, not drawn. */
+    public static IconVector defaultIcon() {
+        return IconVector.named("Rounded.Public");
+    }
+
     public static is2 create(Object value) {
         return qf1.C(value);
     }

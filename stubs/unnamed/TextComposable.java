@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for the Material Text composable under a readable alias of n74.b. */
 public final class TextComposable {
+    /** Material's LocalTextStyle: the style content text takes by default. */
+    public static final CompositionLocalHolder localTextStyle = new CompositionLocalHolder(
+            (yb1) () -> j84.of(14.0F, nn4.regular), (byte) 0);
     private TextComposable() {
     }
 

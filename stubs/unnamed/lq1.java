@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ImageVector (shrunk): an icon; the stand-in draws nothing. */
+/** Stand-in for Compose UI's ImageVector (shrunk); the first commit's BorderedCardStyle extends it. */
 public class lq1 {
 }

@@ -68,6 +68,10 @@ class ApiClient {
         json.decodeFromString(serializer, responseBody)
     }
 
+    /** The app configuration the backend hands every install (app/config); VpnAppContainer keeps it. */
+    suspend fun appConfig(): kotlinx.serialization.json.JsonObject =
+        request("app/config", kotlinx.serialization.json.JsonObject.serializer())
+
     suspend fun requestEmailCode(email: String) {
         request("auth/email/request", unnamed.EmailCodeResponse.serializer(), "POST", form = mapOf("email" to email))
     }

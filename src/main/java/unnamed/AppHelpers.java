@@ -1313,4 +1313,21 @@ public abstract class AppHelpers {
         final float height = rect.d - rect.b;
         return Float.floatToRawIntBits(height) & 0xFFFFFFFFL | (long)Float.floatToRawIntBits(width) << 32;
     }
+
+    /** Compose foundation's clickable(interactionSource, indication, enabled, label, role, onClick), recorded as a ClickElement. */
+    public static UiModifier clickableWithSource(Object modifier, Object interactionSource, Object indication,
+            boolean enabled, String label, Object role, Object onClick, int defaults) {
+        return w60.t(modifier, interactionSource, indication, enabled, label, role, onClick, defaults);
+    }
+
+    /** Compose foundation's clickable(enabled, label, role, onClick); a set bit 0 leaves enabled true. */
+    public static UiModifier clickable(Object modifier, boolean enabled, String label, Object role, Object onClick,
+            int defaults) {
+        return ((ef2) modifier).d(new ClickElement(onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** The Material forward arrow icon (AutoMirrored.Rounded.ArrowForwardIos), named, not drawn. */
+    public static IconVector forwardIcon() {
+        return IconVector.named("AutoMirrored.Rounded.ArrowForwardIos");
+    }
 }

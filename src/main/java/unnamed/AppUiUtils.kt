@@ -860,7 +860,7 @@ object AppUiUtils {
             composer.l0(producer)
         }
         val produceBlock = producer as oc1
-        val effectContext = com.quadaria.vpn.R
+        val effectContext = composer.applyCoroutineContext
         val launchKeys = Arrays.copyOf(effectKeys, effectKeys.size)
         // The key count is compared as well as each key. An array of a different length counts as
         // a change even if the shared elements match.

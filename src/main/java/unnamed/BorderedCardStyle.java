@@ -4,7 +4,7 @@ package unnamed;
  * Each instance takes a process-wide sequential instanceId under the Instances lock. The counter
  * wraps past Integer.MAX_VALUE.
  */
-public final class BorderedCardStyle {
+public class BorderedCardStyle extends lq1 {
     public static final CounterLock Instances = new CounterLock((byte) 16);
     public static int instanceCount;
     public final int alignment;

@@ -929,7 +929,7 @@ public abstract class ComponentsKt {
             GeneralUtils.sendDefaultMessage(composer);
             GeneralUtils.updateIfChanged(AndroidUtils.kindTwentySeven, composer, materialized);
             ProvidedValue[] values = new ProvidedValue[2];
-            ValueProvider contentColorLocal = ColorLocals.localContentColor;
+            CompositionLocalHolder contentColorLocal = ColorLocals.localContentColor;
             long textColor = colors.textPrimary;
             values[0] = contentColorLocal.provides(new ColorStop(textColor));
             values[1] = TextComposable.localTextStyle.provides(TypographyStyle.copy(SmallTextStyle.of(15.0F, AppFonts.medium), colors.textPrimary, 0L, null, null, 0L, null, 0L, null, 16777214));
@@ -1434,7 +1434,7 @@ public abstract class ComponentsKt {
             // Trailing content is capped at 30% of the screen width; a 360 dp screen gives 108.
             float maxTrailingWidth = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenWidthDp * 0.3F;
             ProvidedValue[] values = new ProvidedValue[2];
-            ValueProvider contentColorLocal = ColorLocals.localContentColor;
+            CompositionLocalHolder contentColorLocal = ColorLocals.localContentColor;
             long secondary = colors.textSecondary;
             values[0] = contentColorLocal.provides(new ColorStop(secondary));
             values[1] = TextComposable.localTextStyle.provides(TypographyStyle.copy(SmallTextStyle.of(15.0F, regular), colors.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214));

@@ -12,6 +12,17 @@ import kotlin.KotlinNothingValueException;
  * with a byte kind (2, 3, 11, 24); that part is not part of the Kotlin layer.
  */
 public class CoroutineErrors extends Preconditions {
+    /** As a lambda: the kind it was built with (2 and 3 are the alignment of a spacedBy arrangement). */
+    public final byte kind;
+
+    public CoroutineErrors() {
+        this((byte) 0);
+    }
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+    }
+
     /** Follows a call that returns Nothing, as Kotlin compiles it. */
     public static void fail() {
         throw new KotlinNothingValueException();

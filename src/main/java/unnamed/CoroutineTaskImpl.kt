@@ -402,7 +402,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
             } catch (e: Exception) {
                 // A failed fetch is logged and ends the task with unit, leaving the profile
                 // unchanged.
-                AppLog.INSTANCE.write("\u041f\u0440\u043e\u0444\u0438\u043b\u044c: \u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438")
+                AppLogger.log("\u041f\u0440\u043e\u0444\u0438\u043b\u044c: \u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438")
                 return unit
             }
         } else {
@@ -417,7 +417,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                AppLog.INSTANCE.write("\u041f\u0440\u043e\u0444\u0438\u043b\u044c: \u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438")
+                AppLogger.log("\u041f\u0440\u043e\u0444\u0438\u043b\u044c: \u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438")
                 return unit
             }
         }
@@ -428,7 +428,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            AppLog.INSTANCE.write("\u041f\u0440\u043e\u0444\u0438\u043b\u044c: \u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438")
+            AppLogger.log("\u041f\u0440\u043e\u0444\u0438\u043b\u044c: \u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438")
             return unit
         }
         val repository = viewModel.profileRepository

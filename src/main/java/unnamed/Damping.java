@@ -29,4 +29,9 @@ public abstract class Damping extends StringConcat {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Compose's vector path started with moveTo(x, y), under this merged name. */
+    public static VectorPathBuilder startPath(float x, float y) {
+        return VectorPathBuilder.startAt(x, y);
+    }
 }

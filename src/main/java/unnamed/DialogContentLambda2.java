@@ -93,7 +93,7 @@ public final class DialogContentLambda2 implements Invokable {
                     FrameCallback placementCallback = (FrameCallback) placementValue;
                     EmptyModifier supportComposable = EmptyModifier.INSTANCE;
                     Modifier dialogModifier = AwaitKt.withPlacementCallback(supportComposable, placementCallback);
-                    AlignmentSpec topStart = AndroidUtils.topStart;
+                    BoxAlignment topStart = AndroidUtils.topStart;
                     ToggleState outerPolicy = LayoutSpecs.specFor(topStart, false);
                     // The key hash, local map and materialized modifier are read before the node
                     // starts, then applied to it right after.

@@ -218,40 +218,8 @@ class Dispatcher2(val kind: Byte) :
             return value
         }
 
-        fun createAppComponent(context: Context): AppGraph {
-            val container = VpnAppContainer.provider.get(context)
-            val vpnConfigStore = container.vpnConfigStore
-            val connectionHistoryRepository = container.connectionHistoryRepository
-            val profileStore = container.profileStore
-            val appRepository = container.appRepository
-            val appScanner = container.appScanner
-            val settingsStore = container.settingsStore
-            val cgrStore = container.cgrStore
-            val dnsPolicyRepository = container.dnsPolicyRepository
-            // Mode 0 keeps the file private to this app.
-            val uiPrefs = context.getSharedPreferences("ui", 0)
-            val diagnosticLogBuffer = container.diagnosticLogBuffer
-            val filesDir = context.filesDir
-            val uiModeManager = context.getSystemService(UiModeManager::class.java)
-            // Mode type 4 is UI_MODE_TYPE_TELEVISION
-            val isNotTelevision = !(uiModeManager != null && uiModeManager.currentModeType == 4)
-            return AppGraph(
-                vpnConfigStore,
-                connectionHistoryRepository,
-                profileStore,
-                appRepository,
-                appScanner,
-                settingsStore,
-                ContainerAction(container, 0),
-                dnsPolicyRepository,
-                uiPrefs,
-                ContextContainerAction(context, container, 5),
-                diagnosticLogBuffer,
-                filesDir,
-                isNotTelevision,
-                cgrStore,
-            )
-        }
+        /** Moved to VpnSessionManager's companion, where the graph is built. */
+        fun createAppComponent(context: Context): AppGraph = VpnSessionManager.createAppComponent(context)
 
         fun createDefaultFontStyle(fontSizeSp: Int): j84? {
             return SmallTextStyle.textStyle(fontSizeSp, TextWeight.regular)
@@ -372,22 +340,8 @@ class Dispatcher2(val kind: Byte) :
         else -> super.toString()
     }
 
-    /**
-     * Double-checked: the second read under the lock stops two threads from both building the
-     * graph. The lock is this instance, so all callers must share it.
-     */
-    fun getSharedInstance(hc: AppContextProvider): AppGraph {
-        val existing = AppGraph.instance
-        if (existing != null) return existing
-        synchronized(this) {
-            val existing2 = AppGraph.instance
-            if (existing2 != null) return existing2
-            val context = hc.applicationContext
-            val instance = createAppComponent(context)
-            AppGraph.instance = instance
-            return instance
-        }
-    }
+    /** The shared graph; built once in VpnSessionManager.getOrCreate. */
+    fun getSharedInstance(hc: Context): AppGraph = VpnSessionManager.getOrCreate(hc)
 
     /**
      * Kind 28 runs two updates: enqueued periodic rows get period_count 1, then never-enqueued

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result.Failure;
 
 import java.io.File;
+import kotlinx.serialization.KSerializer;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
@@ -12,19 +13,19 @@ import java.nio.charset.Charset;
  * loads.
  */
 public final class EncryptedFileStore {
-    public static final StateCodec SERIALIZER = AppHelpers2.createCodec(new StorageLambdas((byte) 21));
+    public static final StateCodec SERIALIZER = new StateCodec(new StorageLambdas((byte) 21));
     public final File file;
-    public final ValueSerializer serializer;
+    public final KSerializer serializer;
     public final CoroutineContextHolder cipher;
     public final FrameCallback validator;
     public boolean restored;
 
-    public EncryptedFileStore(File file, ValueSerializer serializer, CoroutineContextHolder secret, int flags) {
+    public EncryptedFileStore(File file, KSerializer serializer, CoroutineContextHolder secret, int flags) {
         // Flag bit 4 drops the secret, so values are written as plain text.
         this(file, serializer, (flags & 4) != 0 ? null : secret, new StorageLambdas((byte) 20));
     }
 
-    public EncryptedFileStore(File file, ValueSerializer serializer, CoroutineContextHolder cipher, FrameCallback validator) {
+    public EncryptedFileStore(File file, KSerializer serializer, CoroutineContextHolder cipher, FrameCallback validator) {
         serializer.getClass();
         this.file = file;
         this.serializer = serializer;
@@ -66,7 +67,7 @@ public final class EncryptedFileStore {
                 copyResult = new Failure(error);
             }
             if (!(copyResult instanceof Failure)) {
-                LogHolder.LOG.log(src.getName() + " не расшифровался — копия сохранена");
+                AppLogger.INSTANCE.log(src.getName() + " не расшифровался — копия сохранена");
             }
         }
     }
@@ -149,7 +150,7 @@ public final class EncryptedFileStore {
             // The backup wins when the main file gave no value or the validator accepts the
             // current one. The winning value is saved to the main file.
             if (result == null || ((Boolean) this.validator.apply(result)).booleanValue()) {
-                LogHolder.LOG.log(file.getName() + ": данные восстановлены после сбоя ключа");
+                AppLogger.INSTANCE.log(file.getName() + ": данные восстановлены после сбоя ключа");
                 save(backup.value);
                 return backup.value;
             }
@@ -187,7 +188,7 @@ public final class EncryptedFileStore {
                 Throwable encryptError = ResultHelper.exceptionOf(encryptedBox);
                 if (encryptError != null) {
                     // If encryption fails, the serialized bytes are written unencrypted.
-                    LogHolder.LOG.log("шифрование недоступно: ".concat(encryptError.getClass().getSimpleName()));
+                    AppLogger.INSTANCE.log("шифрование недоступно: ".concat(encryptError.getClass().getSimpleName()));
                 }
                 byte[] encrypted = (byte[]) (encryptedBox instanceof Failure ? null : encryptedBox);
                 if (encrypted != null) {

@@ -3,17 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Common utility functions for collections, text processing and UI rendering.
  */
 public abstract class GeneralUtils {
+    /** The Material north-east arrow, built by ComponentsKt.ArrowIcon on first use. */
+    public static BorderedCardStyle cachedNorthEastIcon;
 
     public static SharedCache sharedCache;
     public static ResourceRegistry resourceRegistry;
     public static ThreadSettings threadSettings;
     public static LazyHandle primaryHandle;
-    public static volatile boolean initialized;
     public static LazyHandle secondaryHandle;
 
     /**
@@ -932,7 +936,7 @@ public abstract class GeneralUtils {
         if (rawValue instanceof List) {
             result = (List) rawValue;
             // A list marked read-only is rejected unless it is also marked mutable.
-            if (!(rawValue instanceof ReadOnlyMarker) || (rawValue instanceof MutableListMarker)) {
+            if (!(rawValue instanceof KMappedMarker) || (rawValue instanceof KMutableList)) {
                 result = (List) rawValue;
             } else {
                 result = null;
@@ -950,7 +954,7 @@ public abstract class GeneralUtils {
         Map result;
         if (rawValue instanceof Map) {
             result = (Map) rawValue;
-            if (!(rawValue instanceof ReadOnlyMarker) || (rawValue instanceof MutableMapMarker)) {
+            if (!(rawValue instanceof KMappedMarker) || (rawValue instanceof KMutableMap)) {
                 result = (Map) rawValue;
             } else {
                 result = null;

@@ -17,10 +17,10 @@ import okhttp3.Request
 /**
  * 从固定镜像下载 geoip.dat / geosite.dat 到 [dataDir]。
  */
-class GeoDataUpdater(val dataDir: File) {
+class GeoDataUpdater(@JvmField val dataDir: File) {
     val client: HttpClient = clientHolder.value as HttpClient
     val dispatcher = Dispatchers.IO
-    val clock: () -> Long = System::currentTimeMillis
+    @JvmField val clock: () -> Long = System::currentTimeMillis
 
     /** 下载单个文件到 [dest]；成功返回 true。任意失败返回 false（不抛出），并删除 [dest]。 */
     fun downloadFile(dest: File, url: String): Boolean {

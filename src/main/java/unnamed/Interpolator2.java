@@ -39,4 +39,21 @@ public abstract class Interpolator2 {
     public static void appendFields(StringBuilder builder, String first, String label, String second, String label2) {
         builder.append(first).append(label).append(second).append(label2);
     }
+
+    /** One step of a data-class hashCode for a Long field: (hash + value.hashCode()) * multiplier. */
+    public static int longHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data-class hashCode for a non-null object field. */
+    public static int objectHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The end of a data-class toString: appends both parts and returns the text. */
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

@@ -119,7 +119,7 @@ public abstract class LogRedactor {
                 if (keys.contains(lowerKey)) {
                     List direct;
                     if (nestedValue instanceof String) {
-                        direct = cb.W(nestedValue);
+                        direct = java.util.Collections.singletonList(nestedValue);
                     } else if (nestedValue instanceof List) {
                         ArrayList strings = new ArrayList<>();
                         // Non-string list items are dropped.

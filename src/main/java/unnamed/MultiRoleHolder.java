@@ -113,67 +113,9 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
    * The "servers" extra or a server-list link opens the server list, and the "connect" extra opens
    * connect. Otherwise only VIEW intents with data are considered.
    */
-  public static Destination resolveDestination(Intent intent) {
-    // Throws on a null intent.
-    intent.getClass();
-    String destination;
-    destination = intent.getStringExtra("com.quadaria.vpn.extra.DESTINATION");
-
-    if (!DurationHelper.areEqual(destination, "servers")) {
-      if (DurationHelper.areEqual(destination, "connect")) {
-        return ConnectDestination.INSTANCE;
-      }
-      List SCHEMES;
-      SCHEMES = DeeplinkHandler.SCHEMES;
-      String link;
-      link = DurationHelper.areEqual(intent.getAction(), "android.intent.action.VIEW")
-              ? intent.getDataString()
-              : null;
-      if (link != null) {
-        // A link that is blank after trimming is treated as absent.
-        link = StringUtils.trim(link).toString();
-        if (link != null) {
-          if (link.length() <= 0) {
-            link = null;
-          }
-          if (link != null) {
-            int schemeEnd;
-            schemeEnd = StringUtils.indexOf(link, "://", 0, false, 6);
-            // The scheme is the text before the first "://", lowercased with the root locale so
-            // that case and device locale do not matter.
-            String scheme = schemeEnd == -1 ? "" : link.substring(0, schemeEnd);
-            scheme = scheme.toLowerCase(Locale.ROOT);
-            scheme.getClass();
-            if (!DeeplinkHandler.ALL_SCHEMES.contains(scheme)) {
-              link = null;
-            }
-          } else {
-            link = null;
-          }
-        } else {
-          link = null;
-        }
-      } else {
-        link = null;
-      }
-      if (link == null) {
-        return null;
-      } else if (!FlowUtils.isServerListLink(link)) {
-        LinkedHashSet entries;
-        entries = ServerConfig.ENTRIES;
-        // A config link that fails to parse is still returned as a plain link destination.
-        if (OptionalValues.isConfigLink(link)) {
-          ServerConfig config = OptionalValues.parseConfig(link);
-          if (config != null) {
-            return new ConfigDestination(config);
-          }
-          return new LinkDestination(link);
-        }
-        return new LinkDestination(link);
-      }
-    }
-
-    return ServerListDestination.INSTANCE;
+  /** Moved to DeepLinkParser.parse, where the deep-link classes are. */
+  public static DeepLink resolveDestination(Intent intent) {
+    return DeepLinkParser.parse(intent);
   }
 
   /**

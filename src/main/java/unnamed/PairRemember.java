@@ -11,7 +11,7 @@ public abstract class PairRemember {
      */
     public static final ColumnMeasurer remember(ArrangementSpec arrangement,
                                                 AlignmentSpec alignment,
-                                                UiComposer composer,
+                                                qd1 composer,
                                                 int i) {
 
         if (arrangement.equals(CoroutineScopes.defaultArrangement) && alignment.equals(AndroidUtils.start)) {

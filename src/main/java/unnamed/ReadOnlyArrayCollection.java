@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Collection view over a fixed array. Every mutator throws UnsupportedOperationException, and
  * every read goes straight to the array.
  */
-public final class ReadOnlyArrayCollection implements Collection, ReadOnlyMarker {
+public final class ReadOnlyArrayCollection implements Collection, KMappedMarker {
     public final Object[] elements;
     /**
      * When true, toArray may hand out the backing array itself, so writes through the result show

@@ -163,7 +163,7 @@ public final class ServerPickerScreen implements ScreenContent {
                     CommonOps.verticalScroll(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), CommonOps.rememberScroll(composer), true),
                     0.0F, 22.0F, 0.0F, 16.0F, 5);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = LayoutConstants.horizontalStart;
+            AlignmentSpec start = LayoutConstants.horizontalStart;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
@@ -234,7 +234,7 @@ public final class ServerPickerScreen implements ScreenContent {
                     composer.updateRememberedValue(sortAction);
                 }
                 Callback onSort = (Callback) sortAction;
-                CompositionKey colorsKey;
+                CompositionLocal colorsKey;
                 long containerColor;
                 // Both branches must assign colorsKey, because the content color lookup below
                 // reuses it.
@@ -328,7 +328,7 @@ public final class ServerPickerScreen implements ScreenContent {
                 BooleanState searchText = this.searchText;
                 String query = (String) searchText.getValue();
                 String searchHint = StringResources.get(R.string.picker_search, composer);
-                RoundedShape searchShape = LayoutOps.roundedShape(12.0F, 2);
+                PaddingSpec searchShape = LayoutOps.roundedShape(12.0F, 2);
                 UiModifier searchModifier = LayoutOps.paddingWith(modifierRoot, 16.0F, 0.0F, 16.0F, 8.0F, 2).then(fillWidth);
                 ComposableContent clearButton;
                 // This test uses the untrimmed text, so a query made only of spaces shows the

@@ -92,7 +92,7 @@ public final class SmallVector extends ImmutableListBase {
             }
             return new SmallVector(newElements);
         }
-        VectorBuilder builder = builder();
+        PersistentVectorBuilder builder = builder();
         builder.addAll(elements);
         return builder.build();
     }
@@ -103,8 +103,8 @@ public final class SmallVector extends ImmutableListBase {
     }
 
     @Override
-    public final VectorBuilder builder() {
-        return new VectorBuilder(this, null, elements, 0);
+    public final PersistentVectorBuilder builder() {
+        return new PersistentVectorBuilder(this, null, elements, 0);
     }
 
     /**

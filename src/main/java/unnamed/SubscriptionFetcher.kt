@@ -133,7 +133,7 @@ class SubscriptionFetcher(vpnNetwork: () -> Any?) {
                 if (!response.isSuccessful) {
                     return subscription
                 }
-                val text = String(readBodyLimited(response.body), Charsets.UTF_8)
+                val text = String(readBodyLimited(response.body!!), Charsets.UTF_8)
                 // Entries that Server.create rejects are dropped one by one without discarding the
                 // rest.
                 parseOlcRtcList(text).mapNotNull { entry ->
@@ -215,7 +215,7 @@ class SubscriptionFetcher(vpnNetwork: () -> Any?) {
                     code
                 )
             }
-            val bytes = readBodyLimited(response.body)
+            val bytes = readBodyLimited(response.body!!)
             // Each header name maps to a single value, so repeated headers collapse into one
             // entry.
             SubscriptionParser.parseProfiles(bytes, LinkedHashMap(headers.names().associateWith { headers[it] ?: "" }))

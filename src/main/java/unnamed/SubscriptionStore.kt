@@ -48,10 +48,10 @@ class SubscriptionStore(
     private val dispatcher = Dispatcher()
     private val settingsProvider: () -> ProxySettings = settingsSource
     private val clock: () -> Long = System::currentTimeMillis
-    private val fileStore = SafeFileStore(file, StoredState.serializer(), coroutineContextHolder) { null }
-    private val mutableState = MutableStateFlow(ProfileState())
-    val state = mutableState.asStateFlow()
-    private val installId: String
+    @JvmField val fileStore = SafeFileStore(file, StoredState.serializer(), coroutineContextHolder) { null }
+    @JvmField val mutableState = MutableStateFlow(ProfileState())
+    @JvmField val state = mutableState.asStateFlow()
+    @JvmField val installId: String
 
     init {
         val stored = fileStore.load()

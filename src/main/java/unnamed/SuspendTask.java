@@ -455,7 +455,7 @@ public final class SuspendTask extends AbstractRankedNode implements Invokable {
 
                 // Skip the update while every file is present and the oldest is younger than three days.
                 if (allPresent && oldest != null
-                        && ((Number) updater.clock.a()).longValue() - oldest.longValue() < 259200000L) {
+                        && ((Number) updater.clock.invoke()).longValue() - oldest.longValue() < 259200000L) {
                     // 259200000 ms is 3 × 24 × 3600 × 1000. Example: files last written two days
                     // ago give a difference of 172800000, which is below the limit, so nothing is
                     // downloaded.
@@ -577,7 +577,7 @@ public final class SuspendTask extends AbstractRankedNode implements Invokable {
                 // Routing state follows the same pattern: it is read and written under repo.store.
                 synchronized (repo.store) {
                     RoutingState value = (RoutingState) repo.state.getValue();
-                    repo.store.f(new RoutingProfileFile(value.profiles, value.selectedId,
+                    repo.store.save(new com.quadaria.vpn.core.service.RoutingStore.Snapshot(value.profiles, value.selectedId,
                             value.appliedSubscriptionLink, value.subscriptionProfileIds));
                 }
                 return fh4.a;

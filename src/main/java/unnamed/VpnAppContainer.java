@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.quadaria.vpn.R;
+import com.quadaria.vpn.core.model.Subscription;
+import com.quadaria.vpn.core.service.ProfileStore;
+import com.quadaria.vpn.core.service.SubscriptionPayload;
 
 import java.io.File;
 import java.util.AbstractMap;
@@ -13,6 +16,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the app-wide services, built once from a Context. Field order below matters: later
@@ -21,11 +32,13 @@ import kotlin.Unit;
 public final class VpnAppContainer {
     public static volatile VpnAppContainer instance;
     public static final SharedLambda factory = new SharedLambda((byte) 21);
+    public static final SharedLambda provider = factory;
+    public static final SharedLambda holder = factory;
 
     public final Context appContext;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final ConfigTypes settings;
-    public final SessionDispatcher serverAddresses;
+    public final ServerAddressStore serverAddresses;
     public final SubscriptionStore profiles;
     public final RoutingRepository routing;
     public final ApiClient configRepository;
@@ -33,9 +46,13 @@ public final class VpnAppContainer {
     public final AccountSyncManager accountStore;
     public final CacheStore sessionStore;
     public final GeoDataUpdater geoStore;
-    public final ObservableState stateFlow;
+    public final MutableStateFlow stateFlow;
     public final NetworkMonitor connectivity;
     public final LazyValue layoutState;
+    /** The latest subscription notice for the home screen. */
+    public final MutableStateFlow notice = StateFlowKt.MutableStateFlow(null);
+    /** Bumped on every new diagnostic log line, so an open log view reloads. */
+    public final MutableStateFlow logRevision = StateFlowKt.MutableStateFlow(0);
 
     /**
      * Stores the application context, not the given one, so the container does not keep an
@@ -43,27 +60,26 @@ public final class VpnAppContainer {
      */
     public VpnAppContainer(Context context) {
         this.appContext = context.getApplicationContext();
-        this.scope = CoroutineScopes.create(ListOps.combine(AppHelpers.createEmptyState(), DispatcherPool.defaultDispatcher).withDispatcher(Dispatcher.main));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         Object settingsDefaults = ConfigTypes.defaults;
-        SharedPreferences preferences = CollectionExtensions.getPreferences(context);
+        SharedPreferences preferences = context.getSharedPreferences("settings", 0);
         this.settings = new ConfigTypes(preferences);
-        Object fetcherDefaults = SubscriptionFetcher.defaults;
         ContextBinding binding = new ContextBinding(context, (byte) 3);
         SubscriptionFetcher fetcher = new SubscriptionFetcher(binding);
         File serverAddressesFile = new File(context.getFilesDir(), "server-addresses.json");
         IoProvider ioProvider = IoProvider.INSTANCE;
-        IoContext serverAddressesIo = IoProvider.get();
-        this.serverAddresses = new SessionDispatcher(serverAddressesFile, serverAddressesIo);
+        CoroutineContextHolder serverAddressesIo = IoProvider.get();
+        this.serverAddresses = new ServerAddressStore(serverAddressesFile, serverAddressesIo);
         VpnCallback vpnCallback = new VpnCallback(this, (byte) 0);
         File profilesFile = new File(context.getFilesDir(), "profiles.json");
-        IoContext profilesIo = IoProvider.get();
+        CoroutineContextHolder profilesIo = IoProvider.get();
         this.profiles = new SubscriptionStore(profilesFile, fetcher, vpnCallback, profilesIo);
         // The settings must already exist here, because the routing repository takes its scope
         // from the current settings.
         int routingVersion = RoutingRepository.INITIAL_VERSION;
         RoutingMode routingScope = this.settings.current().scope;
         File routingFile = new File(context.getFilesDir(), "routing.json");
-        IoContext routingIo = IoProvider.get();
+        CoroutineContextHolder routingIo = IoProvider.get();
         String routingTitle = context.getString(R.string.routing_profile_title);
         this.routing = new RoutingRepository(routingFile, routingScope, routingIo, routingTitle);
         // This client must be created before the app config, account and session stores, which all
@@ -74,11 +90,11 @@ public final class VpnAppContainer {
                 0, (byte) 4);
         appConfigStore = new AppConfigStore(appConfigFile, appConfigLoader);
         File accountFile = new File(this.appContext.getFilesDir(), "account.json");
-        IoContext accountIo = IoProvider.get();
+        CoroutineContextHolder accountIo = IoProvider.get();
         // The account and session stores take the profile store, so profiles must be built first.
         this.accountStore = new AccountSyncManager(accountFile, accountIo, this.configRepository, this.profiles);
         File sessionFile = new File(this.appContext.getFilesDir(), "account-session.json");
-        IoContext sessionIo = IoProvider.get();
+        CoroutineContextHolder sessionIo = IoProvider.get();
         BinaryMethodReference subscriptionUrl = new BinaryMethodReference(2, this.configRepository, ApiClient.class, "subscriptionUrl",
                 "subscriptionUrl(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 2);
         CacheStore cacheStore = new CacheStore(sessionFile, sessionIo, this.profiles, subscriptionUrl);
@@ -88,7 +104,7 @@ public final class VpnAppContainer {
         Object geoDefaults = GeoDataUpdater.defaults;
         List geoFiles = GeoFileSet.names;
         geoStore = new GeoDataUpdater(new File(context.getFilesDir(), "geo"));
-        this.stateFlow = StateFlowFactory.create(VpnMode.NONE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(VpnMode.NONE);
         ConnectivityCallback connectivityCallback = new ConnectivityCallback(this, (byte) 1);
         this.connectivity = new NetworkMonitor(this.appContext, connectivityCallback);
         VpnCallback configCallback = new VpnCallback(this, (byte) 1);
@@ -121,7 +137,7 @@ public final class VpnAppContainer {
                 keptIds.add(((ProxyProfile) item).profileId);
             }
             Set keep = CollectionConversions.toSet(keptIds);
-            ObservableState mutableState = this.profiles.mutableState;
+            MutableStateFlow mutableState = this.profiles.mutableState;
             Object expected;
             ProfileState old;
             AbstractMap filtered;
@@ -145,14 +161,14 @@ public final class VpnAppContainer {
             synchronized (this.profiles.fileStore) {
                 ProfileState snapshot = (ProfileState) this.profiles.mutableState.getValue();
                 SafeFileStore fileStore = this.profiles.fileStore;
-                Object persistedCompanion = PersistedProfiles.Companion;
+                Object persistedCompanion = ProfileStore.Snapshot.Companion;
                 List snapshotProfiles = snapshot.profiles;
                 List subscriptions = snapshot.subscriptions;
                 Map latencies = snapshot.latencies;
                 String installId = this.profiles.installId;
-                fileStore.save(new PersistedProfiles(snapshotProfiles, subscriptions, latencies, installId));
+                fileStore.save(new ProfileStore.Snapshot(snapshotProfiles, subscriptions, latencies, installId));
             }
-            ProfileState updated = (ProfileState) this.profiles.state.flow.getValue();
+            ProfileState updated = (ProfileState) this.profiles.state.getValue();
             // Passes the post-cleanup state to the settings update.
             this.settings.update(new StateUpdate(updated, (byte) 18));
             AppLogger.INSTANCE.log("Удалены неподдерживаемые конфигурации");
@@ -175,7 +191,7 @@ public final class VpnAppContainer {
         // The connectivity callback refers to this container, so monitoring starts only after
         // every field is set.
         this.connectivity.start();
-        ApiHolderBase holder = ApiClientHolder.INSTANCE;
+        ApiClientHolder holder = ApiClientHolder.INSTANCE;
         // Sets a static holder, so the last container built decides where the shared API holder
         // gets server addresses.
         ApiClientHolder.addressProvider = new ServerAddressProvider(this.serverAddresses);
@@ -185,12 +201,40 @@ public final class VpnAppContainer {
      * Refreshes server addresses from the base URLs of the current profiles. A suspended marker is
      * passed back unchanged so the caller suspends; otherwise returns Unit.
      */
-    public static Object refreshServers(VpnAppContainer container, ContinuationFrame completion) {
-        Object result = container.serverAddresses.refresh(ProfileUrls.collectBaseUrls((ProfileState) container.profiles.state.flow.getValue()), 86400000L, completion);
+    public static Object refreshServers(VpnAppContainer container, Continuation completion) {
+        Object result = container.serverAddresses.refresh(ProfileUrls.collectBaseUrls((ProfileState) container.profiles.state.getValue()), 86400000L, completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    public static VpnAppContainer get(Context context) {
+        return provider.get(context);
+    }
+
+    /** A refreshed subscription: its account's status is checked again at once. */
+    public final void loadAccount(Subscription subscription) {
+        ScopeLaunchers.launch(this.scope, null, null, new BackgroundRefresh(this, subscription, (byte) 3), 3);
+    }
+
+    /** A subscription just loaded from url: its host's addresses are taken afresh. */
+    public final void subscriptionLoaded(String url, SubscriptionPayload payload) {
+        ScopeLaunchers.launch(this.scope, null, null, new BackgroundRefresh(this, url, (byte) 4), 3);
+    }
+
+    // DeeplinkHandler's names (AppContainer) for the stores and the routing reload.
+    public final SubscriptionStore getSubscriptionStore() {
+        return this.profiles;
+    }
+
+    public final RoutingRepository getRoutingRepository() {
+        return this.routing;
+    }
+
+    /** A running tunnel reconnects so a changed routing profile takes effect. */
+    public final Object reloadRouting(Continuation completion) {
+        return getCurrentConfig().retryIfConnected(completion);
     }
 
     public final VpnConnectionManager getCurrentConfig() {

@@ -1,11 +1,16 @@
 package unnamed
 
+import android.content.ComponentName
 import android.net.VpnService
+import android.service.quicksettings.TileService
 import com.quadaria.vpn.RebirthApp
 import com.quadaria.vpn.platform.RebirthVpnService
+import com.quadaria.vpn.platform.VpnTileService
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Перезапускает VPN после перезапуска процесса приложения.
@@ -14,6 +19,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * и разрешение VPN уже выдано, стартуем его автоматически.
  */
 class VpnAutoRestarter(val container: VpnAppContainer, val app: RebirthApp) {
+
+    /** Runs the restore check once and follows the state for the tile, both in [scope]. */
+    fun launchIn(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.launch { restartIfNeeded() }
+        scope.launch { observeState() }
+    }
 
     suspend fun restartIfNeeded() {
         val supportSettings = container.settings.current().connectMode() == ConnectMode.ALWAYS
@@ -40,16 +51,21 @@ class VpnAutoRestarter(val container: VpnAppContainer, val app: RebirthApp) {
 
         AppLogger.log("\u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0449\u0435\u043d, \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u0431\u044b\u043b \u0432\u043a\u043b\u044e\u0447\u0451\u043d \u2014 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u043c")
         val i = RebirthVpnService.NO_FLAGS
-        ResultsKt.startVpn(app)
+        // A start without a configuration makes the service reuse tunnel/last.json.
+        val restart = android.content.Intent(app, RebirthVpnService::class.java).setAction("com.quadaria.vpn.platform.START")
+        if (android.os.Build.VERSION.SDK_INT >= 26) app.startForegroundService(restart) else app.startService(restart)
     }
 
     suspend fun observeState() {
         // Each source is deduplicated, so combine emits only when a mapped settings or connection
         // value actually changes.
-        val settingsFlow = MappedStateFlow(container.settings.values, 2).distinctUntilChanged()
-        val connectionFlow = MappedStateFlow(container.connection.state, 3).distinctUntilChanged()
+        val settingsFlow = container.settings.state.map { it.connectMode() }.distinctUntilChanged()
+        val connectionFlow = container.getCurrentConfig().state.map { it.state }.distinctUntilChanged()
         combine(settingsFlow, connectionFlow) { settingsValue, connectionValue ->
             settingsValue to connectionValue
-        }.collect(AppStateCollector(app, 9))
+        }.collect {
+            // The tile shows the connect mode and the connection state, so it is redrawn.
+            runCatching { TileService.requestListeningState(app, ComponentName(app, VpnTileService::class.java)) }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.UiModeManager
 import android.content.Context
 import android.content.SharedPreferences
 import com.quadaria.vpn.core.service.AccountCloudSession
@@ -9,10 +10,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
+/** Dispatcher2's name for the session graph. */
+typealias AppGraph = VpnSessionManager
+
 class VpnSessionManager(
-    private val accountSource: PreferencesStore,
+    private val accountSource: ConfigTypes,
     private val sessionManager: SubscriptionStore,
     private val panelRepository: RoutingRepository,
     val apiClient: ApiClient,
@@ -20,26 +25,40 @@ class VpnSessionManager(
     private val credentialStore: AccountSyncManager,
     vpnFactory: VpnConnectionFactory,
     private val notifier: GeoDataUpdater?,
-    private val prefs: SharedPreferences,
+    @JvmField val prefs: SharedPreferences,
     environmentFactory: EnvironmentFactory,
-    diagnostics: SessionDispatcher?,
+    diagnostics: ServerAddressStore?,
     private val dataDir: File?,
     showDataNotice: Boolean,
     val tunnelController: CacheStore
 ) {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + SessionContextElement)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + SessionContextElement)
     val vpnController = vpnFactory.create(scope)
-    private val environment = environmentFactory.create(this)
+    @JvmField val _environment = environmentFactory.create(this)
+    private val environment = _environment
     private var started = false
 
-    private val diagnostics: SessionDispatcher? = diagnostics
+    // Requests MainActivity and TvActivity raise from intents; the screens consume them.
+    @JvmField val openRequest = ValueFlow(false)
+    @JvmField val importRequest = ValueFlow<PairRequest?>(null)
+    @JvmField val linkRequest = ValueFlow<String?>(null)
+    @JvmField val paymentRequest = ValueFlow(false)
+    @JvmField val homeRequested = ValueFlow(false)
+    /** Bumped when a link asks the screens to go back to their root first. */
+    @JvmField val navigationResets = ValueFlow(0)
+    @JvmField val session: StateFlow<AccountCloudSession?> = credentialStore.sessionFlow
+    /** True once the start-up work of ensureStarted has run. */
+    @JvmField val readyState = MutableStateFlow(false)
+    @JvmField val paymentsAllowed = MutableStateFlow(prefs.getBoolean("store.paymentsAllowed", false))
+
+    private val diagnostics: ServerAddressStore? = diagnostics
 
     val pending = MutableStateFlow(false)
 
     val activeCount = MutableStateFlow(0)
     private val revision = MutableStateFlow(0)
     val errors = MutableStateFlow<String?>(null)
-    val lastError = MutableStateFlow<ServerSelection?>(null)
+    val lastError = MutableStateFlow<String?>(null)
     val pendingAction = MutableStateFlow<String?>(null)
     val lastResult = MutableStateFlow<String?>(null)
 
@@ -55,10 +74,10 @@ class VpnSessionManager(
         // name, profiles and active flag are then carried over from that session.
         val subject = AccountCloudSession.extractSubject(accountKey)
         val existing = listOfNotNull(credentialStore.sessionState.value, credentialStore.cachedSession)
-            .firstOrNull { it.key == accountKey || (subject != null && it.subject == subject) }
-        val resolvedName = displayName ?: existing?.name
-        val resolvedProfiles = existing?.profiles ?: emptySet()
-        val resolvedActive = existing?.active ?: false
+            .firstOrNull { it.handle == accountKey || (subject != null && it.subject == subject) }
+        val resolvedName = displayName ?: existing?.nickname
+        val resolvedProfiles = existing?.vlessNames ?: emptySet()
+        val resolvedActive = existing?.isActive ?: false
         credentialStore.setSession(
             AccountCloudSession(accountKey, resolvedName, resolvedProfiles, subject, resolvedActive, false)
         )
@@ -72,7 +91,7 @@ class VpnSessionManager(
                 throw e
             }
             scope.launch { credentialStore.syncServers() }
-            scope.launch { credentialStore.publishCurrentDeviceIfReady() }
+            scope.launch { credentialStore.refreshAccountName() }
             return
         }
         // A missing subscription is tolerated here; the empty-profile check below reports it.
@@ -86,14 +105,16 @@ class VpnSessionManager(
             throw e
         }
         if (profile != null) {
-            sessionManager.importSubscription(profile, true)
+            sessionManager.subscribe(profile, true)
         }
-        credentialStore.refresh()
+        credentialStore.refreshAccountName()
         // This check runs after refresh, so profiles that are already stored still count even when
         // no new profile was fetched.
         if (sessionManager.state.value.profiles.isEmpty()) throw NoServersException()
         scope.launch { credentialStore.syncServers() }
     }
+
+    fun initialize() = ensureStarted()
 
     fun ensureStarted() {
         // While the data notice is shown, started stays false, so a later call can still start
@@ -106,21 +127,30 @@ class VpnSessionManager(
 
     suspend fun prepareStartup() {
         if (dataNoticeVisible.value) return
-        scope.launch { environment.publishCurrentDeviceIfReady() }
-        scope.launch { environment.refreshHealth() }
+        scope.launch { credentialStore.syncServers() }
+        scope.launch { credentialStore.refreshAccountName() }
         diagnostics?.let { scope.launch { it.reset() } }
-        tunnelController.restore(false)
-        sessionManager.loadProfiles()
+        tunnelController.refreshIfStale(false)
+        sessionManager.refreshAll()
         // This runs after loadProfiles so the enabled flag and the shortcuts see the freshly
         // loaded profiles.
-        val enabled = accountSource.current().isEnabledFor(sessionManager.currentProfiles())
-        val profiles = sessionManager.currentProfiles()
-        ShortcutPublisher.publish(environment.context as Context, enabled, profiles)
-        notifier?.update()
-        scope.launch { vpnController.refresh() }
+        val profiles = sessionManager.state.value.profiles
+        val enabled = profiles.isNotEmpty()
+        ShortcutPublisher.publish(environment.context, enabled, profiles)
+        notifier?.updateAll()
+        scope.launch { vpnController.observeTraffic() }
+        readyState.value = true
     }
 
     fun incrementRevision() { revision.update { it + 1 } }
+
+    /** Clears pending link requests and asks the screens to return to their root. */
+    fun resetNavigation() {
+        openRequest.value = false
+        importRequest.value = null
+        linkRequest.value = null
+        navigationResets.value = navigationResets.value + 1
+    }
 
     suspend fun refreshState() {
         credentialStore.signOut()
@@ -128,7 +158,7 @@ class VpnSessionManager(
     }
 
     suspend fun requestAuthorization(url: String) {
-        when (val result = (environment.loginPoller as LoginPoller).poll(url)) {
+        when (val result = LoginPoller(apiClient).poll(url)) {
             AuthResult.Pending -> {}
             AuthResult.Success -> pending.value = true
             is AuthResult.SelectServer -> lastError.value = result.title
@@ -147,16 +177,16 @@ class VpnSessionManager(
         // during the wipe.
         credentialStore.setSession(null)
         credentialStore.syncJob?.cancel()
-        if (vpnController.nativeStatus().running) vpnController.stop()
-        val context = environment.context as Context
-        synchronized(SessionState) {
+        if (ServiceStateHolder.runningService != null) vpnController.stop()
+        val context = environment.context
+        synchronized(PreferencesHelper.KIND_7) {
             val file = File(context.filesDir, "tunnel/last.json")
             file.delete()
             // The ".unreadable" sibling of the saved tunnel file is removed as well.
             File(file.parentFile, file.name + ".unreadable").delete()
         }
-        synchronized(DiagnosticLog) {
-            val logFile = DiagnosticLog.file
+        synchronized(AppLogger) {
+            val logFile = AppLogger.logFile
             if (logFile != null) {
                 // Truncating the log is best effort, and any failure is ignored.
                 try {
@@ -166,12 +196,11 @@ class VpnSessionManager(
             }
         }
         tunnelController.clear()
-        tunnelController.store.value = null
-        sessionManager.state.update { SubscriptionState() }
+        sessionManager.mutableState.update { ProfileState() }
         sessionManager.persist()
         diagnostics?.let {
             synchronized(it) {
-                it.entries = EventBuffer()
+                it.entries = emptyMap()
                 it.notifyChanged()
             }
         }
@@ -180,7 +209,7 @@ class VpnSessionManager(
             RoutingState(current.profiles.filter { !current.subscriptionProfileIds.contains(it.id) }, "builtin.panel", null, emptySet())
         }
         panelRepository.persistState()
-        accountSource.update { it.cleared() }
+        accountSource.update { it.copy(serverId = null, groupId = null) }
         prefs.edit().remove("home.dismissedNotice").apply()
         ShortcutPublisher.publish(context, false, emptyList())
         val dir = dataDir
@@ -188,7 +217,69 @@ class VpnSessionManager(
         if (dir != null) dir.walkTopDown().filter { it.isFile }.forEach { it.delete() }
     }
 
-    fun resolveDisplayName(session: AccountSession?): String {
-        return session?.name ?: settingsRepository.store.state.value.label
+    companion object {
+        /** The one graph of the process, built from the app container on first use. */
+        @Volatile @JvmField var instance: VpnSessionManager? = null
+
+        /** TvActivity's way in; the phone uses getInstance. Both build the same graph. */
+        @JvmField val sentinel = this
+
+        fun getInstance(context: Context): VpnSessionManager = getOrCreate(context)
+
+        /**
+         * Double-checked: the second read under the lock stops two threads from both building the
+         * graph.
+         */
+        fun getOrCreate(hc: Context): AppGraph {
+            val existing = AppGraph.instance
+            if (existing != null) return existing
+            synchronized(this) {
+                val existing2 = AppGraph.instance
+                if (existing2 != null) return existing2
+                val context = hc.applicationContext
+                val instance = createAppComponent(context)
+                AppGraph.instance = instance
+                return instance
+            }
+        }
+
+        fun createAppComponent(context: Context): AppGraph {
+            val container = VpnAppContainer.provider.get(context)
+            val vpnConfigStore = container.settings
+            val connectionHistoryRepository = container.profiles
+            val profileStore = container.routing
+            val appRepository = container.configRepository
+            val appScanner = container.settings
+            val settingsStore = container.accountStore
+            val cgrStore = container.sessionStore
+            val dnsPolicyRepository = container.geoStore
+            // Mode 0 keeps the file private to this app.
+            val uiPrefs = context.getSharedPreferences("ui", 0)
+            val diagnosticLogBuffer = container.serverAddresses
+            val filesDir = context.filesDir
+            val uiModeManager = context.getSystemService(UiModeManager::class.java)
+            // Mode type 4 is UI_MODE_TYPE_TELEVISION
+            val isNotTelevision = !(uiModeManager != null && uiModeManager.currentModeType == 4)
+            return AppGraph(
+                vpnConfigStore,
+                connectionHistoryRepository,
+                profileStore,
+                appRepository,
+                appScanner,
+                settingsStore,
+                VpnConnectionFactory { container.getCurrentConfig() },
+                dnsPolicyRepository,
+                uiPrefs,
+                EnvironmentFactory { DeepLinkParser(context, container) },
+                diagnosticLogBuffer,
+                filesDir,
+                isNotTelevision,
+                cgrStore,
+            )
+        }
+    }
+
+    fun resolveDisplayName(session: AccountCloudSession?): String {
+        return session?.nickname ?: session?.handle ?: ""
     }
 }

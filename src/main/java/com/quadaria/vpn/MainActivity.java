@@ -31,6 +31,7 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeMarker;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.ImportLink;
+import unnamed.LinkDestination;
 import unnamed.KotlinChecks;
 import unnamed.LifecycleScopes;
 import unnamed.MainActivityCallback;
@@ -42,12 +43,11 @@ import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.SessionTask;
 import unnamed.SplashExitListener;
-import unnamed.StartupFlags;
+import unnamed.EmptySetHolder;
 import unnamed.StringPrefixes;
 import unnamed.StringsKt;
 import unnamed.TaskLink;
 import unnamed.Unreachable;
-import unnamed.UrlLink;
 import unnamed.VpnSessionManager;
 
 /**
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity {
         activityEdgeToEdgeSpec.run();
         strategy.adjustCutoutMode(this.getWindow());
 
-        Set flags = StartupFlags.values;
+        Set flags = EmptySetHolder.VALUE;
         this.getIntent();
         this.getIntent();
 
@@ -244,8 +244,8 @@ public final class MainActivity extends BaseActivity {
             }
 
             CoroutineLauncher.launch(graph.scope, null, null, new MainActivityTask(this, null, (byte)0), 3);
-        } else if (link instanceof UrlLink) {
-            String url = StringsKt.trim(((UrlLink)link).url).toString();
+        } else if (link instanceof LinkDestination) {
+            String url = StringsKt.trim(((LinkDestination)link).link).toString();
             String lowercase = url.toLowerCase(Locale.ROOT);
 
             if (!KotlinChecks.areEqual(lowercase, "rebirth://payment") && !StringPrefixes.startsWith(lowercase, "rebirth://payment/", false)
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity {
                 }
 
                 // The original untrimmed url is forwarded, not the lowercased copy.
-                graph2.linkRequest.update(null, ((UrlLink)link).url);
+                graph2.linkRequest.update(null, ((LinkDestination)link).link);
             } else {
                 VpnSessionManager graph = this.graph;
                 if (graph == null) {

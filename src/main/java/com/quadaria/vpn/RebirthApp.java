@@ -8,8 +8,7 @@ import java.util.Set;
 import unnamed.AppInitializer;
 import unnamed.AppLogger;
 import unnamed.BackgroundTask;
-import unnamed.GeneralUtils;
-import unnamed.StartupFlags;
+import unnamed.EmptySetHolder;
 
 public final class RebirthApp extends Application {
 
@@ -17,14 +16,14 @@ public final class RebirthApp extends Application {
     public final void onCreate() {
         super.onCreate();
 
-        Set flags = StartupFlags.values;
+        Set flags = EmptySetHolder.VALUE;
         // Initialisation runs only once per process.
-        if (GeneralUtils.initialized) {
+        if (AppInitializer.initialized) {
             return;
         }
 
         // The flag is set before any work, so a second call returns early.
-        GeneralUtils.initialized = true;
+        AppInitializer.initialized = true;
         AppLogger logger = AppLogger.INSTANCE;
         // The log file is set before init, so logging during start-up goes to tunnel.log in
         // filesDir.

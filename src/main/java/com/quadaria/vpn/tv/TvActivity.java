@@ -11,19 +11,19 @@ import unnamed.ResultLauncher;
 import unnamed.LazyHolder;
 import unnamed.VpnSessionManager;
 import unnamed.BaseActivity;
-import unnamed.CoroutineTaskImpl;
+import unnamed.SessionTask;
 import unnamed.EmptySetHolder;
 import unnamed.ComposeHost;
 import unnamed.BackPressCallback;
 import unnamed.CoreUtils;
 import unnamed.TvPairSequence;
-import unnamed.HomeTarget;
-import unnamed.ConnectTarget;
+import unnamed.OpenLink;
+import unnamed.TaskLink;
 import unnamed.Checks;
-import unnamed.LinkTarget;
+import unnamed.DeepLink;
+import unnamed.DeepLinkParser;
 import unnamed.ValueFlow;
 import unnamed.PermissionResultCallback;
-import unnamed.MultiRoleHolder;
 import unnamed.LifecycleScopes;
 
 /**
@@ -41,7 +41,7 @@ public final class TvActivity extends BaseActivity {
      * nothing. A non-null intent throws if graph is still unset.
      */
     public final void handleIntent(Intent intent) {
-        LinkTarget targetResolveDestination;
+        DeepLink targetResolveDestination;
         if (intent != null) {
             VpnSessionManager vpnSessionManager = this.graph;
             if (vpnSessionManager == null) {
@@ -49,11 +49,11 @@ public final class TvActivity extends BaseActivity {
                 throw null;
             }
             vpnSessionManager._environment.getClass();
-            targetResolveDestination = MultiRoleHolder.resolveDestination(intent);
+            targetResolveDestination = DeepLinkParser.parse(intent);
         } else {
             targetResolveDestination = null;
         }
-        if (Checks.areEqual(targetResolveDestination, HomeTarget.INSTANCE)) {
+        if (Checks.areEqual(targetResolveDestination, OpenLink.INSTANCE)) {
             VpnSessionManager vpnSessionManager2 = this.graph;
             if (vpnSessionManager2 != null) {
                 ValueFlow homeRequested = vpnSessionManager2.homeRequested;
@@ -65,7 +65,7 @@ public final class TvActivity extends BaseActivity {
                 throw null;
             }
         }
-        if (Checks.areEqual(targetResolveDestination, ConnectTarget.INSTANCE)) {
+        if (Checks.areEqual(targetResolveDestination, TaskLink.INSTANCE)) {
             VpnSessionManager vpnSessionManager3 = this.graph;
             if (vpnSessionManager3 != null) {
                 // Launched in the graph's scope, not this activity's lifecycleScope, so its
@@ -93,7 +93,7 @@ public final class TvActivity extends BaseActivity {
             Checks.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
-        CoreUtils.launch(vpnSessionManager.scope, null, null, new CoroutineTaskImpl(vpnSessionManager, this, null, (byte) 3), 3);
+        CoreUtils.launch(vpnSessionManager.scope, null, null, new SessionTask(vpnSessionManager, this, null, (byte) 3), 3);
         VpnSessionManager vpnSessionManager2 = this.graph;
         if (vpnSessionManager2 == null) {
             Checks.throwUninitializedPropertyAccessException("graph");

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Signing in left no server to connect to. */
+class NoServersException : Exception()

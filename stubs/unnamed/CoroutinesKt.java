@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's interaction and tween helpers under the readable name the screens give them. */
+public final class CoroutinesKt {
+    private CoroutinesKt() {
+    }
+
+    /** collectIsPressedAsState: the stand-in's interaction sources emit nothing, so never pressed. */
+    public static is2 collectPressedState(Object interactionSource, qd1 composer, int changed) {
+        return AnimationHelper.target(composer, Boolean.FALSE);
+    }
+
+    public static AnimationSpec tweenSpec(int durationMillis, int defaults, Object easing) {
+        return new AnimationSpec("tween", durationMillis, 0.0F);
+    }
+}

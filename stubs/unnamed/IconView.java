@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Material's Icon composable under a readable alias of IconComposables.icon. */
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, qd1 composer, int changed,
+                            int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's cache of a built Material icon (the screens build it once and keep it here). */
+public final class ManageAccountsIcon {
+    public static VectorIcon cachedManageIcon;
+
+    private ManageAccountsIcon() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's vector defaults: the default path fill type (non-zero). */
+public final class VectorDefaults {
+    public static final int defaultFillType = FillTypes.nonZero;
+
+    private VectorDefaults() {
+    }
+}
