@@ -3,7 +3,8 @@
  * HTTP server on loopback with its own accounts, tokens, stored keys and prices. Sign-in
  * codes are made here, printed and readable through codeFor(); a Telegram (web) sign-in is confirmed
  * on the first poll. Payment is a plain stand-in: a top-up gets a payment link to a page on this
- * machine, no payment ever arrives, balances never change and purchases find no money.
+ * machine, no payment ever arrives, balances never change and purchases find no money. The plans
+ * and prices of GET plans and pricing/all come from the PLANS table.
  */
 package backend;
 
@@ -56,11 +57,14 @@ public final class BackendStandIn {
     }
 
     private static final long DAY_MS = 86_400_000L;
-    /** Priced plans: id, tier, months, devices and price in roubles. */
+    /** The plans on offer: id, name and priority (1 is offered first). */
+    private static final Object[][] PLAN_KINDS = {{"basic", "Базовый", 1}, {"premium", "Премиум", 2}};
+    /** Prices: plan id, tier, months, devices and price in roubles. */
     private static final Object[][] PLANS = {
-        {"wl-1", "wl", 1, 1, 199.0}, {"wl-3", "wl", 3, 1, 549.0}, {"wl-12", "wl", 12, 1, 1990.0},
-        {"wl-1x3", "wl", 1, 3, 399.0}, {"std-1", "std", 1, 1, 149.0},
+        {"basic", "wl", 1, 1, 199.0}, {"basic", "wl", 3, 1, 549.0}, {"basic", "wl", 12, 1, 1990.0},
+        {"basic", "wl", 1, 3, 399.0}, {"basic", "std", 1, 1, 149.0}, {"premium", "std", 3, 1, 399.0},
     };
+    private static final int TRIAL_DAYS = 3;
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accountsById = new HashMap<>();
@@ -165,6 +169,9 @@ public final class BackendStandIn {
                 if (owner == null) throw new Failure(404, "Подписка не найдена");
                 return Map.of("profile", owner.telegram != null ? "@" + owner.telegram : owner.email);
             }
+            case "GET app/config":
+                // The stand-in has no app settings or notices to hand out.
+                return Map.of();
             case "GET pricing/all":
                 return pricing(required(form, "tier"), Integer.parseInt(required(form, "devices")));
             default:
@@ -185,6 +192,8 @@ public final class BackendStandIn {
         switch (route) {
             case "GET me":
                 return me(account);
+            case "GET plans":
+                return plans(account);
             case "DELETE me":
                 if (!body.replace(" ", "").contains("\"confirm\":true")) throw new Failure(400, "Нужно подтверждение");
                 accountsById.remove(account.id);
@@ -210,7 +219,7 @@ public final class BackendStandIn {
             case "POST me/trial":
                 if (account.trialUsed) throw new Failure(409, "Сейчас это сделать нельзя");
                 account.trialUsed = true;
-                account.subscriptionEnd = System.currentTimeMillis() + 3 * DAY_MS;
+                account.subscriptionEnd = System.currentTimeMillis() + TRIAL_DAYS * DAY_MS;
                 return Map.of();
             case "POST payments/purchase":
                 // The balance is never topped up here, so no plan can be paid for.
@@ -266,11 +275,44 @@ public final class BackendStandIn {
             + "@127.0.0.1:8443?encryption=none&security=none&type=tcp#Stand-in\n";
     }
 
+    /** The account: its user (balance always 0) and its subscription, which is at most the trial. */
     private Object me(Account account) {
         Map<String, Object> user = new LinkedHashMap<>();
         if (account.telegram != null) user.put("usernameTg", account.telegram);
         if (account.email != null) user.put("email", account.email);
-        return Map.of("user", user);
+        user.put("balance", 0.0);
+        boolean active = hasSubscription(account);
+        Map<String, Object> subscription = new LinkedHashMap<>();
+        subscription.put("accountId", account.id);
+        subscription.put("expired", !active);
+        subscription.put("status", active ? "ACTIVE" : "NONE");
+        if (active) {
+            subscription.putAll(Map.of("name", "Пробный период", "plan", "trial", "seats", 1, "region", "wl", "period", 1));
+        }
+        return Map.of("user", user, "subscription", subscription);
+    }
+
+    /** The plan catalog: per tier the prices by period, each with one bucket per number of devices. */
+    private Object plans(Account account) {
+        List<Object> kinds = new ArrayList<>();
+        for (Object[] kind : PLAN_KINDS) kinds.add(Map.of("id", kind[0], "name", kind[1], "priority", kind[2]));
+        Map<String, Map<Integer, Map<Integer, Map<String, Object>>>> byTier = new java.util.TreeMap<>();
+        for (Object[] plan : PLANS) {
+            byTier.computeIfAbsent((String) plan[1], t -> new java.util.TreeMap<>())
+                .computeIfAbsent((Integer) plan[2], m -> new java.util.TreeMap<>())
+                .computeIfAbsent((Integer) plan[3], d -> new LinkedHashMap<>()).put((String) plan[0], plan[4]);
+        }
+        Map<String, Object> tiers = new LinkedHashMap<>();
+        byTier.forEach((tier, periods) -> {
+            List<Object> prices = new ArrayList<>();
+            periods.forEach((months, buckets) -> {
+                List<Object> list = new ArrayList<>();
+                buckets.forEach((devices, plans) -> list.add(Map.of("devices", devices, "plans", plans)));
+                prices.add(Map.of("period", months, "buckets", list));
+            });
+            tiers.put(tier, Map.of("currency", "RUB", "prices", prices));
+        });
+        return Map.of("plans", kinds, "tiers", tiers, "trial", Map.of("available", !account.trialUsed, "days", TRIAL_DAYS));
     }
 
     private Object pricing(String tier, int devices) {

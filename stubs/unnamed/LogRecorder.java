@@ -4,13 +4,19 @@ import android.app.PendingIntent;
 
 /**
  * Stand-in for a merged library class under a readable name: AndroidX core's
- * WindowInsetsControllerCompat.Impl (the light-bar setters, no-ops here) and a PendingIntent sender.
+ * WindowInsetsControllerCompat.Impl (the light-bar setters, no-ops here), a PendingIntent sender and
+ * CameraX's Logger.
  */
 public class LogRecorder {
     public void setLightNavigationBars(boolean light) {
     }
 
     public void setLightStatusBars(boolean light) {
+    }
+
+    /** CameraX's Logger.i for a tag whose message the build stripped. */
+    public static void info(String tag) {
+        android.util.Log.i(tag, "");
     }
 
     public static void send(PendingIntent intent) {

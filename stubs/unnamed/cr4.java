@@ -7,4 +7,9 @@ public final class cr4 {
 
     private cr4() {
     }
+
+    /** kotlinx's coroutineScope(block), which sits in the same shrunk holder. */
+    public static Object p(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }

@@ -10,4 +10,19 @@ public class jk {
     public jk(byte kind) {
         this.kind = kind;
     }
+
+    /** Throws IllegalArgumentException with the message followed by the value. */
+    public static void f(long value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IOException with the message. */
+    public static void s(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

@@ -5,6 +5,11 @@ public final class ld1 {
     private ld1() {
     }
 
+    /** Kotlin's Result.throwOnFailure, which sits in the same shrunk holder. */
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** (enabled, onClickLabel, role, onLongClickLabel, onLongClick, onClick); defaults bit 1 leaves enabled true. */
     public static UiModifier O(Object modifier, boolean enabled, float unused, int role, String label, Object onLongClick,
                                Object onClick, int defaults) {

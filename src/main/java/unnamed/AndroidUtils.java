@@ -96,7 +96,7 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
    public static final AndroidUtils KIND_22 = new AndroidUtils((byte)22);
    public static final AndroidUtils KIND_23 = new AndroidUtils((byte)23);
    public static final AndroidUtils KIND_24 = new AndroidUtils((byte)24);
-   public static final Direction DEFAULT_LAYOUT_DIRECTION = Direction.Ltr;
+   public static final LayoutDir DEFAULT_LAYOUT_DIRECTION = LayoutDir.Ltr;
    public static final FixedDensity DEFAULT_DENSITY = new FixedDensity(1.0F, 1.0F);
    public static final AndroidUtils EMPTY_BRACES = new AndroidUtils((byte)25);
    public static final AndroidUtils KIND_26 = new AndroidUtils((byte)26);
@@ -106,6 +106,8 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
     */
    public static final FloatRect UNSPECIFIED_RECT = new FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
    public static final AndroidUtils KIND_29 = new AndroidUtils((byte)29);
+   // AmplitudeSource's default source: every kind gives the same fixed density.
+   public static final AndroidUtils DEFAULT_SOURCE = KIND_2;
    public final byte kind;
 
    public AndroidUtils(byte kind) {
@@ -200,7 +202,7 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
                   ((Appendable) builder).append((CharSequence) "");
                   list.add(builder.toString());
                } else if (type == 28 && dataLength == 16) {
-                  TextFormatter formatter = AddressFormats.FORMATTER;
+                  kotlin.text.HexFormat formatter = kotlin.text.HexFormat.Companion.getDefault();
                   // Eight 16-bit groups built big-endian from byte pairs: bytes 0x20 0x01 become
                   // group 0x2001.
                   int[] groups = new int[8];
@@ -267,7 +269,7 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
                            }
                         }
                      } else {
-                        head = CommonHelpers.singletonList(groups[0]);
+                        head = java.util.Collections.singletonList(groups[0]);
                      }
                      String prefix = CollectionJoins.joinToString(head, ":", null, null, new ValueTransform((byte) 9), 30);
                      // Example: groups [a, b, 0, 0, 0, 0, 0, c] give runStart 2 and runLength 5,
@@ -292,7 +294,7 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
                      } else if (tailCount >= 8) {
                         tail = ListFactory.toList(groups);
                      } else if (tailCount == 1) {
-                        tail = CommonHelpers.singletonList(groups[7]);
+                        tail = java.util.Collections.singletonList(groups[7]);
                      } else {
                         ArrayList taken = new ArrayList<>(tailCount);
                         tail = taken;
@@ -359,9 +361,9 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
          // Any failure while reading the setting counts the same as having no id.
          result = Settings.Secure.getString(context.getContentResolver(), "android_id");
       } catch (Throwable e) {
-         result = new FailureResult(e);
+         result = new kotlin.Result.Failure(e);
       }
-      String androidId = (String) (result instanceof FailureResult ? null : result);
+      String androidId = (String) (result instanceof kotlin.Result.Failure ? null : result);
       String trimmed;
       String normalized;
       if (androidId != null && (trimmed = StringHelpers.trim(androidId).toString()) != null) {
@@ -403,7 +405,7 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
     * A fixed density of 1.0, unlike densityOf, which reads the live display metrics.
     */
    @Override
-   public final ScreenDensity getDensity() {
+   public final Interpolator getDensity() {
       return DEFAULT_DENSITY;
    }
 
@@ -604,7 +606,7 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
    }
 
    @Override
-   public final float densityOf(Context context) {
+   public final float resolveDp(Context context) {
       return context.getResources().getDisplayMetrics().density;
    }
 
@@ -614,7 +616,7 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
    }
 
    @Override
-   public final Direction getLayoutDirection() {
+   public final LayoutDir getLayoutDirection() {
       return DEFAULT_LAYOUT_DIRECTION;
    }
 
@@ -622,30 +624,30 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
     * Loads `className`, which must be a WorkerBase subclass with a (Context, WorkerParameters)
     * constructor. Load and construction failures are logged and rethrown.
     */
-   public final WorkerBase createWorker(Context context, String className, WorkerParameters parameters) throws ClassNotFoundException,
+   public final androidx.work.ListenableWorker createWorker(Context context, String className, WorkerParameters parameters) throws ClassNotFoundException,
          IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
       className.getClass();
       parameters.getClass();
       Class workerClass;
       try {
-         workerClass = Class.forName(className).asSubclass(WorkerBase.class);
+         workerClass = Class.forName(className).asSubclass(androidx.work.ListenableWorker.class);
          workerClass.getClass();
       } catch (Throwable e) {
-         WorkLogger.get().error(WorkerFactoryDefaults.TAG, "Invalid class: ".concat(className), e);
+         androidx.work.Logger.get().error(androidx.work.Logger.tagWithPrefix("WorkerFactory"), "Invalid class: ".concat(className), e);
          throw e;
       }
-      WorkerBase worker;
+      androidx.work.ListenableWorker worker;
       try {
          Object instance = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(context, parameters);
          instance.getClass();
-         worker = (WorkerBase) instance;
+         worker = (androidx.work.ListenableWorker) instance;
       } catch (Throwable e) {
-         WorkLogger.get().error(WorkerFactoryDefaults.TAG, "Could not instantiate ".concat(className), e);
+         androidx.work.Logger.get().error(androidx.work.Logger.tagWithPrefix("WorkerFactory"), "Could not instantiate ".concat(className), e);
          throw e;
       }
       // An instance already marked used is refused, because every call has to produce a fresh
       // worker.
-      if (!worker.used) {
+      if (!worker.isUsed()) {
          return worker;
       }
       CoroutineErrors.illegalState(Damping.concatFive("WorkerFactory (", getClass().getName(), ") returned an instance of a ListenableWorker (", className,

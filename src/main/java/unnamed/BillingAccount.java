@@ -8,17 +8,17 @@ import java.util.Set;
 @om3
 public final class BillingAccount {
     public static final BillingAccount$Companion Companion = new BillingAccount$Companion();
-    public final UserInfo user;
-    public final StatusPayload subscription;
+    public final BillingUser user;
+    public final BillingSub subscription;
 
     /**
      * Bit 0 of fieldMask means userInfo is present, else a new UserInfo() is used. Bit 1 means
      * statusPayload is present, else subscription is null and the argument is ignored. For
      * example, mask 2 gives a default user and the given payload.
      */
-    public BillingAccount(int fieldMask, UserInfo userInfo, StatusPayload statusPayload) {
+    public BillingAccount(int fieldMask, BillingUser userInfo, BillingSub statusPayload) {
         if ((fieldMask & 1) == 0) {
-            this.user = new UserInfo();
+            this.user = new BillingUser();
         } else {
             this.user = userInfo;
         }
@@ -35,7 +35,7 @@ public final class BillingAccount {
      * 0. status must be non-null.
      */
     public final boolean hasActiveSubscription() {
-        StatusPayload statusPayload = this.subscription;
+        BillingSub statusPayload = this.subscription;
         if (statusPayload == null || statusPayload.expired) {
             return false;
         }
@@ -60,6 +60,10 @@ public final class BillingAccount {
         return false;
     }
 
+    public static kotlinx.serialization.KSerializer<BillingAccount> serializer() {
+        return BillingAccountSerializer.INSTANCE;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -79,7 +83,7 @@ public final class BillingAccount {
      */
     public final int hashCode() {
         int hashCode = this.user.hashCode() * 31;
-        StatusPayload statusPayload = this.subscription;
+        BillingSub statusPayload = this.subscription;
         return hashCode + (statusPayload != null ? statusPayload.hashCode() : 0);
     }
 

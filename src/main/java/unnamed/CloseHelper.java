@@ -22,6 +22,11 @@ public abstract class CloseHelper {
         closeFinally(resource, cause);
     }
 
+    /** Compose's invalidApplier: a node emitted under an applier of another kind. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** Fails with a ClassCastException unless function is a Kotlin function of that arity. */
     public static void checkArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

@@ -4,7 +4,15 @@ package unnamed;
 public final class CollectionExtensions {
     private static BorderedCardStyle chevronRight;
 
+    /** Kind 0 and 1: the safe and the unsafe UTF-8 processor that Utf8 chooses between. */
+    public final byte kind;
+
     private CollectionExtensions() {
+        this.kind = 0;
+    }
+
+    public CollectionExtensions(byte kind) {
+        this.kind = kind;
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight: 24 dp, unspecified tint, SrcIn blend, mirrored; built once. */

@@ -12,7 +12,7 @@ import java.nio.charset.Charset;
  * cannot be read is copied to a ".unreadable" sibling, and that copy is tried again on later
  * loads.
  */
-public final class EncryptedFileStore {
+public class EncryptedFileStore {
     public static final StateCodec SERIALIZER = new StateCodec(new StorageLambdas((byte) 21));
     public final File file;
     public final KSerializer serializer;
@@ -114,7 +114,7 @@ public final class EncryptedFileStore {
         return result;
     }
 
-    public final synchronized Object load() {
+    public synchronized Object load() {
         ReadResult backupResult;
         File file = this.file;
         if (file == null) {

@@ -4,6 +4,11 @@ import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.Hpack;
+import okio.Buffer;
+import okio.ByteString;
+
 /**
  * Writes header lists as HPACK blocks, keeping a dynamic table of recent entries.
  */
@@ -16,17 +21,17 @@ public final class HpackWriter {
    public boolean dynamicTableSizeUpdatePending;
    public int dynamicTableCount;
    public int dynamicTableByteCount;
-   public final BufferSink sink;
+   public final Buffer sink;
    public int minDynamicTableSize;
    public int maxDynamicTableSize;
-   public HeaderEntry[] dynamicTable;
+   public Header[] dynamicTable;
    public int dynamicTableHead;
 
-   public HpackWriter(final BufferSink sink) {
+   public HpackWriter(final Buffer sink) {
       this.sink = sink;
       this.minDynamicTableSize = Integer.MAX_VALUE;
       this.maxDynamicTableSize = 4096;
-      this.dynamicTable = new HeaderEntry[8];
+      this.dynamicTable = new Header[8];
       // A head at the last index means the table is empty.
       this.dynamicTableHead = this.dynamicTable.length - 1;
    }
@@ -45,11 +50,11 @@ public final class HpackWriter {
                break;
             }
 
-            HeaderEntry entry = this.dynamicTable[index];
-            bytesToFree -= entry.size;
+            Header entry = this.dynamicTable[index];
+            bytesToFree -= entry.hpackSize;
             int byteCount = this.dynamicTableByteCount;
-            HeaderEntry removed = this.dynamicTable[index];
-            this.dynamicTableByteCount = byteCount - removed.size;
+            Header removed = this.dynamicTable[index];
+            this.dynamicTableByteCount = byteCount - removed.hpackSize;
             --this.dynamicTableCount;
             ++evicted;
             --index;
@@ -58,22 +63,22 @@ public final class HpackWriter {
          // Surviving entries shift toward the end by evicted slots, and the vacated front slots
          // are nulled. Example: with entries at 5, 6 and 7 and head 4, evicting one moves 5 and 6
          // to 6 and 7, clears 5 and sets head to 5.
-         HeaderEntry[] table = this.dynamicTable;
+         Header[] table = this.dynamicTable;
          head++;
          System.arraycopy(table, head, table, head + evicted, this.dynamicTableCount);
-         HeaderEntry[] cleared = this.dynamicTable;
+         Header[] cleared = this.dynamicTable;
          int start = this.dynamicTableHead + 1;
          Arrays.fill(cleared, start, start + evicted, null);
          this.dynamicTableHead += evicted;
       }
    }
 
-   public final void insertEntry(HeaderEntry entry) {
-      int size = entry.size;
+   public final void insertEntry(Header entry) {
+      int size = entry.hpackSize;
       int maxSize = this.maxDynamicTableSize;
       // An entry larger than the whole table empties the table and is not stored.
       if (size > maxSize) {
-         HeaderEntry[] table = this.dynamicTable;
+         Header[] table = this.dynamicTable;
          CollectionFactory.fill(0, table.length, null, table);
          this.dynamicTableHead = this.dynamicTable.length - 1;
          this.dynamicTableCount = 0;
@@ -85,11 +90,11 @@ public final class HpackWriter {
       // at least 104 bytes.
       this.evict(this.dynamicTableByteCount + size - maxSize);
       int count = this.dynamicTableCount + 1;
-      HeaderEntry[] table = this.dynamicTable;
+      Header[] table = this.dynamicTable;
       if (count > table.length) {
          // Old entries go into the upper half so the oldest stays in the last slot. A full 8-slot
          // table becomes 16 slots, with entries at 8 to 15 and head 7.
-         HeaderEntry[] doubled = new HeaderEntry[table.length << 1];
+         Header[] doubled = new Header[table.length << 1];
          System.arraycopy(table, 0, doubled, table.length, table.length);
          this.dynamicTableHead = this.dynamicTable.length - 1;
          this.dynamicTable = doubled;
@@ -102,26 +107,26 @@ public final class HpackWriter {
    }
 
    // Writes the string Huffman-coded when that is shorter, otherwise as raw bytes.
-   public final void writeString(final cx data) throws EOFException {
-      int length = data.b();
+   public final void writeString(final ByteString data) throws EOFException {
+      int length = data.size();
       long bits = 0L;
       int index = 0;
       long encodedBits = 0L;
       for (int i = 0; i < length; i++) {
-         byte octet = data.e(i);
+         byte octet = data.getByte(i);
          encodedBits += (long)HuffmanTable.codeLengths[octet & 0xff];
       }
 
-      int byteCount = data.b();
-      BufferSink sink = this.sink;
+      int byteCount = data.size();
+      Buffer sink = this.sink;
       // Huffman coding is used only when strictly shorter. Bits round up to whole bytes, so 37
       // bits count as 5.
       if ((int)(encodedBits + 7L >> 3) < byteCount) {
-         BufferSink huffman = new BufferSink();
-         int count = data.b();
+         Buffer huffman = new Buffer();
+         int count = data.size();
          int pendingBits = 0;
          for (; index < count; index++) {
-            byte octet = data.e(index);
+            byte octet = data.getByte(index);
             int symbol = octet & 0xff;
             int code = HuffmanTable.codes[symbol];
             byte codeLength = HuffmanTable.codeLengths[symbol];
@@ -140,14 +145,14 @@ public final class HpackWriter {
             huffman.writeByte((int)(bits << 8 - pendingBits | 255L >>> pendingBits));
          }
 
-         cx encoded = huffman.takeByteString(huffman.size);
+         ByteString encoded = huffman.readByteString(huffman.size());
          // The 7-bit length prefix carries the Huffman flag 0x80; raw strings use 0.
-         this.writeInteger(encoded.b(), 127, 128);
+         this.writeInteger(encoded.size(), 127, 128);
          sink.write(encoded);
          return;
       }
 
-      this.writeInteger(data.b(), 127, 0);
+      this.writeInteger(data.size(), 127, 0);
       sink.write(data);
    }
 
@@ -168,10 +173,10 @@ public final class HpackWriter {
       int size = headers.size();
 
       for (int i = 0; i < size; ++i) {
-         HeaderEntry header = (HeaderEntry)headers.get(i);
-         cx name = header.name.j();
-         cx value = header.value;
-         Integer staticIndex = (Integer)StaticTable.nameIndex.get(name);
+         Header header = (Header)headers.get(i);
+         ByteString name = header.name.toAsciiLowercase();
+         ByteString value = header.value;
+         Integer staticIndex = (Integer)Hpack.INSTANCE.getNAME_TO_FIRST_INDEX().get(name);
          int headerIndex;
          int headerNameIndex;
          if (staticIndex != null) {
@@ -181,7 +186,7 @@ public final class HpackWriter {
             // tried against this entry and the next.
             headerIndex = index + 1;
             if (2 <= headerIndex && headerIndex < 8) {
-               HeaderEntry[] entries = StaticTable.entries;
+               Header[] entries = Hpack.INSTANCE.getSTATIC_HEADER_TABLE();
                if (sv1.g(entries[index].value, value)) {
                   headerNameIndex = headerIndex;
                } else if (sv1.g(entries[headerIndex].value, value)) {
@@ -205,21 +210,21 @@ public final class HpackWriter {
             int position = this.dynamicTableHead + 1;
             int length = this.dynamicTable.length;
             for (; position < length; ++position) {
-               HeaderEntry entry = this.dynamicTable[position];
+               Header entry = this.dynamicTable[position];
                if (sv1.g(entry.name, name)) {
-                  HeaderEntry candidate = this.dynamicTable[position];
+                  Header candidate = this.dynamicTable[position];
                   if (sv1.g(candidate.value, value)) {
                      // The dynamic table is numbered after the static one, newest first. The entry
-                     // at head + 1 gets StaticTable.entries.length + 1.
+                     // at head + 1 gets the static table length + 1.
                      int offset = position - this.dynamicTableHead;
-                     headerIndex = StaticTable.entries.length + offset;
+                     headerIndex = Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length + offset;
                      break;
                   }
 
                   // A static name match takes precedence over a dynamic one. Among dynamic
                   // matches, the newest is kept.
                   if (headerNameIndex == -1) {
-                     headerNameIndex = position - this.dynamicTableHead + StaticTable.entries.length;
+                     headerNameIndex = position - this.dynamicTableHead + Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length;
                   }
                }
             }
@@ -235,8 +240,8 @@ public final class HpackWriter {
             this.writeString(value);
             this.insertEntry(header);
          } else {
-            cx prefix = HeaderEntry.PSEUDO_PREFIX;
-            if (name.g(prefix, prefix.b()) && !sv1.g(HeaderEntry.INDEXABLE_PSEUDO_HEADER, name)) {
+            ByteString prefix = Header.PSEUDO_PREFIX;
+            if (name.startsWith(prefix) && !sv1.g(Header.TARGET_AUTHORITY, name)) {
                // Pseudo headers are written without indexing.
                this.writeInteger(headerNameIndex, 15, 0);
                this.writeString(value);
@@ -258,7 +263,7 @@ public final class HpackWriter {
     * then 0x9A, then 0x0A. A value equal to prefixMask still needs a trailing 0x00.
     */
    public final void writeInteger(final int value, final int prefixMask, final int bits) {
-      BufferSink sink = this.sink;
+      Buffer sink = this.sink;
       if (value < prefixMask) {
          sink.writeByte(bits | value);
          return;

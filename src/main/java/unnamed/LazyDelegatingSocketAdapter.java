@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okio.ByteString;
+
 /**
  * The delegate is built for the first socket the factory accepts, then reused for every later
  * socket.
@@ -27,7 +29,7 @@ public final class LazyDelegatingSocketAdapter implements bv3 {
     }
 
     @Override
-    public final void b(SSLSocket socket, String host, List list, cx endpoint) throws EOFException, NoSuchMethodException {
+    public final void b(SSLSocket socket, String host, List list, ByteString endpoint) throws EOFException, NoSuchMethodException {
         bv3 delegate = getDelegate(socket);
         if (delegate != null) {
             delegate.b(socket, host, list, endpoint);

@@ -4,6 +4,14 @@ import java.net.URLDecoder
 
 private val APP_SCHEMES = listOf("rebirth", "happ")
 
+/** The proxy link schemes the app imports (DeeplinkHandler.SCHEMES). */
+@JvmField
+val PROXY_SCHEMES = listOf("vless", "vmess", "trojan", "ss", "hysteria2", "hy2", "tuic", "wireguard", "wg")
+
+/** Every scheme a VIEW intent may bring to the app: the proxy schemes and its own (DeeplinkHandler.ALL_SCHEMES). */
+@JvmField
+val LINK_SCHEMES = PROXY_SCHEMES + APP_SCHEMES
+
 /**
  * For an app link (rebirth:// or happ://) whose path starts with [target], the rest after
  * "target/" ("" for the bare target); null for any other link. deeplinkTarget("happ://add/x", "add")

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * The kotlinx part of a mixed helper: runBlocking; and Compose's Modifier.clip. Its other Compose
- * members (Canvas, StatusPanel, StepRow, actionPrompt, render, renderList) and combine and J are not here.
+ * The kotlinx part of a mixed helper: runBlocking and CompletableDeferred (J); and Compose's
+ * Modifier.clip. Its other Compose members (Canvas, StatusPanel, StepRow, actionPrompt, render,
+ * renderList) are not here.
  */
 public abstract class ListOps {
     /** Compose UI's Modifier.clip(shape). */
@@ -21,6 +23,13 @@ public abstract class ListOps {
         } catch (InterruptedException e) {
             throw ListOps.<RuntimeException>rethrow(e);
         }
+    }
+
+    /** kotlinx's CompletableDeferred(value): a deferred already completed with value. */
+    public static jq0 J(Object value) {
+        jq0 deferred = new jq0(EmptyCoroutineContext.INSTANCE);
+        deferred.resumeWith(value);
+        return deferred;
     }
 
     private static <T extends Throwable> T rethrow(Throwable e) throws T {

@@ -7,13 +7,14 @@ import kotlinx.serialization.builtins.serializer
 
 /** Serializer for AccountService.MeResponse. */
 object MeResponseSerializer : ModelSerializer<AccountService.MeResponse>(
-    "com.quadaria.vpn.core.service.AccountService.MeResponse", "user", null,
+    "com.quadaria.vpn.core.service.AccountService.MeResponse", "user", null, "subscription", null,
 ) {
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         MeUser.serializer().nullable,
+        BillingSubSerializer.nullable,
     )
 
-    override fun create(values: Array<Any?>, seen: Int) = AccountService.MeResponse(values[0] as MeUser?)
+    override fun create(values: Array<Any?>, seen: Int) = AccountService.MeResponse(values[0] as MeUser?, values[1] as BillingSub?)
 
-    override fun values(value: AccountService.MeResponse): Array<Any?> = arrayOf(value.user)
+    override fun values(value: AccountService.MeResponse): Array<Any?> = arrayOf(value.user, value.subscription)
 }

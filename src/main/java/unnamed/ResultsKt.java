@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
 import kotlin.collections.AbstractList;
 
 /**
  * The Kotlin part of a mixed helper: throwOnFailure and AbstractList's index checks. Its Compose and
- * app members (N, awaitResult, border, clickable, loading, sourceOptions, startVpn, unwrapOr) are not here.
+ * app members (N, awaitResult, border, clickable, loading, sourceOptions, unwrapOr) are not here.
  */
 public abstract class ResultsKt extends ResultChecks {
     public static void checkElementIndex(int index, int size) {
@@ -17,5 +21,19 @@ public abstract class ResultsKt extends ResultChecks {
 
     public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
         AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+
+    /**
+     * Starts the VPN service with no configuration, so it restores the tunnel from tunnel/last.json.
+     * The service is named as a string to keep this holder free of a compile-time tie to it.
+     */
+    public static void startVpn(Context context) {
+        Intent intent = new Intent("com.quadaria.vpn.platform.START")
+                .setClassName(context, "com.quadaria.vpn.platform.RebirthVpnService");
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
     }
 }

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import okio.ByteString;
+
 public abstract class SignatureVerifier {
    public static volatile ArrayList trustedKeys;
 
@@ -21,17 +24,17 @@ public abstract class SignatureVerifier {
          PublicKey key = null;
          Object parsed;
          try {
-            cx decoded = jq.d(encoded);
+            ByteString decoded = ByteString.decodeBase64(encoded);
             if (decoded == null) {
                parsed = null;
             } else {
-               parsed = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(decoded.k()));
+               parsed = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(decoded.toByteArray()));
             }
          } catch (Throwable e) {
-            parsed = new gb3(e);
+            parsed = new Result.Failure(e);
          }
 
-         if (!(parsed instanceof gb3)) {
+         if (!(parsed instanceof Result.Failure)) {
             key = (PublicKey)parsed;
          }
 
@@ -63,12 +66,12 @@ public abstract class SignatureVerifier {
             continue;
          }
 
-         cx decoded = jq.d(sig);
+         ByteString decoded = ByteString.decodeBase64(sig);
          if (decoded == null) {
             continue;
          }
 
-         byte[] signature = decoded.k();
+         byte[] signature = decoded.toByteArray();
          // Only the suffix is signed, not the full host, so one entry covers that suffix and every
          // name below it.
          byte[] message = "rebirth-sub-v1:".concat(suffixNorm).getBytes(x70.a);
@@ -89,10 +92,10 @@ public abstract class SignatureVerifier {
                verifier.update(message);
                verified = verifier.verify(signature);
             } catch (Throwable e) {
-               verified = new gb3(e);
+               verified = new Result.Failure(e);
             }
 
-            if (verified instanceof gb3) {
+            if (verified instanceof Result.Failure) {
                verified = Boolean.FALSE;
             }
 

@@ -5,11 +5,18 @@ import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okio.Buffer;
+import okio.Okio;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Reads a socket's input stream into segment-sized chunks, wrapping each blocking call in timeout
  * enter and exit.
  */
-public final class SocketSource implements ByteSource {
+public final class SocketSource implements Source {
 
     public final InputStream input;
     public final SocketTimeout timeout;
@@ -103,7 +110,7 @@ public final class SocketSource implements ByteSource {
     }
 
     @Override
-    public final long read(long byteCount, Buffer sink) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             // Fails fast on a null sink.
             sink.getClass();
@@ -111,9 +118,9 @@ public final class SocketSource implements ByteSource {
             SocketTimeout timeout = this.timeout;
             timeout.throwIfReached();
 
-            Segment tail = sink.writableSegment(1);
+            Segment tail = sink.writableSegment$okio(1);
             // Only the room left in the tail segment is read. A limit of 8000 allows 192 bytes.
-            int maxToCopy = (int) Math.min(8192, 8192 - tail.limit);
+            int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
 
             int bytesRead;
             try {
@@ -139,7 +146,7 @@ public final class SocketSource implements ByteSource {
             } catch (AssertionError e) {
                 // This Android getsockname AssertionError is turned into an IOException so callers
                 // see an I/O failure.
-                if (androidinternal.isAndroidGetsocknameError(e)) {
+                if (Okio.isAndroidGetsocknameError(e)) {
                     throw new IOException(e);
                 }
                 throw e;
@@ -157,7 +164,7 @@ public final class SocketSource implements ByteSource {
 
             // limit and size advance together so the sink's size matches its segments.
             tail.limit += bytesRead;
-            sink.size += bytesRead;
+            sink.setSize$okio(sink.size() + bytesRead);
             return (long) bytesRead;
 
         } catch (Throwable e) {

@@ -11,8 +11,9 @@ import kotlinx.serialization.json.JsonKt;
 public final class StateCodec {
     public final Json json;
 
-    public StateCodec(Function1<? super JsonBuilder, Unit> configure) {
-        this.json = JsonKt.Json(Json.Default, configure);
+    @SuppressWarnings("unchecked")
+    public StateCodec(Function1 configure) {
+        this.json = JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) configure);
     }
 
     public Object decode(KSerializer serializer, String text) {

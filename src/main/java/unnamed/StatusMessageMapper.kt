@@ -9,9 +9,9 @@ import com.quadaria.vpn.R
  */
 object StatusMessageMapper {
 
-    val unsupportedOnAndroidPattern = MessagePattern("(.+) пока не поддерживается на Android")
-    val switchedPattern = MessagePattern("(.+)\\. Переключились на (.+)")
-    val unsupportedProtocolPattern = MessagePattern("Неподдерживаемый протокол: (.+)")
+    val unsupportedOnAndroidPattern = Regex("(.+) пока не поддерживается на Android")
+    val switchedPattern = Regex("(.+)\\. Переключились на (.+)")
+    val unsupportedProtocolPattern = Regex("Неподдерживаемый протокол: (.+)")
 
     val messageResources: Map<String, Int> = mapOf(
         "Добавьте подписку" to R.string.conn_add_subscription,
@@ -76,38 +76,38 @@ object StatusMessageMapper {
         // Exact matches are checked before any pattern so that "Этот сервер пока не поддерживается
         // на Android" maps to conn_server_unsupported instead of being caught by
         // unsupportedOnAndroidPattern with "Этот сервер" as its argument.
-        messageResources[raw]?.let { return ResourceResult(it) }
+        messageResources[raw]?.let { return ProfileStatusResource(it, emptyList<Any>()) }
 
         // Checked before the other patterns, so a switch message whose reason is itself an
         // unsupported-on-Android text is handled as a switch, with the reason resolved inside it.
-        switchedPattern.match(raw)?.let { m ->
-            val server = resolve(m.groups()[1])
+        switchedPattern.matchEntire(raw)?.let { m ->
+            val server = resolve(m.groupValues[1])
             val protocol = run {
-                val protocolName = m.groups()[2]
+                val protocolName = m.groupValues[2]
 
                 // Known protocols render their own label, unknown ones verbatim
-                ProtocolCatalog.protocols.values.firstOrNull { it.name == protocolName }?.label()
-                    ?: TextResult(protocolName)
+                CountryLookup.countriesByCode.values.firstOrNull { (it as CountryInfo).name == protocolName }?.let { (it as CountryInfo).localizedName() }
+                    ?: ProfileStatusText(protocolName)
             }
 
-            return ResourceResult(
+            return ProfileStatusResource(
                 R.string.conn_switched,
                 listOf(server, protocol)
             )
         }
         // The captured name is passed as a plain string, not resolved, so it appears verbatim
         // inside the localized text.
-        unsupportedOnAndroidPattern.match(raw)?.let { m ->
-            return ResourceResult(R.string.conn_protocol_unsupported, listOf(m.groups()[1]))
+        unsupportedOnAndroidPattern.matchEntire(raw)?.let { m ->
+            return ProfileStatusResource(R.string.conn_protocol_unsupported, listOf(m.groupValues[1]))
         }
         // As above, the scheme text is inserted unchanged.
-        unsupportedProtocolPattern.match(raw)?.let { m ->
-            return ResourceResult(R.string.link_unsupported_scheme, listOf(m.groups()[1]))
+        unsupportedProtocolPattern.matchEntire(raw)?.let { m ->
+            return ProfileStatusResource(R.string.link_unsupported_scheme, listOf(m.groupValues[1]))
         }
 
         // Unrecognized messages are shown unchanged, so a missing key degrades to the raw text
         // rather than failing.
-        return TextResult(raw)
+        return ProfileStatusText(raw)
     }
 
 }

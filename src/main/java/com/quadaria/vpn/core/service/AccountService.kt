@@ -41,6 +41,7 @@ object AccountService {
     /** The answer to GET me. */
     data class MeResponse(
         @JvmField val user: MeUser? = null,
+        @JvmField val subscription: unnamed.BillingSub? = null,
     ) {
         companion object Static {
             @JvmField val Companion = `AccountService$MeResponse$Companion`()

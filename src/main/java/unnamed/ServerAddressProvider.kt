@@ -1,0 +1,16 @@
+package unnamed
+
+import java.net.InetAddress
+import java.net.UnknownHostException
+import okhttp3.Dns
+
+/** DNS that asks the system first and falls back to the addresses the store kept for the host. */
+class ServerAddressProvider(private val store: ServerAddressStore) : Dns {
+    override fun lookup(hostname: String): List<InetAddress> = try {
+        Dns.SYSTEM.lookup(hostname)
+    } catch (e: UnknownHostException) {
+        val kept = store.addresses(hostname).mapNotNull { runCatching { InetAddress.getByName(it) }.getOrNull() }
+        if (kept.isEmpty()) throw e
+        kept
+    }
+}

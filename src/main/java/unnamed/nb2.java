@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The kotlinx and Kotlin part of a mixed helper: launch (B, C), async (g) and compareValues (k).
+ * Its Compose members (D, E, O, l, m, n, p, u, x) and withContext as Kotlin calls it (Q) are not here.
+ */
+public abstract class nb2 {
+
+    public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** launch in its default-argument form (CoroutineLauncher). */
+    public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** async with start DEFAULT; bit 1 of mask leaves context at its default. */
+    public static jq0 g(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        jq0 deferred = new jq0(CoroutineContextKt.newCoroutineContext(scope, context));
+        deferred.start(CoroutineStart.DEFAULT, deferred, block);
+        return deferred;
+    }
+
+    public static int k(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.zxing.BinaryBitmap;
+
+/** ZXing's BinaryBitmap under a shrunk name (kind 8). */
+public final class ys1 {
+    public final BinaryBitmap bitmap;
+
+    public ys1(io1 binarizer, byte kind) {
+        this.bitmap = new BinaryBitmap(binarizer.binarizer);
+    }
+}

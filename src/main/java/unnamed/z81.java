@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.util.Map;
+
+/** The QR encoder (ZXing's QRCodeWriter) under a shrunk name. */
+public abstract class z81 {
+    /** Encodes text as a QR code at its natural size: one matrix cell per module. */
+    public static BitGrid o(String content, Map hints) throws WriterException {
+        return new BitGrid(new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0, hints));
+    }
+}

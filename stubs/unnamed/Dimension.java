@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Glance's Dimension: a size in dp (DimensionValue) or fill (DefaultDimension). */
+public abstract class Dimension {
+    public static final Dimension FILL = DefaultDimension.VALUE;
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Typeface
+
+/** Stand-in for Compose's font resource loading (ResourcesCompat.getFont). */
+object MiscUtils {
+    @JvmStatic
+    fun getOrCreateGlyphTypeface(font: FontResource, context: Context): Typeface? =
+        try {
+            context.resources.getFont(font.resId)
+        } catch (e: Exception) {
+            null
+        }
+}

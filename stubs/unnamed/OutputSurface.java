@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for CameraX's DeferrableSurface (CameraX is not served). */
+public class OutputSurface {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose UI's PointerInputChange: time, packed position and pressed state now and before. */
+public final class PointerChange {
+    public final long uptime, position;
+    public final boolean pressed, previousPressed;
+    private final List history;
+
+    public PointerChange(long uptime, long position, boolean pressed, boolean previousPressed, List history) {
+        this.uptime = uptime;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+        this.history = history;
+    }
+
+    /** The HistoricalSamples batched into this change, oldest first. */
+    public List historical() {
+        return history;
+    }
+}

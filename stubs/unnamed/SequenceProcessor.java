@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for camera2-pipe's CaptureSequenceProcessor (CameraX is not served); only its type is used. */
+public interface SequenceProcessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for CameraX's SessionConfig error listener (CameraX is not served). */
+public class SessionState {
+}

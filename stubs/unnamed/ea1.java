@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Looper;
+
+/** Stands in for CameraX's Threads (CameraX is not served). */
+public abstract class ea1 {
+    /** checkMainThread: camera state changes are made on the main thread only. */
+    public static void l() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+}
