@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendStandIn;
@@ -86,6 +87,16 @@ public class ApiClientTest {
         // GET me has no payment_url, which a top-up answer requires.
         Throwable error = failure((scope, c) -> api.request("me", TopUpStarted.serializer(), "GET", Map.of(), null, null, token, c));
         assertTrue(String.valueOf(error), error instanceof SerializationException);
+    }
+
+    @Test
+    public void balanceStaysUnpaidAfterTopUp() throws Exception {
+        String token = signIn("unpaid@example.org");
+        run((scope, c) -> api.topUp(token, PaymentMethod.SBP, 500, new PlanOrder("wl", "basic", 1, 1), c));
+        // The poll reads GET me as a BillingAccount: the stand-in never credits a payment.
+        BillingAccount account = run((scope, c) -> api.request("me", BillingAccount.serializer(), "GET", Map.of(), null, null, token, c));
+        assertEquals(0.0, account.user.balance, 0.0);
+        assertFalse(account.hasActiveSubscription());
     }
 
     private String signIn(String email) throws Exception {
