@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimationSpec (spring, tween): described only, as the stand-in animates nothing. */
-public final class AnimationSpec {
+public class AnimationSpec {
     public final String kind;
     public final float a, b;
 

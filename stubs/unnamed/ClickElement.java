@@ -4,13 +4,28 @@ package unnamed;
  * Stand-in for Compose's clickable modifier element: it keeps the click handler (an arity-0
  * function) so UiNode can find and press it. Click modifier factories return it or a subclass.
  */
-public class ClickElement implements UiModifier {
+public class ClickElement implements UiModifier, ChainedElement {
     public final Object onClick;
     public final boolean enabled;
 
     public ClickElement(Object onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
+    }
+
+    /** Glance's ActionModifier: a widget element that runs an action (such as StartActivityAction) on tap. */
+    public ClickElement(Object action) {
+        this(action, true);
+    }
+
+    @Override
+    public boolean canHandleEvent(ElementFilter filter) {
+        return Boolean.TRUE.equals(filter.g(this));
+    }
+
+    @Override
+    public boolean canHandle(ac1 callback) {
+        return Boolean.TRUE.equals(callback.g(this));
     }
 
     @Override

@@ -17,6 +17,8 @@ public class ComposeConstants extends ApplierHolder {
     public kr0 density;
     public FloatProvider viewConfiguration;
     public ToggleState measurePolicy;
+    /** The node's scroll state holder; the stand-in scrolls nothing, so it stays null. */
+    public BoundsProvider scrollState;
 
     public void setModifier(ef2 modifier) {
         this.modifier = modifier;
@@ -45,5 +47,10 @@ public class ComposeConstants extends ApplierHolder {
     }
 
     public void invalidateLayers() {
+    }
+
+    /** The node's semantics configuration; the stand-in records none. */
+    public SemanticsConfigHolder getConfig() {
+        return null;
     }
 }

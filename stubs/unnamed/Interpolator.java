@@ -5,7 +5,7 @@ package unnamed;
  * interface carries an animation source's progress and speed. Densities override density and
  * fontScale; the rest is worked out from them.
  */
-public interface Interpolator {
+public interface Interpolator extends kr0 {
     default float getProgress() {
         return 0.0F;
     }
@@ -34,5 +34,10 @@ public interface Interpolator {
     /** Pixels to Dp. */
     default float toDp(int px) {
         return px / density();
+    }
+
+    @Override
+    default float w0(int px) {
+        return toDp(px);
     }
 }

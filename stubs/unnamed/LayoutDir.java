@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's LayoutDirection. */
-public enum LayoutDir {
+public enum LayoutDir implements r02 {
     Ltr,
     Rtl
 }

@@ -19,11 +19,26 @@ public class LogRecorder {
         android.util.Log.i(tag, "");
     }
 
+    /** CameraX's Logger.d for a tag whose message the build stripped. */
+    public static void record(String tag) {
+        android.util.Log.d(tag, "");
+    }
+
     public static void send(PendingIntent intent) {
         try {
             intent.send();
         } catch (PendingIntent.CanceledException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** record under the name PreviewController calls. */
+    public static void debug(String tag) {
+        record(tag);
+    }
+
+    /** CameraX's Logger.w. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

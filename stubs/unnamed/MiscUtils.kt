@@ -12,4 +12,8 @@ object MiscUtils {
         } catch (e: Exception) {
             null
         }
+
+    /** The boxed value of a postfix increment (counter++) that the compiled code keeps. */
+    @JvmStatic
+    fun recordAttempt(value: Int): Int? = value
 }

@@ -97,4 +97,23 @@ public class PathBuilder {
     public PathBuilder close() {
         return add("Z");
     }
+
+    /** The shrunk names compiled code calls: a the nodes, d curveToRelative, g lineTo, h lineToRelative, b close. */
+    public final ArrayList<String> a = nodes;
+
+    public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveToRelative(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder g(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder h(float x, float y) {
+        return lineToRelative(x, y);
+    }
+
+    public PathBuilder b() {
+        return close();
+    }
 }

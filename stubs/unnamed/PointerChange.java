@@ -20,4 +20,21 @@ public final class PointerChange {
     public List historical() {
         return history;
     }
+
+    /** The same samples, typed. */
+    @SuppressWarnings("unchecked")
+    public List<HistoricalSample> history() {
+        return history;
+    }
+
+    private boolean consumed;
+
+    /** Marks the change as used by a handler. */
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

@@ -26,4 +26,12 @@ public class ScrollAnchors {
         }
         return best;
     }
+
+    public boolean hasAnchor(Object value) {
+        return positions.containsKey(value);
+    }
+
+    public float positionOf(Object value) {
+        return f(value);
+    }
 }

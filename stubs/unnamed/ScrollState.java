@@ -3,6 +3,12 @@ package unnamed;
 /** Stand-in for Compose foundation's ScrollState: a position that layout, which does nothing, never moves. */
 public final class ScrollState {
     public int value;
+    /** The scroll position as a state (ScrollState's value holder): h() reads it. */
+    public final ScrollState a = this;
+
+    public int h() {
+        return value;
+    }
 
     /** rememberScrollState. */
     public static ScrollState remember(qd1 composer) {

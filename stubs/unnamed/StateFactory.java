@@ -39,4 +39,12 @@ public final class StateFactory {
     public static is2 stateOf(Object value) {
         return qf1.C(value);
     }
+
+    /**
+     * Glance's hand-off of a widget event (built by the request callback) to a widget host that runs
+     * the session elsewhere. No such host exists here: never handled, the receiver does the work.
+     */
+    public static boolean tryHandle(android.content.Context context, ac1 request) {
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableInteractionSource under a readable alias; the stand-in emits no interactions. */
-public class StateSource implements ah2 {
+public class StateSource extends ah2 {
 }

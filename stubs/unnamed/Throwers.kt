@@ -6,4 +6,10 @@ object Throwers {
     fun unsupported() {
         throw IllegalArgumentException("variation settings with a font weight adjustment are not supported")
     }
+
+    /** Kotlin's exhaustive-when failure in its compiled form. */
+    @JvmStatic
+    fun noWhenBranchMatched() {
+        throw NoWhenBranchMatchedException()
+    }
 }

@@ -15,4 +15,17 @@ public final class af1 {
         int high = flags & HIGH;
         return (flags & REST) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** Compose foundation's validateMinMaxLines. */
+    public static void V(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero and minLines must be less than or equal to maxLines");
+        }
+    }
+
+    /** intercepted(continuation). */
+    public static wi0 z(kotlin.coroutines.Continuation continuation) {
+        return wi0.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
 }

@@ -10,7 +10,14 @@ public final class ba0 {
     public static final int h = 0;
     public static final long f = 0L, c = AppColors.color(0xFFFFFFFFL);
 
+    /** The boxed Color value. */
+    public long a;
+
     private ba0() {
+    }
+
+    public ba0(long a) {
+        this.a = a;
     }
 
     public static long b(float alpha, long color) {

@@ -12,4 +12,9 @@ public final class cr4 {
     public static Object p(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
+
+    /** handleCoroutineException(scope's context, error). */
+    public static void j(kotlinx.coroutines.CoroutineScope scope, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(scope.getCoroutineContext(), error);
+    }
 }

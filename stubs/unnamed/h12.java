@@ -6,4 +6,7 @@ public final class h12 {
 
     private h12() {
     }
+
+    /** A layout node's owner, read by compiled code on node instances; none are made of this class. */
+    public gm4 x;
 }

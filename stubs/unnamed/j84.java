@@ -7,12 +7,16 @@ package unnamed;
 public class j84 implements TextStyle {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight, fontFamily;
+    /** The style's span part (TextStyle.spanStyle): the style itself, with b its font size. */
+    public final j84 a = this;
+    public final long b;
 
     /** The generated constructor with defaults: arguments whose bit is set in defaults are left unspecified. */
     public j84(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int align,
                long lineHeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
+        this.b = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;

@@ -25,4 +25,19 @@ public class jk {
     public static void s(String message) throws java.io.IOException {
         throw new java.io.IOException(message);
     }
+
+    /** Throws IllegalStateException with the message followed by the value. */
+    public static void o(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Kotlin's IndexOutOfBoundsException thrower with a message. */
+    public static void r(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Throws IllegalStateException with the message around the value (Kotlin's check with a built message). */
+    public static void k(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

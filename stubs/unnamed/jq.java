@@ -4,4 +4,8 @@ package unnamed;
 public class jq {
     protected jq() {
     }
+
+    /** A lambda class of the same shrunk name, picked by kind (kind 28 is findIndex's cache key); a key object only. */
+    public jq(byte kind) {
+    }
 }

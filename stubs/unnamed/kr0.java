@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose UI's Density (shrunk). */
 public interface kr0 {
+    /** Pixels to Dp (Density.toDp). */
+    float w0(int px);
 }

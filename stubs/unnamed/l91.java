@@ -28,4 +28,10 @@ public final class l91 {
     public static long w(int size) {
         return j84.sp(size);
     }
+
+    /** runBlocking(block) with an empty context. */
+    public static Object J(Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -15,4 +15,13 @@ public final class ld1 {
                                Object onClick, int defaults) {
         return ((ef2) (modifier == null ? bf2.a : modifier)).d(new ClickElement(onClick, (defaults & 1) != 0 || enabled));
     }
+
+    /** The Haze library's hazeSource: the blur source a title bar reads; nothing is blurred. */
+    public static UiModifier H(Object modifier, ScratchPools state) {
+        return LayoutElement.on(modifier, "hazeSource", state);
+    }
+
+    /** The subscription refresh sheet (not in the first commit; the stand-in shows nothing). */
+    public static void b(yb1 onDismiss, qd1 composer, int changed) {
+    }
 }

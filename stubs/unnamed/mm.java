@@ -17,4 +17,31 @@ public final class mm {
     public static UiModifier o0(qd1 composer, ef2 modifier) {
         return (UiModifier) modifier;
     }
+
+    /** modifier then element. */
+    public static UiModifier c0(Object modifier, Object element) {
+        return ((ef2) modifier).d((ef2) element);
+    }
+
+    /** A time as the screens show it: the local date and time of epoch milliseconds. */
+    public static String t0(long epochMillis, qd1 composer) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(epochMillis));
+    }
+
+    /** The appearance sheet (not in the first commit; the stand-in shows nothing). */
+    public static void c(yb1 onDismiss, qd1 composer, int changed) {
+    }
+
+    /** The per-app routing sheet (not in the first commit; the stand-in shows nothing). */
+    public static void N(yb1 onDismiss, qd1 composer, int changed) {
+    }
+
+    /** The guide sheet (not in the first commit; the stand-in shows nothing). */
+    public static void a(yb1 onDismiss, qd1 composer, int changed) {
+    }
+
+    /** The more-options sheet (not in the first commit; the stand-in shows nothing). */
+    public static void M(yb1 onDismiss, qd1 composer, int changed) {
+    }
 }

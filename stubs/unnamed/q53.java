@@ -28,4 +28,18 @@ public final class q53 {
     public static ef2 B(ef2 modifier, Object offset) {
         return modifier;
     }
+
+    /** Kotlin's AbstractList.checkBoundsIndexes(startIndex, endIndex, size). */
+    public static void l(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
+    }
+
+    /** The account sheet (not in the first commit; the stand-in shows nothing). */
+    public static void c(yb1 onDismiss, qd1 composer, int changed) {
+    }
 }

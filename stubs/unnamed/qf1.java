@@ -41,4 +41,17 @@ public final class qf1 {
         ((is2) state).value = value;
         return (is2) state;
     }
+
+    /** Compose foundation's hasLinks: whether an annotated text carries link annotations. */
+    public static boolean w(Object text) {
+        if (!(text instanceof ui) || ((ui) text).j == null) {
+            return false;
+        }
+        for (Object range : ((ui) text).j) {
+            if (range instanceof ti && ((ti) range).a instanceof LinkAnnotation) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -6,4 +6,12 @@ public final class t84 {
 
     private t84() {
     }
+
+    /** The app's logo mark of the given size; the stand-in draws nothing. */
+    public static void a(float size, Object modifier, qd1 composer, int changed) {
+    }
+
+    /** The app's background glow behind a screen; the stand-in draws nothing. */
+    public static void c(Object modifier, float height, qd1 composer, int changed, int defaults) {
+    }
 }

@@ -13,4 +13,17 @@ public final class tc2 {
     public static Object s0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return ListOps.runBlocking(context, block);
     }
+
+    /** Material's DropdownMenu: shows the content while expanded. */
+    public static void L(boolean expanded, Object onDismiss, Object offset, Object scrollState, Object properties, Object shape,
+                         long containerColor, float elevation, Object content, qd1 composer, int changed) {
+        if (expanded) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, Integer.valueOf(6));
+        }
+    }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ConstraintsValues packs it. */
+    public static long d0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+    }
 }

@@ -14,4 +14,22 @@ public final class ui2 {
     public static UiModifier j(Object modifier, float alpha) {
         return LayoutElement.on(modifier, "alpha", alpha);
     }
+
+    /** kotlinx.coroutines' updateUndispatchedCompletion: the stand-in's completions are never undispatched coroutines. */
+    public static xg4 N(wi0 continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
+
+    /** An empty composable of one scope argument: TitleSubtitleItem's default leading content. */
+    public static final pc1 b = (scope, composer, changed) -> fh4.a;
+
+    /** Modifier.focusRequester(requester): recorded only. */
+    public static UiModifier q(Object modifier, m81 requester) {
+        return LayoutElement.on(modifier, "focusRequester", requester);
+    }
+
+    /** Compose UI's isHidden: whether a semantics node is hidden from accessibility. */
+    public static boolean y(Object node) {
+        return false;
+    }
 }

@@ -10,4 +10,14 @@ public final class w60 {
                                String onClickLabel, Object role, Object onClick, int defaults) {
         return ((ef2) (modifier == null ? bf2.a : modifier)).d(new ClickElement(onClick, (defaults & 4) != 0 || enabled));
     }
+
+    /** Channel(capacity) of kotlinx.coroutines, as BarcodeBase's kind 3 holds it. */
+    public static Object o(int capacity) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** getOrCreateCancellableContinuation(delegate). */
+    public static m50 D(wi0 delegate) {
+        return new m50(2, delegate);
+    }
 }

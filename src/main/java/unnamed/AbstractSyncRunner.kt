@@ -13,6 +13,26 @@ internal abstract class AbstractSyncRunner(
 
     val mutex = GuardLock()
 
+    /** The form PathSelector (Compose foundation's MouseWheelScrollingLogic) is built with: its density. */
+    constructor(state: InputState, density: Interpolator, config: InputConfig) : this(state, {}, config)
+
+    val velocityTracker = ScrollVelocityTracker()
+
+    val animator: ScrollAnimator
+        get() = state
+
+    val isScrolling: Boolean
+        get() = running
+
+    /** Runs one scroll step, counted in [running] while it lasts. */
+    suspend fun runScroll(step: TextRangeTracker) {
+        runGuarded { step.run() }
+    }
+
+    /** Called with the fling velocity once a scroll stops; the density form has no callback. */
+    open suspend fun onStopped(velocity: SelectionResult) {
+    }
+
     /** Runs [block] in its own scope; [running] stays true if it throws. */
     suspend fun runGuarded(block: suspend (AbstractSyncRunner) -> Unit) {
         running = true

@@ -6,15 +6,15 @@ import kotlinx.serialization.builtins.nullable
 
 /** Serializer for AccountSession. */
 object AccountSessionSerializer : ModelSerializer<AccountSession>(
-    "com.quadaria.vpn.core.service.AccountSession", "name", null, "reason", ModelSerializer.REQUIRED,
+    "com.quadaria.vpn.core.service.AccountSession", "name", ModelSerializer.REQUIRED, "reason", ModelSerializer.REQUIRED,
 ) {
     @Suppress("UNCHECKED_CAST")
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        StringSerializer.INSTANCE.nullable,
+        StringSerializer.INSTANCE,
         DisconnectReason.cachedSerializer.value as KSerializer<Any>,
     )
 
-    override fun create(values: Array<Any?>, seen: Int) = AccountSession(values[0] as String?, values[1] as DisconnectReason)
+    override fun create(values: Array<Any?>, seen: Int) = AccountSession(values[0] as String, values[1] as DisconnectReason)
 
     override fun values(value: AccountSession): Array<Any?> = arrayOf(value.name, value.reason)
 }

@@ -119,7 +119,7 @@ class ApiClient {
         throw TimeoutException()
     }
 
-    suspend fun getHandle(token: String): String? {
+    suspend fun getHandle(token: String?): String? {
         val user = request("me", unnamed.MeResponse.serializer(), token = token).user
         // All leading @ are stripped and one is put back, so " @@bob " becomes "@bob". Without it,
         // the first non-blank email or googleEmail is used, else null.
@@ -134,13 +134,13 @@ class ApiClient {
         if (e.code == 404 || e.code == 400) false else throw e
     }
 
-    suspend fun setConfig(token: String, key: String) {
+    suspend fun setConfig(token: String?, key: String) {
         request("me/configs", unnamed.ServerEntry.serializer(), "POST", form = mapOf("key" to key), token = token)
     }
 
-    suspend fun getConfigs(token: String): ServerListResponse = request("me/configs", unnamed.ServerListResponse.serializer(), token = token)
+    suspend fun getConfigs(token: String?): ServerListResponse = request("me/configs", unnamed.ServerListResponse.serializer(), token = token)
 
-    suspend fun deleteConfig(token: String, configId: String) {
+    suspend fun deleteConfig(token: String?, configId: String) {
         request("me/configs/$configId", unnamed.EmptyResponse.serializer(), "DELETE", token = token)
     }
 
@@ -159,7 +159,7 @@ class ApiClient {
         request("me/trial", unnamed.EmptyResponse.serializer(), "POST", token = token)
     }
 
-    suspend fun deleteAccount(token: String) {
+    suspend fun deleteAccount(token: String?) {
         request("me", unnamed.EmptyResponse.serializer(), "DELETE", body = """{"confirm":true}""", token = token)
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class CacheCleanupJob(
-    private val owner: SyncJob,
+    private val owner: LongPressNode,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -52,4 +52,12 @@ public final class CharClassifier {
     public static boolean isInvalidChar(char c) {
         return !(Character.isLetterOrDigit(c) || c == '-' || c == '_');
     }
+
+    /** Kotlin's checkRadix: the radix if it is 2..36, else an IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -31,4 +31,9 @@ public abstract class CloseHelper {
     public static void checkArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Compose's DpSize(width, height). */
+    public static WidgetSize sizeOf(float width, float height) {
+        return new WidgetSize(width, height);
+    }
 }

@@ -20,4 +20,9 @@ public abstract class CommonUtils extends Ranges {
     public static LazyValue createTransport(LazyMode mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
     }
+
+    /** Glance's actionStartActivity(intent): the action a widget tap runs. */
+    public static StartActivityAction createLaunchRequest(android.content.Intent intent) {
+        return new StartActivityAction(intent);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
 /** Kotlin's lambda toString: renders a function object by its signature. */
@@ -8,6 +9,9 @@ public final class CoroutineRenderer {
     }
 
     public static String render(RankedNode lambda) {
-        return Reflection.renderLambdaToString(lambda);
+        if (lambda instanceof FunctionBase) {
+            return Reflection.renderLambdaToString((FunctionBase) lambda);
+        }
+        return lambda.getClass().getName();
     }
 }

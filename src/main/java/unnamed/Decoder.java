@@ -13,4 +13,9 @@ public final class Decoder {
     public NetworkConstraints beginStructure(SerialDescriptor descriptor) {
         return new NetworkConstraints(decoder.beginStructure(descriptor));
     }
+
+    /** decodeByte */
+    public byte u() {
+        return decoder.decodeByte();
+    }
 }

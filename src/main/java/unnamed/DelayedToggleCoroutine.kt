@@ -27,7 +27,7 @@ class DelayedToggleCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         // Each invoke builds a fresh instance with the same settings, so state always starts at 0.
-        return (create(p2 as Continuation<*>?, scope) as DelayedToggleCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>?, scope) as DelayedToggleCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>?, p: Any?): Continuation<*> = DelayedToggleCoroutine(
@@ -37,10 +37,10 @@ class DelayedToggleCoroutine(
         completion,
     )
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (state.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val j0 = controller.dispatcher
                 if (!enabled) {
                     state = 1
@@ -50,7 +50,7 @@ class DelayedToggleCoroutine(
                     if (j0.dispatch(delayMillis, 0L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
-            1, 2 -> ResultChecks.throwOnFailure(result)
+            1, 2 -> result.getOrThrow()
             else -> {
                 Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -13,4 +13,9 @@ public final class Encoder {
     public ArraySerializer beginStructure(SerialDescriptor descriptor) {
         return new ArraySerializer(encoder.beginStructure(descriptor));
     }
+
+    /** encodeByte */
+    public void g(byte value) {
+        encoder.encodeByte(value);
+    }
 }

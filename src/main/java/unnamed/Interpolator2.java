@@ -56,4 +56,9 @@ public abstract class Interpolator2 {
         builder.append(second);
         return builder.toString();
     }
+
+    /** appendAll under the name GraphicDeviceInfo calls. */
+    public static String closeWith(StringBuilder builder, String first, String second) {
+        return appendAll(builder, first, second);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 class LongArgContinuation {
     /**
-     * No range check; zero or negative values reach it4.z unchanged.
+     * No range check; zero or negative values reach delay unchanged.
      */
     suspend fun resumeWithDelay(delayMillis: Long) {
-        it4.z(delayMillis)
+        kotlinx.coroutines.delay(delayMillis)
     }
 }

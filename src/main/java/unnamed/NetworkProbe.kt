@@ -26,8 +26,8 @@ internal class NetworkProbe(
             val result = coroutineScope { scope.probe(PROBE_URLS) }
             when (result) {
                 Availability.OK -> return CheckResult.OK
-                Availability.UNVERIFIED -> return CheckResult.UNVERIFIED
-                Availability.UNAVAILABLE_MARK -> {
+                Availability.FAILED -> return CheckResult.UNVERIFIED
+                Availability.UNAVAILABLE -> {
                     // No answer in the last round: give up without waiting
                     if (attempt == 2) break
                     // Keep rounds at least 2 s apart

@@ -6,15 +6,22 @@ import java.io.IOException
 import java.net.ServerSocket
 import java.net.Socket
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The pairing task's name for the server. */
+typealias PairServer = PairHttpServer
 
 /**
  * A minimal HTTP/1.1 server used for pairing. Listens on [serverSocket] for a
  * `POST /pair` request whose body decodes under [key]; request reads are bounded by [clock].
  */
 class PairHttpServer(
-    private val serverSocket: java.net.ServerSocket,
+    val serverSocket: java.net.ServerSocket,
     private val key: ByteArray,
     private val clock: () -> Long,
 ) : Closeable {
@@ -30,11 +37,37 @@ class PairHttpServer(
                 withContext(Dispatchers.IO) {
                     // acceptLoop returns null when accept fails or a request is rejected, so those
                     // cases also come back as PairTimeout.
-                    acceptLoop()
+                    acceptLoop()?.let(::PairDecoder)
                 }
             } ?: PairTimeout
         } finally {
             close()
+        }
+    }
+
+    /** The listening socket, as the pairing task reads its port. */
+    val socket: ServerSocket get() = serverSocket
+
+    /** [awaitOutcome] in its compiled form, for the hand-compiled pairing task. */
+    fun awaitPairing(timeoutMs: Long, continuation: Continuation): Any? =
+        suspend { awaitOutcome(timeoutMs) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * [handleWithTimeout], with the socket closed at the deadline or when the wait is cancelled:
+     * a blocking accept ignores cancellation, and closing the socket ends it.
+     */
+    suspend fun awaitOutcome(timeoutMs: Long): PairResult = coroutineScope {
+        val closer = launch {
+            try {
+                delay(timeoutMs)
+            } finally {
+                close()
+            }
+        }
+        try {
+            handleWithTimeout(timeoutMs)
+        } finally {
+            closer.cancel()
         }
     }
 
@@ -156,6 +189,11 @@ class PairHttpServer(
             QueryPair(411, "Length Required"),
             QueryPair(413, "Payload Too Large"),
         )
+
+        /** The same table under the name the pair-server tasks read. */
+        @JvmField val registry: Map<Int, String> = STATUS_REASONS
+
+        private fun <K, V> pairsToMap(vararg pairs: QueryPair<K, V>): Map<K, V> = pairs.associate { it.first to it.second }
 
         fun sendStatus(socket: Socket, code: Int) {
             // Codes missing from STATUS_REASONS are sent with the reason "Error".

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel
 // Flips the sign bit of both packed floats, negating the offset.
 private const val NEGATE_MASK = Long.MIN_VALUE or 0x80000000L
 
-class PathSelector(
+internal class PathSelector(
     store: ScrollAnimator,
     serializer: Interpolator,
     settings: ScrollSettings,

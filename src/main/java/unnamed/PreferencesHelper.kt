@@ -310,6 +310,15 @@ class PreferencesHelper(@JvmField val kind: Byte) :
         @JvmField val KIND_28 = PreferencesHelper(28)
         @JvmField val KIND_29 = PreferencesHelper(29)
 
+        /** The never-equal policy, as the saveable-state check (CommonHelpers) names it. */
+        @JvmField val neverEqualPolicy = NEVER_EQUAL
+
+        /**
+         * The check's name for this class's other policy, the referential one (27); the structural
+         * one it also accepts is Dispatcher2's kind 6.
+         */
+        @JvmField val structuralPolicy = REFERENTIAL_EQUALITY
+
         /** 系统开机次数；读取失败或为负时返回 null。 */
         @JvmStatic
         fun readBootCount(context: Context): Int? {

@@ -17,6 +17,8 @@ public final class ProxyOutbound {
     public static final Lazy[] childSerializers = new Lazy[]{
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Protocol.Companion.serializer()), null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
     public final Protocol proto;
+    /** The same protocol under the name the account and container code read. */
+    public final Protocol protocol;
     public final String address;
     public final int port;
     public final String userId;
@@ -34,6 +36,7 @@ public final class ProxyOutbound {
             throw null;
         }
         this.proto = protocol;
+        this.protocol = protocol;
         this.address = address;
         this.port = port;
         if ((i & 8) == 0) {
@@ -195,6 +198,7 @@ public final class ProxyOutbound {
         transportConfig.getClass();
         tlsConfig.getClass();
         this.proto = protocol;
+        this.protocol = protocol;
         this.address = address;
         this.port = port;
         this.userId = userId;

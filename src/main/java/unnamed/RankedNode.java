@@ -1,16 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
-
 /**
- * Kotlin's FunctionBase: a function object (lambda, suspend lambda) that reports its arity, here
+ * Kotlin's FunctionBase as the hand-compiled lambdas carry it: the lambda reports its arity, here
  * read as getKind.
  */
-public interface RankedNode extends FunctionBase {
+public interface RankedNode {
     int getKind();
-
-    @Override
-    default int getArity() {
-        return getKind();
-    }
 }

@@ -36,4 +36,9 @@ public abstract class ResultsKt extends ResultChecks {
             context.startService(intent);
         }
     }
+
+    /** Kotlin's Result.getOrDefault on a boxed result: the fallback for a failure, else the value. */
+    public static Object unwrapOr(Object result, Object fallback) {
+        return result instanceof kotlin.Result.Failure ? fallback : result;
+    }
 }

@@ -7,6 +7,9 @@
  * under the tableStates lock. Only if some flag flipped does it apply the resulting add or remove
  * operations in an immediate transaction.
  */
+// invokeSuspend(Any?) overrides ContinuationImpl's invokeSuspend(Result) on the JVM, which Kotlin
+// source cannot declare; hence the suppressions.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.database.SQLException

@@ -191,4 +191,10 @@ class ScrollAnimator(
             e73(this, block, null, 5.toByte())
         )
     }
+
+    /** reverseIfNeeded on a packed offset, as the mouse-wheel scrolling calls it. */
+    fun orient(offset: Long): Long = reverseOffset(offset)
+
+    /** The component on the scroll axis, as the mouse-wheel scrolling calls it. */
+    fun axisValue(offset: Long): Float = toAxisComponent(offset)
 }

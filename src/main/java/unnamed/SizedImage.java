@@ -9,8 +9,8 @@ public final class SizedImage extends StreamConfig {
     public final PreferencesHelper iconRes;
 
     public SizedImage(Size streamSize, int size, String format, PreferencesHelper iconRes,
-                      MirrorMode mirrorModeForPartialMode, DynamicRangeProfileSpec dynamicRangeProfile,
-                      StreamUseCase streamUseCase, StreamUseHint streamUseHint, List sensorPixelModes) {
+                      aq2 mirrorModeForPartialMode, zp2 dynamicRangeProfile,
+                      bq2 streamUseCase, cq2 streamUseHint, List sensorPixelModes) {
         super(
             streamSize,
             size,

@@ -12,11 +12,11 @@ object StoredConfigsSerializer : ModelSerializer<AccountService.StoredConfigs>(
 ) {
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         ListSerializer(AccountService.StoredConfig.serializer()),
-        StringSerializer.INSTANCE.nullable,
+        Int.serializer().nullable,
     )
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(values: Array<Any?>, seen: Int) = AccountService.StoredConfigs(values[0] as List<AccountService.StoredConfig>, values[1] as String?)
+    override fun create(values: Array<Any?>, seen: Int) = AccountService.StoredConfigs(values[0] as List<AccountService.StoredConfig>, values[1] as Int?)
 
     override fun values(value: AccountService.StoredConfigs): Array<Any?> = arrayOf(value.servers, value.mode)
 }

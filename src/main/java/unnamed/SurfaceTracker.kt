@@ -11,12 +11,15 @@ class SurfaceTracker(
     val notifier: Context3,
     val errorHandler: SurfaceErrorHandler,
 ) {
-    val lock = Any()
+    @JvmField val lock = Any()
     val attachedSurfaces = LinkedHashMap<Surface, SurfaceOutput>()
 
-    var job: AwaitProcessor? = null
-    var session: SessionHandle? = null
-    var surfaces: LinkedHashMap<Surface, SurfaceOutput>? = null
+    @JvmField var job: AwaitProcessor? = null
+    @JvmField var session: SessionHandle? = null
+    @JvmField var surfaces: LinkedHashMap<Surface, SurfaceOutput>? = null
+
+    /** The owner scope under the name the session setup (SuspendTask) reads it by. */
+    @JvmField val owner: SurfaceRegistry = ownerScope
 
     fun attachSurface(surface: Surface) {
         synchronized(lock) {

@@ -55,6 +55,11 @@ public final class TvPairPayload {
         return true;
     }
 
+    /** The limits check under the name the senders call. */
+    public final boolean isValid() {
+        return a();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -16,4 +16,8 @@ class ValueFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial
     fun update(expected: Any?, value: T) {
         this.value = value
     }
+
+    fun k(expected: Any?, value: T) {
+        this.value = value
+    }
 }

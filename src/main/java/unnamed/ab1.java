@@ -15,4 +15,22 @@ public abstract class ab1 {
     public static float o(float value, float minimum, float maximum) {
         return Ranges.clampFloat(value, minimum, maximum);
     }
+
+    /** A byte count put in its unit by units. */
+    public static String m(long bytes, UnitFormatter units) {
+        return units.format(bytes);
+    }
+
+    /** Image(bitmap, modifier…): a leaf node with its modifier. */
+    public static void b(uc bitmap, Object modifier, qd1 composer, int changed, int defaults) {
+        composer.Z();
+        composer.o0();
+        composer.apply(null, modifier == null ? bf2.a : modifier);
+        composer.p(true);
+    }
+
+    /** Compose UI's Rect.roundToIntRect. */
+    public static IntBounds e0(w73 rect) {
+        return new IntBounds(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

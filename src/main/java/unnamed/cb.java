@@ -26,4 +26,30 @@ public abstract class cb {
     public static void n0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The hex digits, lower case. */
+    public static final char[] a = "0123456789abcdef".toCharArray();
+
+    /** Compose UI's requireLayoutNode: the layout node a modifier node sits on. */
+    public static NodeLocals l0(Object node) {
+        return NodeLocals.INSTANCE;
+    }
+
+    /** A support link as the screens open it: blank gives null, and a bare host gets https://. */
+    public static String o0(String link) {
+        if (link == null || link.trim().isEmpty()) {
+            return null;
+        }
+        String trimmed = link.trim();
+        return trimmed.contains("://") ? trimmed : "https://" + trimmed;
+    }
+
+    /** The detached-mode sheet (not in the first commit; the stand-in shows nothing). */
+    public static void a(yb1 onDismiss, qd1 composer, int changed) {
+    }
+
+    /** Compose UI's requireView(node): the stand-in nodes sit in no view. */
+    public static android.view.View m0(Object node) {
+        throw new IllegalStateException("Cannot obtain node's view: not attached to a view");
+    }
 }

@@ -10,4 +10,9 @@ public final class co1 {
     public static void c() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's thrower for an unreachable branch of a compiled when. */
+    public static void w() {
+        throw new IllegalStateException();
+    }
 }

@@ -19,4 +19,9 @@ public final class ey3 extends CompositeEncoder {
     public void y(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /** encodeInlineElement */
+    public Encoder s(SerialDescriptor descriptor, int index) {
+        return new Encoder(encoder.encodeInlineElement(descriptor, index));
+    }
 }

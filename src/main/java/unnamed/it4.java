@@ -52,4 +52,14 @@ public abstract class it4 {
     public static long o(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** Modifier.onKeyEvent(handler): recorded only. */
+    public static UiModifier S(Object handler) {
+        return LayoutElement.on(bf2.a, "onKeyEvent", handler);
+    }
+
+    /** collectIsFocusedAsState: the stand-in's interaction sources never report focus. */
+    public static jw3 n(ah2 interactionSource, qd1 composer) {
+        return () -> Boolean.FALSE;
+    }
 }

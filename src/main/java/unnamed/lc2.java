@@ -30,4 +30,9 @@ public abstract class lc2 {
             map.put(pair.j, pair.k);
         }
     }
+
+    /** collectIsPressedAsState: the stand-in's interaction sources never report a press. */
+    public static jw3 k(ah2 interactionSource, qd1 composer, int changed) {
+        return () -> Boolean.FALSE;
+    }
 }

@@ -16,6 +16,9 @@ import kotlinx.coroutines.Job;
  */
 public abstract class nb2 {
 
+    /** Compose's default spring for an Animatable offset (spring(visibilityThreshold = 0.5px)). */
+    public static final AnimationSpec x = new AnimationSpec("spring", 1.0F, 1500.0F);
+
     public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);
     }
@@ -38,4 +41,14 @@ public abstract class nb2 {
     public static int k(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * Composable singletons of the settings screen whose bodies are not in the first commit: p the
+     * scaffold sheet's content (column scope, onDismiss), l a settings card's content, m and n the
+     * trailing parts of the Telegram and email sign-in rows. Each composes nothing.
+     */
+    public static final LazyHolder p = new LazyHolder(-1, false, (qc1) (scope, onDismiss, composer, changed) -> fh4.a),
+            l = new LazyHolder(-1, false, (pc1) (scope, composer, changed) -> fh4.a),
+            m = new LazyHolder(-1, false, (pc1) (scope, composer, changed) -> fh4.a),
+            n = new LazyHolder(-1, false, (pc1) (scope, composer, changed) -> fh4.a);
 }

@@ -19,4 +19,9 @@ public final class ne0 extends CompositeDecoder {
     public void s(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /** decodeInlineElement */
+    public Decoder e(SerialDescriptor descriptor, int index) {
+        return new Decoder(decoder.decodeInlineElement(descriptor, index));
+    }
 }

@@ -50,4 +50,11 @@ public abstract class sv1 extends Checks {
     public static void U(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
 }

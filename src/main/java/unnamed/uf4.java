@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class uf4
         extends j13 {
 
-    public uf4(dz1 serializer) {
+    public uf4(kotlinx.serialization.KSerializer serializer) {
         super(serializer);
     }
 

@@ -23,4 +23,14 @@ public interface wi0 extends Continuation<Object> {
             }
         };
     }
+
+    /** getContext. */
+    default CoroutineContext e() {
+        return getContext();
+    }
+
+    /** resumeWith. */
+    default void h(Object result) {
+        resumeWith(result);
+    }
 }

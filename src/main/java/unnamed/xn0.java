@@ -40,4 +40,11 @@ public abstract class xn0 {
     public static boolean D(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** The open button's content of the login progress (a composable singleton). */
+    public static final LazyHolder d = new LazyHolder(-1, false, (pc1) (scope, composer, changed) -> {
+        n74.b(qf1.K(com.quadaria.vpn.R.string.common_sign_in_telegram, (qd1) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                (qd1) composer, 0, 0, 131070);
+        return fh4.a;
+    });
 }

@@ -17,4 +17,9 @@ public abstract class yd1 {
     public static int v(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** A vector path started with moveTo(x, y). */
+    public static PathBuilder f(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
 }

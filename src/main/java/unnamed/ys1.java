@@ -9,4 +9,9 @@ public final class ys1 {
     public ys1(io1 binarizer, byte kind) {
         this.bitmap = new BinaryBitmap(binarizer.binarizer);
     }
+
+    /** The initial value of the settings screen's permission check, made again on each resume: not yet checked. */
+    public static Object f() {
+        return null;
+    }
 }

@@ -12,4 +12,9 @@ public abstract class z81 {
     public static BitGrid o(String content, Map hints) throws WriterException {
         return new BitGrid(new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0, hints));
     }
+
+    /** Compose foundation's WindowInsetsHolder.current: the stand-in's insets are all zero. */
+    public static InsetsHolder n(qd1 composer) {
+        return InsetsHolder.INSTANCE;
+    }
 }

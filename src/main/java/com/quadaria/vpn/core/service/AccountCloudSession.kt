@@ -21,6 +21,6 @@ data class AccountCloudSession(
         @JvmStatic fun serializer(): KSerializer<AccountCloudSession> = AccountCloudSessionSerializer
 
         /** The non-empty "sub" claim of a JWT's payload, or null. */
-        @JvmStatic fun extractSubject(jwt: String): String? = `AccountCloudSession$Companion`.extractSubject(jwt)
+        @JvmStatic fun extractSubject(jwt: String?): String? = jwt?.let { `AccountCloudSession$Companion`.extractSubject(it) }
     }
 }

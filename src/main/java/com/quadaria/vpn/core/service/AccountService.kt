@@ -65,7 +65,7 @@ object AccountService {
     /** The answer to GET me/configs. Also named ServerListResponse. */
     data class StoredConfigs(
         @JvmField val servers: List<StoredConfig> = emptyList(),
-        @JvmField val mode: String? = null,
+        @JvmField val mode: Int? = null,
     ) {
         companion object Static {
             @JvmField val Companion = `AccountService$StoredConfigs$Companion`()

@@ -6,7 +6,7 @@ import unnamed.DisconnectReason
 
 /** The account's subscription state: its name and why it has no usable subscription. Also named SessionStatus. */
 data class AccountSession(
-    @JvmField val name: String? = null,
+    @JvmField val name: String,
     @JvmField val reason: DisconnectReason,
 ) {
     companion object Static {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ProviderHolder holds; nothing reads a member of it. */
+public interface DataSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type LibraryInitializer implements: a class whose loading sets a module up. */
+public interface ModuleInitializer {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The widgets' name for PaddingModifier (Glance's PaddingModifier). */
+typealias PaddingElement = PaddingModifier

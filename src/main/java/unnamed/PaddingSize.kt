@@ -1,0 +1,4 @@
+package unnamed
+
+/** The widgets' name for PaddingDimension (Glance's PaddingDimension). */
+typealias PaddingSize = PaddingDimension

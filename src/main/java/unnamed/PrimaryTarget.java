@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The target ToggleDispatcher of type 0 switches off. */
+public interface PrimaryTarget {
+    void setActive(boolean active);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quality fraction setting FixedQualityFraction is one value of; nothing reads a member of it. */
+public interface QualityFraction {
+}

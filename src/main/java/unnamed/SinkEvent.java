@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EventSink receives; nothing reads a member of it. */
+public interface SinkEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a StopAction stops. */
+public interface StopTarget {
+    void stop();
+}

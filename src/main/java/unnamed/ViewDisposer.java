@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ViewDetachListener disposes when its view leaves the window. */
+public interface ViewDisposer {
+    void dispose();
+}

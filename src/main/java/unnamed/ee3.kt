@@ -1,0 +1,4 @@
+package unnamed
+
+/** The network selection the network sheet shows: b the selected id. */
+class ee3(@JvmField val b: String?)

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A lambda class picked by kind; kind 24 is the semantics block of AppUiHelpers.QrCodeImage, which
+ * describes the code by the text it copies. Other kinds' bodies are not in the first commit.
+ */
+public final class f7 implements ac1 {
+    public final String text;
+    public final byte kind;
+
+    public f7(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object semantics) {
+        return fh4.a;
+    }
+}

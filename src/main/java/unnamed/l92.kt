@@ -1,0 +1,7 @@
+package unnamed
+
+/** The sign-in methods the settings offer. */
+enum class l92 {
+    Telegram,
+    Email,
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handle ValueHolder keeps (shrunk); nothing reads a member of it. */
+public interface wq4 {
+}

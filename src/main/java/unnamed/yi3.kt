@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * A lambda picked by kind: the initial states of the settings screen's remembered values. 14-24 are its
+ * sheet and dialog flags, which start closed; 25 is the chosen sign-in method, which starts as none.
+ * Other kinds are not in this file.
+ */
+class yi3(@JvmField val kind: Byte) : yb1 {
+    override fun a(): Any? = when (kind.toInt()) {
+        in 14..24 -> qf1.C(false)
+        25 -> qf1.C(null)
+        else -> fh4.a
+    }
+}

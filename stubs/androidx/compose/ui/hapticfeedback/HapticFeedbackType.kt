@@ -1,0 +1,4 @@
+package androidx.compose.ui.hapticfeedback
+
+/** Stand-in for Compose UI's HapticFeedbackType. */
+enum class HapticFeedbackType { LongPress, TextHandleMove }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The holder whose attributes an AttributeProvider gives (stand-in marker). */
+public interface AttributeHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the attributes a holder is given. */
+public interface AttributeProvider {
+    java.util.Map<?, ?> attributes(AttributeHolder holder);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a store a StoreCleaner empties. */
+public interface ClearableStore {
+    void clear();
+}

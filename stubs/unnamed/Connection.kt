@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stand-in for camera-pipe's camera connection (CameraX is not served): its state and info are
+ * guarded by lock; scope runs its loop; handleDisconnect marks it closed.
+ */
+class Connection(@JvmField val scope: CoroutineScope) {
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    var state: ConnectionState2 = ConnectionState2.PENDING
+
+    @JvmField
+    var info: Any? = null
+
+    fun handleDisconnect() {
+        synchronized(lock) {
+            state = ConnectionState2.CLOSED
+        }
+    }
+}

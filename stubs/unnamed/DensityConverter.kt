@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for Compose's Density.toPx(dp). */
+interface DensityConverter {
+    fun toPx(dp: Float): Float
+}

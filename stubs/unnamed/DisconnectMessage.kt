@@ -1,0 +1,4 @@
+package unnamed
+
+/** The camera device closed or was disconnected. */
+class DisconnectMessage : Message()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose's Dp. */
+data class Distance(val value: Float)

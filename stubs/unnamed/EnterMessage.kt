@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's HoverInteraction.Enter under a readable alias. */
+class EnterMessage : Message2

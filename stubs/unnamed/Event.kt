@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx's Lifecycle.Event under a readable alias. */
+typealias Event = androidx.lifecycle.Lifecycle.Event

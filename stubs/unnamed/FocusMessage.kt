@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's FocusInteraction.Focus under a readable alias. */
+class FocusMessage : Message2

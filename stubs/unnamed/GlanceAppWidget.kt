@@ -1,0 +1,4 @@
+package unnamed
+
+/** Glance's GlanceAppWidget under its library name; CoroutineUtils is the same class. */
+typealias GlanceAppWidget = CoroutineUtils

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for the settings of a pointer-input node (Compose foundation's ScrollConfig and the like). */
+interface InputConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose foundation's Interaction. */
+interface InteractionEvent

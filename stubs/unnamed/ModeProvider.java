@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a mode number. */
+public interface ModeProvider {
+    int mode();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose animation's TweenSpec. */
+class MotionSpec<T>(val durationMillis: Int, val delayMillis: Int, val easing: CubicEasing)

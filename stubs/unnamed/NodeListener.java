@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: hears a node removed. */
+public interface NodeListener {
+    void onNodeRemoved(ItemNode node);
+}

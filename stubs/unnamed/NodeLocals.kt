@@ -1,0 +1,12 @@
+package unnamed
+
+/** Stand-in for the layout node a Compose modifier node reads its CompositionLocals from: K its locals, none here. */
+class NodeLocals private constructor() {
+    @JvmField
+    val K: Any = ku2.EMPTY
+
+    companion object {
+        @JvmField
+        val INSTANCE = NodeLocals()
+    }
+}

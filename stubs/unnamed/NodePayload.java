@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload of a node move (stand-in marker). */
+public interface NodePayload {
+}

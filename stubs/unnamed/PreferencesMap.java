@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Stand-in for DataStore's MutablePreferences: a map of PreferenceKey to value that can be frozen;
+ * toImmutable freezes it and hands it back.
+ */
+public final class PreferencesMap {
+    public final Map<PreferenceKey, Object> map = new LinkedHashMap<>();
+    public final AtomicBoolean frozen;
+
+    public PreferencesMap(boolean startFrozen) {
+        this.frozen = new AtomicBoolean(startFrozen);
+    }
+
+    public void set(PreferenceKey key, Object value) {
+        if (frozen.get()) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
+        map.put(key, value);
+    }
+
+    public Map<PreferenceKey, Object> asMap() {
+        return Collections.unmodifiableMap(map);
+    }
+
+    public PreferencesMap toImmutable() {
+        frozen.set(true);
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's PressInteraction.Press under a readable alias. */
+class PressMessage : Message2

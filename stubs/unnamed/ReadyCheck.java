@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in marker for a readiness check. */
+public interface ReadyCheck {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in marker for a record policy. */
+public interface RecordPolicy {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for the Compose state the classified selection is written to. */
+interface SelectionState {
+    fun setValue(value: Any?)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for the camera-pipe settings a SurfaceTracker is made with. */
+interface SessionOwner

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: hears a start. */
+public interface StartListener {
+    void onStart();
+}

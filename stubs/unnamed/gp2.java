@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Orientation (shrunk). */
+public enum gp2 {
+    Vertical, Horizontal
+}

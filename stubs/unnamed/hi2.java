@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's MutatePriority (shrunk). */
+public enum hi2 {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose foundation text-selection handler (shrunk lambda class) that the selection
+ * modifiers of AppUiHelpers.ObserveState and ObserveFlag carry; gestures are not delivered, so it only
+ * keeps what it was built with.
+ */
+public final class jk0 implements ac1 {
+    public final Object owner;
+    public final byte kind;
+
+    public jk0(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object event) {
+        return Boolean.FALSE;
+    }
+}

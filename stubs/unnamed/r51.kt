@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose UI's NestedScrollConnection (shrunk). */
+interface r51

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for a Compose graphics fill (shrunk). */
+interface rr3

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Stand-in for a Compose UI semantics helper (shrunk): x whether a child node does not merge its descendants. */
+object se1 {
+    @JvmStatic
+    fun x(node: kl3): Boolean = !node.n()
+}

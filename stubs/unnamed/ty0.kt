@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose's Saver built from save and restore lambdas (shrunk). */
+class ty0(@JvmField val save: Any?, @JvmField val restore: Any?, @JvmField val kind: Byte)

@@ -1,0 +1,11 @@
+package unnamed
+
+/** Stand-in for Compose foundation's BoxScopeInstance (shrunk): a(modifier, alignment) aligns a child. */
+class vu private constructor() {
+    fun a(modifier: ef2, alignment: Any?): ef2 = modifier.d(LayoutElement("align", alignment))
+
+    companion object {
+        @JvmField
+        val a = vu()
+    }
+}
