@@ -33,6 +33,11 @@ public final class ColorStop {
         return (a << 56) | (color & 0x00ffffffffffffffL);
     }
 
+    /** Color.colorSpace: the stand-in's colours are all sRGB. */
+    public static ColorMapper colorSpace(long color) {
+        return ColorMapper.srgb;
+    }
+
     /** color at fraction of its alpha. */
     public static long blend(float fraction, long color) {
         return withAlpha(fraction * alpha(color), color);

@@ -32,6 +32,11 @@ public final class ColorUtils {
         return mm.o0(composer, modifier);
     }
 
+    /** Modifier.then(element) for a modifier element. */
+    public static UiModifier withElement(ef2 modifier, ef2 element) {
+        return modifier.d(element);
+    }
+
     /** Compose's Color.toArgb for the sRGB colours the app uses. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

@@ -6,4 +6,14 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The layout node constructor as GeneralUtils.drawDecoration remembers it: a factory also run as a function. */
+    public static final NodeFactory DEFAULT = new DefaultFactory();
+
+    private static final class DefaultFactory implements NodeFactory, ComposableFunction {
+        @Override
+        public Object invoke() {
+            return h12.b0.a();
+        }
+    }
 }

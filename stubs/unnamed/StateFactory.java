@@ -47,4 +47,9 @@ public final class StateFactory {
     public static boolean tryHandle(android.content.Context context, ac1 request) {
         return false;
     }
+
+    /** Compose's TextRange(start, end): start in the upper 32 bits, end in the lower 32. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

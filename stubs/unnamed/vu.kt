@@ -4,6 +4,9 @@ package unnamed
 class vu private constructor() {
     fun a(modifier: ef2, alignment: Any?): ef2 = modifier.d(LayoutElement("align", alignment))
 
+    /** Modifier.matchParentSize(). */
+    fun fillParent(): UiModifier = bf2.a.d(LayoutElement("matchParentSize"))
+
     companion object {
         @JvmField
         val a = vu()

@@ -7,8 +7,8 @@ import android.os.Build;
 import kotlin.collections.AbstractList;
 
 /**
- * The Kotlin part of a mixed helper: throwOnFailure and AbstractList's index checks. Its Compose and
- * app members (N, awaitResult, border, clickable, loading, sourceOptions, unwrapOr) are not here.
+ * The Kotlin part of a mixed helper: throwOnFailure and AbstractList's index checks, and Compose's
+ * shadow (border). Its other Compose and app members (N, awaitResult, clickable, loading, sourceOptions, unwrapOr) are not here.
  */
 public abstract class ResultsKt extends ResultChecks {
     public static void checkElementIndex(int index, int size) {
@@ -40,5 +40,10 @@ public abstract class ResultsKt extends ResultChecks {
     /** Kotlin's Result.getOrDefault on a boxed result: the fallback for a failure, else the value. */
     public static Object unwrapOr(Object result, Object fallback) {
         return result instanceof kotlin.Result.Failure ? fallback : result;
+    }
+
+    /** Compose UI's Modifier.shadow(elevation, shape, ambientColor, spotColor): recorded on the modifier; nothing is drawn. */
+    public static UiModifier border(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return LayoutElement.on(modifier, "shadow", elevation, shape, ambientColor, spotColor);
     }
 }
