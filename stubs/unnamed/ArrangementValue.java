@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's fixed Arrangement objects (Start, Top, Center…): only the name is kept. */
-public final class ArrangementValue implements VerticalArrangement, HorizontalArrangement {
+public final class ArrangementValue implements VerticalArrangement, HorizontalArrangement, rl {
     public static final ArrangementValue START = new ArrangementValue("Start"), TOP = new ArrangementValue("Top"),
             CENTER = new ArrangementValue("Center"), END = new ArrangementValue("End"),
             SPACE_BETWEEN = new ArrangementValue("SpaceBetween");

@@ -40,6 +40,26 @@ public class ComposeConstants extends ApplierHolder {
         return parent;
     }
 
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public void invalidate() {
+    }
+
+    public void report(Throwable error) {
+    }
+
+    public static void dispatch(ComposeConstants node, boolean force, int kind) {
+        node.invalidate();
+    }
+
+    public static void dispatchOther(ComposeConstants node, boolean force, int kind) {
+        node.invalidate();
+    }
+
     public void invalidateMeasurements() {
     }
 

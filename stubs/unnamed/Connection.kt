@@ -16,6 +16,11 @@ class Connection(@JvmField val scope: CoroutineScope) {
     @JvmField
     var info: Any? = null
 
+    /** Closes the connection (SuspendTask kind 1); the flag says whether the close was asked for. */
+    fun l(requested: Boolean) {
+        handleDisconnect()
+    }
+
     fun handleDisconnect() {
         synchronized(lock) {
             state = ConnectionState2.CLOSED

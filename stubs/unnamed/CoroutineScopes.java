@@ -13,4 +13,9 @@ public final class CoroutineScopes {
 
     private CoroutineScopes() {
     }
+
+    /** CameraX's DeferrableSurfaces.incrementAll: a closed surface in the list throws CaptureException; the stand-in's never close. */
+    public static void B(java.util.List surfaces) {
+        surfaces.getClass();
+    }
 }

@@ -41,4 +41,19 @@ public class LogRecorder {
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** camera-pipe's Log.debug for a tag whose message the build stripped (SuspendTask kind 14). */
+    public static void x(String tag) {
+        record(tag);
+    }
+
+    /** camera-pipe's Log.ERROR_LOGGABLE: whether error messages of its tag are logged. */
+    public static boolean y() {
+        return android.util.Log.isLoggable("CXCP", android.util.Log.ERROR);
+    }
+
+    /** camera-pipe's Log.error for a message the build stripped. */
+    public static void B() {
+        android.util.Log.e("CXCP", "");
+    }
 }

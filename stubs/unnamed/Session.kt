@@ -8,6 +8,10 @@ class Session(@JvmField val listener: SessionListener) {
     @JvmField
     val lock = Any()
 
+    /** lock under the name SuspendTask kind 14 reads. */
+    @JvmField
+    val q: Any = lock
+
     @JvmField
     var error: SessionErrorInfo? = null
 
@@ -17,6 +21,10 @@ class Session(@JvmField val listener: SessionListener) {
     private var closed = false
 
     fun isClosed(): Boolean = closed
+
+    /** Starts the session (SuspendTask kind 14); the stand-in has no camera to start. */
+    fun e() {
+    }
 
     fun release() {
         closed = true

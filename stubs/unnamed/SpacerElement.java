@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Glance's WidthModifier: the width of a widget element. */
-public final class SpacerElement implements ChainedElement {
+public final class SpacerElement implements ModifierElement {
     public final Dimension width;
 
     public SpacerElement(Dimension width) {

@@ -1,7 +1,36 @@
 package unnamed;
 
-/** Stand-in for the type of Compose's remember sentinel under a readable alias. */
-public class StateMarker extends jq {
+/**
+ * Stand-in for the type of Compose's remember sentinel under a readable alias. The compiled app
+ * also gives this name to the TV panel's effect on its profile list (see the constructor below).
+ */
+public class StateMarker extends jq implements Invokable {
+    private final boolean noProfiles;
+    private final BooleanState screen;
+
     protected StateMarker() {
+        this.noProfiles = false;
+        this.screen = null;
+    }
+
+    /**
+     * GeneralUtils.drawOptionsPanel's effect keyed on whether the profile list is empty: with no
+     * profiles the TV shows the Pair screen; once profiles arrive the Pair screen gives way to Home.
+     */
+    public StateMarker(boolean noProfiles, BooleanState screen, wi0 continuation) {
+        this.noProfiles = noProfiles;
+        this.screen = screen;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (screen != null) {
+            if (noProfiles) {
+                screen.setValue(Screen2.Pair);
+            } else if (screen.getValue() == Screen2.Pair) {
+                screen.setValue(Screen2.Home);
+            }
+        }
+        return fh4.a;
     }
 }

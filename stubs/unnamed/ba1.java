@@ -49,4 +49,8 @@ public final class ba1 {
      */
     public static void b(Object event, Object lifecycleOwner, yb1 onEvent, qd1 composer, int changed) {
     }
+
+    /** Compose UI invalidateDraw(node); the stand-in draws nothing. */
+    public static void w(df2 node) {
+    }
 }

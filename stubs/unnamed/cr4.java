@@ -17,4 +17,10 @@ public final class cr4 {
     public static void j(kotlinx.coroutines.CoroutineScope scope, Throwable error) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(scope.getCoroutineContext(), error);
     }
+
+    /** Haze's blur RenderEffect for the parameters: a Gaussian blur of radius p.a (in Dp) on the given density. */
+    public static android.graphics.RenderEffect s(android.content.Context context, kr0 density, f93 p) {
+        float radius = Math.max(density.x(p.a), 0.01F);
+        return android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.CLAMP);
+    }
 }

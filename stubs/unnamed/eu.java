@@ -12,4 +12,21 @@ public final class eu {
     public static UiModifier p0(Object modifier, Object key1, Object key2, Object key3, Object block) {
         return LayoutElement.on(modifier, "pointerInput", key1, key2, key3, block);
     }
+
+    /** ModifierLocal read on a node (ModifierLocalModifierNode.current); the stand-in provides none, so null. */
+    public static Object R(df2 node, Object key) {
+        return null;
+    }
+
+    /** The app's action menu: while expanded, a dropdown with one button per MenuAction, labelled by its title. */
+    public static void g(boolean expanded, yb1 onDismiss, java.util.List items, qd1 composer, int changed) {
+        composer.b0(1297042773);
+        if (expanded) {
+            for (int i = 0; i < items.size(); i++) {
+                MenuAction item = (MenuAction) items.get(i);
+                ControlNodes.button(composer, 1297042774 + i, null, item.title, item.onClick, true, null);
+            }
+        }
+        composer.p(false);
+    }
 }

@@ -16,6 +16,11 @@ public class jk {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** Throws IllegalArgumentException with the message (require). */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws IllegalStateException with the message. */
     public static void p(String message) {
         throw new IllegalStateException(message);

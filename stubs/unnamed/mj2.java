@@ -5,4 +5,7 @@ public class mj2 {
 
     /** The nested-scroll parent node, null while detached. */
     public NestedScrollNode a;
+
+    /** The value TaskDispatcher2 case 7 reads. */
+    public Object d;
 }

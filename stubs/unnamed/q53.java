@@ -42,4 +42,31 @@ public final class q53 {
     /** The account sheet (not in the first commit; the stand-in shows nothing). */
     public static void c(yb1 onDismiss, qd1 composer, int changed) {
     }
+
+    /** AndroidX bundleOf(pairs): each pair's first is the key, its second the value. */
+    public static android.os.Bundle k(ir2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (ir2 pair : pairs) {
+            String key = (String) pair.j;
+            Object value = pair.k;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

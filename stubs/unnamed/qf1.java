@@ -42,6 +42,17 @@ public final class qf1 {
         return (is2) state;
     }
 
+    /** Compose animation's updateTransition(targetState, label): a remembered transition whose target follows the argument. */
+    public static vb4 Q(Object targetState, String label, qd1 composer, int changed) {
+        Object transition = composer.O();
+        if (transition == ie0.a) {
+            transition = new vb4(targetState);
+            composer.l0(transition);
+        }
+        ((vb4) transition).d.setValue(targetState);
+        return (vb4) transition;
+    }
+
     /** Compose foundation's hasLinks: whether an annotated text carries link annotations. */
     public static boolean w(Object text) {
         if (!(text instanceof ui) || ((ui) text).j == null) {

@@ -21,6 +21,10 @@ public final class rj1 implements yb1 {
 
     @Override
     public Object a() {
+        if (kind == 20) {
+            // Kind 20 is the first match of Regex.findAll: first is the k83, second the input.
+            return ((k83) first).a((CharSequence) second, 0);
+        }
         WrappedTarget descriptor = (WrappedTarget) first;
         jx1 json = (jx1) second;
         HashMap<String, Integer> names = new HashMap<>();

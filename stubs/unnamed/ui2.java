@@ -32,4 +32,7 @@ public final class ui2 {
     public static boolean y(Object node) {
         return false;
     }
+
+    /** The cached Rounded.ExpandMore icon ComposeUtils builds on first use. */
+    public static lq1 o;
 }

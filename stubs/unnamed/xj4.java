@@ -22,4 +22,20 @@ public final class xj4 {
     public static IconVector B() {
         return IconVector.named("Rounded.Email");
     }
+
+    public static IconVector y() {
+        return IconVector.named("Rounded.Check");
+    }
+
+    public static IconVector E() {
+        return IconVector.named("Rounded.Edit");
+    }
+
+    public static IconVector Q() {
+        return IconVector.named("Rounded.Delete");
+    }
+
+    /** Compose UI invalidateSemantics(node); the stand-in keeps no semantics tree. */
+    public static void U(df2 node) {
+    }
 }

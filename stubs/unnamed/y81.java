@@ -26,4 +26,12 @@ public final class y81 {
         float left = Float.intBitsToFloat((int) (offset >> 32)), top = Float.intBitsToFloat((int) offset);
         return new w73(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** kotlinx.serialization buildSerialDescriptor(name, kind, typeParameters, builder) (same shrunk name): a descriptor by that name. */
+    public static jm3 i(String serialName, Object kind, hm3[] typeParameters, Object builder) {
+        jm3 descriptor = new jm3();
+        descriptor.serialName = serialName;
+        descriptor.kind = kind;
+        return descriptor;
+    }
 }

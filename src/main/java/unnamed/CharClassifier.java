@@ -23,8 +23,8 @@ public final class CharClassifier {
         j02.remember(composer, effect, key);
     }
 
-    /** Compose's LaunchedEffect(key, block). */
-    public static void launchedEffect(Object key, qd1 composer, Object block) {
+    /** Compose's LaunchedEffect(key, block), block first as GeneralUtils calls it. */
+    public static void launchedEffect(Object block, qd1 composer, Object key) {
         j02.remember(composer, block, key);
     }
 

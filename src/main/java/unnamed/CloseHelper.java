@@ -36,4 +36,40 @@ public abstract class CloseHelper {
     public static WidgetSize sizeOf(float width, float height) {
         return new WidgetSize(width, height);
     }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack): one callback per call site, remembered, added
+     * to the activity's OnBackPressedDispatcher once, and re-armed with the latest enabled flag and action.
+     */
+    public static void backHandler(boolean enabled, ComposableFunction onBack, UiComposer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        BackCallback callback;
+        if (slot instanceof BackCallback) {
+            callback = (BackCallback) slot;
+        } else {
+            callback = new BackCallback();
+            composer.updateRememberedValue(callback);
+            Object context = composer.j(db.b);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        ComposableFunction onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onBack != null) {
+                onBack.invoke();
+            }
+        }
+    }
 }

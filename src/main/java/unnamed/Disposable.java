@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Disposable extends Closeable2 {
    void release();
+
+   /** release under the name SuspendTask kind 17 calls. */
+   default void a() {
+      release();
+   }
 }

@@ -8,6 +8,7 @@ public abstract class MessageBuilder implements Cloneable {
     public final GeneratedMessageLite defaultInstance;
     public GeneratedMessageLite builderInstance;
     public boolean isBuilt;
+    public Object instance;
 
     public MessageBuilder(GeneratedMessageLite message) {
         this.defaultInstance = message;
@@ -57,6 +58,11 @@ public abstract class MessageBuilder implements Cloneable {
             this.builderInstance = message;
             this.isBuilt = false;
         }
+    }
+
+    public final void copyOnWrite() {
+        makeMutable();
+        this.instance = this.builderInstance;
     }
 
     @Override

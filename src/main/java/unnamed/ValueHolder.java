@@ -9,4 +9,10 @@ public final class ValueHolder {
         id.getClass();
         this.handle = id;
     }
+
+    public boolean disposed;
+
+    public void dispose() {
+        disposed = true;
+    }
 }

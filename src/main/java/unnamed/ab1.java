@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function0;
  * serialization and app members (M, b, e0, h0, m) are not here.
  */
 public abstract class ab1 {
+    /** kotlinx.serialization's descriptor with its annotations (TaskDispatcher2 case 21): the descriptor keeps them in j. */
+    public static jm3 M(jm3 descriptor, Object annotations) {
+        descriptor.j = annotations;
+        return descriptor;
+    }
+
     public static d32 U(LazyThreadSafetyMode mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
     }

@@ -12,4 +12,10 @@ public class pc2 extends PatternMatch {
     public List a() {
         return getGroupValues();
     }
+
+    /** The range of the match (getRange) as first and last index. */
+    public ku1 b() {
+        kotlin.ranges.IntRange range = getRange();
+        return new ku1(range.getFirst(), range.getLast(), 1);
+    }
 }

@@ -47,4 +47,8 @@ public abstract class xn0 {
                 (qd1) composer, 0, 0, 131070);
         return fh4.a;
     });
+
+    /** Compose UI invalidateMeasurement(node); the stand-in measures nothing. */
+    public static void B(df2 node) {
+    }
 }

@@ -17,4 +17,9 @@ public abstract class z81 {
     public static InsetsHolder n(qd1 composer) {
         return InsetsHolder.INSTANCE;
     }
+
+    /** Compose UI's node lookup used by TaskDispatcher2 case 28 on an attached node; the stand-in attaches none, so it gives the node's next node. */
+    public static Object l(df2 node) {
+        return node.o;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A server the TV panel offers for selection (GeneralUtils.applySelection stores it). */
+public interface ServerOption {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What SuspendTask kind 0 starts on its coroutine. */
+public interface Startable {
+    void start();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a cancellable job handle. */
+public interface Cancellable {
+    void cancel();
+}

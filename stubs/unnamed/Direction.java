@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose LayoutDirection. */
+public enum Direction {
+    Ltr,
+    Rtl
+}

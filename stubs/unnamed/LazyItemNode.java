@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Glance EmittableLazyListItem. */
+public class LazyItemNode extends ViewNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose OverscrollConfiguration. */
+public class OverscrollSettings {
+    public long glowColor;
+    public Object padding;
+}

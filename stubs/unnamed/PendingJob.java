@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a pending job handle. */
+public interface PendingJob {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose SemanticsPropertyReceiver. */
+public interface PropertyReceiver {
+    void set(PropertyKey key, Object value);
+}

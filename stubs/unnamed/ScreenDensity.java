@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose Density. */
+public class ScreenDensity {
+    public float density = 1f;
+    public float fontScale = 1f;
+}

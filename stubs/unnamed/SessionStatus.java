@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for CameraX's session status (CameraX is not served): c() says whether the session config is valid. */
+public final class SessionStatus {
+    private final boolean valid;
+
+    public SessionStatus(boolean valid) {
+        this.valid = valid;
+    }
+
+    public boolean c() {
+        return valid;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ColorFilter (shrunk). */
+public class da0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose text input session (shrunk) holding its view a. */
+public class i74 {
+    public android.view.View a;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LinkAnnotation.Url (shrunk): a the URL, b its styles. */
+public class j72 extends LinkAnnotation {
+    public final String a;
+    public final w74 b;
+
+    public j72(String a, w74 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Haze effect (shrunk): k is the node it belongs to. */
+public class jj1 {
+    public uj1 k;
+}

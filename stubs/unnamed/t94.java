@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Haze tint (shrunk). */
+public class t94 {
+}

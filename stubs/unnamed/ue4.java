@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose animation's FiniteAnimationSpec (shrunk). */
+public class ue4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' channel state Symbol (shrunk); a plain marker object. */
+public final class zc3 {
+}
