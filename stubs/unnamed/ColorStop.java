@@ -33,6 +33,20 @@ public final class ColorStop {
         return (a << 56) | (color & 0x00ffffffffffffffL);
     }
 
+    /** The packed long (Color.value) under the name CommonHelpers reads. */
+    public long getPacked() {
+        return value;
+    }
+
+    public static float alphaOf(long color) {
+        return alpha(color);
+    }
+
+    /** Color.convert(colorSpace): the stand-in's colours are all sRGB already. */
+    public static long convert(long color, ColorMapper space) {
+        return color;
+    }
+
     /** Color.colorSpace: the stand-in's colours are all sRGB. */
     public static ColorMapper colorSpace(long color) {
         return ColorMapper.srgb;

@@ -4,6 +4,15 @@ package unnamed;
 public class Key extends ScopeUpdate {
     public Object block;
 
+    /** block under the name the Kotlin helpers set it. */
+    public Object getUpdateScope() {
+        return block;
+    }
+
+    public void setUpdateScope(Object value) {
+        block = value;
+    }
+
     /** Drops the update lambda: the scope will not run again. */
     public void release() {
         d = updateBlock = block = null;

@@ -9,6 +9,8 @@ public final class ba0 {
     /** Read by compiled code only to initialise this class; its value is not used. */
     public static final int h = 0;
     public static final long f = 0L, c = AppColors.color(0xFFFFFFFFL);
+    /** Color.Unspecified. */
+    public static final long g = 16L;
 
     /** The boxed Color value. */
     public long a;

@@ -23,4 +23,24 @@ public final class cr4 {
         float radius = Math.max(density.x(p.a), 0.01F);
         return android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.CLAMP);
     }
+
+    /** Compose foundation's Arrangement placeCenter: children side by side, centred in totalSize. */
+    public static void G(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+        int consumed = 0;
+        for (int s : size) {
+            consumed += s;
+        }
+        float current = (totalSize - consumed) / 2f;
+        if (!reverseInput) {
+            for (int i = 0; i < size.length; i++) {
+                outPosition[i] = Math.round(current);
+                current += size[i];
+            }
+        } else {
+            for (int i = size.length - 1; i >= 0; i--) {
+                outPosition[i] = Math.round(current);
+                current += size[i];
+            }
+        }
+    }
 }

@@ -9,6 +9,11 @@ public final class eu {
         return LayoutElement.on(modifier, "border", width, color, shape);
     }
 
+    /** Compose UI's drawBehind(onDraw); recorded only. */
+    public static UiModifier T(Object modifier, Object onDraw) {
+        return LayoutElement.on(modifier, "drawBehind", onDraw);
+    }
+
     public static UiModifier p0(Object modifier, Object key1, Object key2, Object key3, Object block) {
         return LayoutElement.on(modifier, "pointerInput", key1, key2, key3, block);
     }

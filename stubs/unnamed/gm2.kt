@@ -2,7 +2,14 @@ package unnamed
 
 /** Stand-in for Compose UI's Offset (shrunk): x and y packed as float bits, x in the high word. */
 class gm2(val packedValue: Long) {
+    /** packedValue under the name CommonHelpers reads. */
+    val packed: Long get() = packedValue
+
     companion object {
+        /** plus, under the name CommonHelpers calls. */
+        @JvmStatic
+        fun sum(a: Long, b: Long): Long = e(a, b)
+
         private fun x(v: Long) = Float.fromBits((v shr 32).toInt())
         private fun y(v: Long) = Float.fromBits(v.toInt())
         private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -8,10 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * json the served Json it stands for.
  */
 public class jx1 {
-    /** The configuration fields read: b useAlternativeNames is off, f decodeEnumsCaseInsensitive. */
-    public static final class Config {
-        public boolean b;
-        public boolean f;
+    /** The configuration (an ox1); b and f as its internals read them stay off. */
+    public static final class Config extends ox1 {
     }
 
     /** DescriptorSchemaCache: O is its map. */
@@ -22,6 +20,8 @@ public class jx1 {
     public static final jx1 d = new jx1(kotlinx.serialization.json.Json.Default);
 
     public final Config a = new Config();
+    /** The serializers module (b). */
+    public final nm3 b = nm3.a;
     public final SchemaCache c = new SchemaCache();
     public final kotlinx.serialization.json.Json json;
 

@@ -12,4 +12,9 @@ public class k83 {
         java.util.regex.Matcher matcher = pattern.matcher(input);
         return matcher.find(start) ? new pc2(matcher, input) : null;
     }
+
+    /** Regex.matches: the whole input matches. */
+    public boolean c(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
 }

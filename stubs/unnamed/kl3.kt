@@ -4,17 +4,36 @@ package unnamed
 class kl3(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Layout, @JvmField val d: Config) {
     fun k(): Config = d
 
+    /** k() under the name CommonHelpers calls. */
+    fun config(): Config = d
+
+    /** boundsInWindow: the stand-in lays nothing out, so every node is at the window's origin. */
+    fun boundsInWindow(): Bounds = Bounds(0L)
+
+    /** A node's bounds; topLeftPacked() the top-left corner as an Offset's packed floats. */
+    class Bounds(private val topLeft: Long) {
+        fun topLeftPacked(): Long = topLeft
+    }
+
     /** Whether this node merges its descendants. */
     fun n(): Boolean = b && d.l
 
     /** A semantics configuration: j its properties, l whether it merges its descendants. */
-    class Config(@JvmField val j: Props, @JvmField val l: Boolean)
+    class Config(@JvmField val j: Props, @JvmField val l: Boolean) {
+        /** j under the name CommonHelpers reads. */
+        val entries: Props get() = j
+    }
 
     /** Semantics properties: c(key) whether set, g(key) the value or null. */
     class Props(private val values: Map<Any?, Any?>) {
         fun c(key: Any?): Boolean = values.containsKey(key)
 
         fun g(key: Any?): Any? = values[key]
+
+        /** c and g under the names CommonHelpers calls. */
+        operator fun contains(key: Any?): Boolean = c(key)
+
+        operator fun get(key: Any?): Any? = g(key)
     }
 
     /** The layout node: v() its parent, x() its semantics configuration, children its semantics children. */
@@ -28,5 +47,9 @@ class kl3(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Layo
         /** The children of node; kind selects which (4 the unmerged ones), all the same here. */
         @JvmStatic
         fun j(kind: Int, node: kl3): List<kl3> = node.c.children
+
+        /** j under the name CommonHelpers calls. */
+        @JvmStatic
+        fun children(kind: Int, node: kl3): List<kl3> = j(kind, node)
     }
 }

@@ -34,4 +34,14 @@ public final class l91 {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    /** kotlinx.serialization's jsonObject-or-null: the element as a map when it is a JSON object. */
+    public static java.util.Map j(Object element) {
+        return element instanceof kotlinx.serialization.json.JsonObject ? (java.util.Map) element : null;
+    }
+
+    /** Glance's fillMaxHeight: the modifier then a Fill height. */
+    public static tf1 s(tf1 modifier) {
+        return modifier.d(new zn4(ws0.a));
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose UI's NodeCoordinator (shrunk): D layout node, E wrapped coordinator, W0 tail node. */
-public class ok2 {
+/**
+ * Stand-in for Compose UI's NodeCoordinator (shrunk): D layout node, E wrapped coordinator, W0 tail node.
+ * As coordinates it has no parent, no size and no offset: layout does not run in the Compose stand-in.
+ */
+public class ok2 implements q02 {
     public h12 D;
     public ok2 E;
     public ok2 F;
@@ -9,5 +12,45 @@ public class ok2 {
 
     public df2 W0() {
         return tail;
+    }
+
+    @Override
+    public boolean T() {
+        return true;
+    }
+
+    @Override
+    public long a(long offset) {
+        return offset;
+    }
+
+    @Override
+    public long s(long offset) {
+        return offset;
+    }
+
+    @Override
+    public q02 k() {
+        return null;
+    }
+
+    @Override
+    public long I() {
+        return 0L;
+    }
+
+    @Override
+    public long i(long offset) {
+        return offset;
+    }
+
+    /** The child's box from its root offset and its size, in these (root) coordinates. */
+    @Override
+    public w73 F(q02 child, boolean clip) {
+        long topLeft = s(child.a(0L));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        long size = child.I();
+        return new w73(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }

@@ -15,6 +15,16 @@ public final class NodeUpdater extends ComposeKey implements Invokable {
         this.type = type;
     }
 
+    /** Compose's Updater.set under the name the Kotlin helpers call it. */
+    public static void set(Object setter, qd1 composer, Object value) {
+        l91.L(setter, composer, value);
+    }
+
+    /** The node update that follows setting the key hash (l91.H). */
+    public static void applyKeyHash(qd1 composer) {
+        l91.H(composer);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // i8 stays 0 unless case 3 sees ordinal 1.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for a shrunk library marker interface Dispatcher2 implements; no members are called. */
+interface en

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's AlignmentLine (shrunk). */
+public class pm1 {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for a shrunk library type named only in Dispatcher2.h's signature; no members are called. */
+interface wd3

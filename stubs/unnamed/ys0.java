@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Glance's Dimension (shrunk). */
+public abstract class ys0 {
+}
