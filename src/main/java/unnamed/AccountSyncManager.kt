@@ -211,7 +211,7 @@ class AccountSyncManager(
         setSession(sessionState.value?.copy(vlessNames = desired))
     }
 
-    suspend fun verifyKey(handle: String, key: String): Boolean = try {
+    suspend fun verifyKey(handle: String?, key: String): Boolean = try {
         api.setConfig(handle, key)
         true
     } catch (e: ApiException) {

@@ -262,7 +262,7 @@ public final class ActionDispatcher implements FrameCallback {
             case 20:
                 {
                     ModifierElement element = (ModifierElement) obj;
-                    if (!(element instanceof WidthModifier) && !(element instanceof HeightModifier) && !(element instanceof SizeModifier)) {
+                    if (!(element instanceof SpacerElement) && !(element instanceof AlphaElement) && !(element instanceof SizeModifier)) {
                         break;
                     }
                     i = 1;
@@ -319,7 +319,7 @@ public final class ActionDispatcher implements FrameCallback {
                         if (action != null) {
                             ResourceImage image = new ResourceImage(R.drawable.glance_ripple);
                             ripple = new ImageNode();
-                            ripple.modifier = GeneralUtils.withDefaultColor(base).then(new HeightModifier(fill));
+                            ripple.modifier = GeneralUtils.withDefaultColor(base).then(new AlphaElement(fill));
                             ripple.provider = image;
                         } else {
                             ripple = null;
@@ -336,7 +336,7 @@ public final class ActionDispatcher implements FrameCallback {
                         ChainedElement outer = split.first;
                         ChainedElement inner = split.second;
                         modifiers.add(outer);
-                        contentModifiers.add(GeneralUtils.withDefaultColor(inner).then(new HeightModifier(fill)));
+                        contentModifiers.add(GeneralUtils.withDefaultColor(inner).then(new AlphaElement(fill)));
                         BoxNode box = new BoxNode();
                         result = box;
                         int size = modifiers.size();
@@ -388,7 +388,7 @@ public final class ActionDispatcher implements FrameCallback {
                 return (ModifierElement) obj instanceof ClickAction;
             case 23:
                 {
-                    SessionHandle handle = (SessionHandle) obj;
+                    SessionHandleNode handle = (SessionHandleNode) obj;
                     if (handle.isAttached()) {
                         handle.target.refresh();
                     }

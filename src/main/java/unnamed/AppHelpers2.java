@@ -105,7 +105,7 @@ public abstract class AppHelpers2 {
         if (mode == null) {
             Iterator iterator = servers.iterator();
             while (iterator.hasNext()) {
-                SubInfoSerializers entryMode = ((ServerEntry) iterator.next()).probeMode;
+                SubInfoSerializers entryMode = ((com.quadaria.vpn.core.model.Subscription) iterator.next()).settings;
                 if (entryMode != null) {
                     mode = entryMode;
                     break;
@@ -118,7 +118,7 @@ public abstract class AppHelpers2 {
         String url = null;
         Iterator urlIterator = servers.iterator();
         while (urlIterator.hasNext()) {
-            String entryUrl = ((ServerEntry) urlIterator.next()).probeUrl;
+            String entryUrl = ((com.quadaria.vpn.core.model.Subscription) urlIterator.next()).tag;
             if (entryUrl != null) {
                 url = entryUrl;
                 break;
@@ -129,7 +129,7 @@ public abstract class AppHelpers2 {
         }
         Iterator timeoutIterator = servers.iterator();
         while (timeoutIterator.hasNext()) {
-            Integer entryTimeout = ((ServerEntry) timeoutIterator.next()).probeTimeoutSeconds;
+            Integer entryTimeout = ((com.quadaria.vpn.core.model.Subscription) timeoutIterator.next()).order;
             if (entryTimeout != null) {
                 timeout = entryTimeout;
                 break;
@@ -886,7 +886,7 @@ public abstract class AppHelpers2 {
         return host;
     }
 
-    public static LinkedHashSet collectKnownHosts(ServerCatalog catalog) {
+    public static LinkedHashSet collectKnownHosts(com.quadaria.vpn.core.service.ProfileStore.Snapshot catalog) {
         catalog.getClass();
         String apiHost = extractHost("https://api.service.example/api/");
         // The fixed API host comes first, then profile hosts, then server hosts. Insertion order
@@ -896,9 +896,9 @@ public abstract class AppHelpers2 {
         u90.V0(defaults, hosts);
         Iterable profiles = catalog.profiles;
         ArrayList profileHosts = new ArrayList<>();
-        for (ServerProfile profile : (Iterable<ServerProfile>) profiles) {
+        for (ProxyProfile profile : (Iterable<ProxyProfile>) profiles) {
             LinkedHashSet entryHosts = new LinkedHashSet<>();
-            String host = profile.endpoint.host;
+            String host = profile.outbound.address;
             if (!sm1.b(host)) {
                 host = null;
             }
@@ -908,7 +908,7 @@ public abstract class AppHelpers2 {
                 String lowerHost = host.toLowerCase(Locale.ROOT);
                 entryHosts.add(lowerHost);
             }
-            String settings = profile.settingsJson;
+            String settings = profile.rawXrayJson;
             if (settings != null) {
                 Map map = l91.j(oy1.b(settings));
                 if (map != null) {
@@ -919,14 +919,14 @@ public abstract class AppHelpers2 {
             z90.r0(entryHosts, profileHosts);
         }
         LinkedHashSet merged = dp3.P(hosts, profileHosts);
-        Iterable servers = catalog.servers;
+        Iterable servers = catalog.subscriptions;
         ArrayList serverHosts = new ArrayList<>();
         Iterator iterator = servers.iterator();
         while (iterator.hasNext()) {
             String[] candidates = new String[2];
-            ServerEntry server = (ServerEntry) iterator.next();
+            com.quadaria.vpn.core.model.Subscription server = (com.quadaria.vpn.core.model.Subscription) iterator.next();
             candidates[0] = extractHost(server.url);
-            candidates[1] = extractHost(server.backupUrl);
+            candidates[1] = extractHost(server.fallbackUrl);
             z90.r0(jm.P0(candidates), serverHosts);
         }
         return dp3.P(merged, serverHosts);

@@ -142,7 +142,7 @@ class AppUiHelpers {
         val indexCacheKey = jq(28.toByte())
 
         @JvmField
-        val emptyEntries = emptyArray<dz1>()
+        val emptyEntries = emptyArray<dz1<*>>()
 
         /**
          * Monitor for compareAndSetState: the version check and both field writes happen while it
@@ -164,7 +164,7 @@ class AppUiHelpers {
                 return cached
             }
             val builder = kq1("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = hv3(ba0.b)
+            val fill = hv3(ColorStop.BLACK)
             val path = yd1.f(9.29f, 6.71f)
             path.d(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
             path.g(13.17f, 12.0f)
@@ -319,7 +319,7 @@ class AppUiHelpers {
         @JvmStatic
         fun hasMarkerAnnotation(json: jx1, descriptor: WrappedTarget): Boolean {
             if (!json.a.b) {
-                val annotations = descriptor.getAnnotations()
+                val annotations = descriptor.annotations
                 if (annotations.isEmpty()) {
                     return false
                 }
@@ -495,7 +495,7 @@ class AppUiHelpers {
             val state = task.j()
             val exception = task.f(state)
             val result: Any? = if (exception != null) {
-                gb3(exception)
+                ResultHelper.failure(exception)
             } else {
                 task.g(state)
             }
@@ -1030,9 +1030,9 @@ class AppUiHelpers {
                             }
                             result = Bitmap.createBitmap(pixels, width, matrix.k, Bitmap.Config.ARGB_8888)
                         } catch (e: Throwable) {
-                            result = gb3(e)
+                            result = ResultHelper.failure(e)
                         }
-                        if (result !is gb3) {
+                        if (ResultHelper.exceptionOf(result) == null) {
                             cached = result
                         }
                     }
@@ -1075,7 +1075,7 @@ class AppUiHelpers {
                 } else {
                     composer.b0(1016564034)
                     val placeholder = xj4.K()
-                    val tint = ba0.b(0.15f, ba0.b)
+                    val tint = ba0.b(0.15f, ColorStop.BLACK)
                     to1.a(placeholder, null, at3.c(base, 0.6f), tint, composer, 3504, 0)
                     composer.p(false)
                 }
@@ -1532,7 +1532,7 @@ class AppUiHelpers {
         }
 
         @JvmStatic
-        fun buildConnectionNotification(service: RebirthVpnService, state: ConnectionState): Notification? {
+        fun buildConnectionNotification(service: RebirthVpnService, state: NotificationState): Notification? {
             // gl2.a runs before the first builder is created; the flag is never cleared, so later
             // notifications skip it.
             if (!channelsCreated) {

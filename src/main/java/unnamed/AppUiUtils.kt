@@ -47,6 +47,7 @@ object AppUiUtils {
     @JvmField
     val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
 
+    @JvmStatic
     fun StyledText(
         text: String,
         modifier: ef2,
@@ -135,6 +136,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun SignOutDialog(onDismiss: yb1, composer: qd1, changed: Int) {
         composer.d0(-408064832)
         val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed
@@ -806,7 +808,8 @@ object AppUiUtils {
         }
     }
 
-    fun withGradientBorder(width: Float, color: Long, modifier: ef2, shape: jq3): ef2 {
+    @JvmStatic
+    fun withGradientBorder(width: Float, color: Long, modifier: ef2, shape: jq3): UiModifier {
         val brush = hv3(color)
         return modifier.d(pt(width, brush, shape))
     }
@@ -882,6 +885,10 @@ object AppUiUtils {
         val lifecycleOwner = composer.j(s82.a) as i62
         return rememberCollectedStateIn(state, state.value, lifecycleOwner.g(), composer)
     }
+
+    /** The screens' collectAsState of a session-graph flow, starting from its current value. */
+    @JvmStatic
+    fun rememberCollectedValue(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: qd1): ai2 = df1.n(flow, composer)
 
     /** Compresses [data] with a raw deflate stream; level 1 favours speed over size. */
     @Throws(IOException::class)
@@ -1199,6 +1206,7 @@ object AppUiUtils {
         return editable
     }
 
+    @JvmStatic
     fun ScreenScaffold(onDismiss: yb1, composer: qd1, changed: Int) {
         composer.d0(-936360843)
         val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed
@@ -1729,6 +1737,7 @@ object AppUiUtils {
         return false
     }
 
+    @JvmStatic
     fun IconButton(
         icon: lq1,
         contentDescription: String,
@@ -1945,6 +1954,7 @@ object AppUiUtils {
         return null
     }
 
+    @JvmStatic
     fun ChoiceGroup(visible: Boolean, onDismiss: yb1, items: List<*>, composer: qd1, changed: Int) {
         composer.d0(-1249702040)
         var dirty: Int
@@ -2358,7 +2368,7 @@ object AppUiUtils {
             return database.q(readOnly, um0(null, database, block, readOnly))
         }
         val context = resolveScope(database)
-        return nb2.Q(context, sm0(null, database, block, readOnly))
+        return kotlinx.coroutines.withContext(context ?: e01.j, sm0(null, database, block, readOnly))
     }
 
     fun SignInButtons(telegramAvailable: Boolean, onSignIn: ac1, composer: qd1, changed: Int) {
@@ -2581,7 +2591,7 @@ object AppUiUtils {
         // The busy flag is set before the job is launched.
         busy.k(null, true)
         val job = nb2.g(appState.l, null, r(appState, token, email, null, 25.toByte()), 3)
-        job.E()
+        job.await()
         onDone.a()
         return fh4.a
     }
@@ -2653,6 +2663,7 @@ object AppUiUtils {
                 (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
     }
 
+    @JvmStatic
     fun Divider(modifier: ef2?, color: Long, size: Float, composer: qd1, changed: Int, defaults: Int) {
         var currentModifier = modifier
         var currentColor = color
@@ -2763,6 +2774,7 @@ object AppUiUtils {
         return modifier.d(selectionController.g).d(element)
     }
 
+    @JvmStatic
     fun LabeledButton(
         value: String,
         onValueChange: ac1,
@@ -3426,7 +3438,7 @@ object AppUiUtils {
             l91.L(setLocals, composer, listLocals)
             yk0.t(listHash, composer, setHash, composer)
             l91.L(setModifier, composer, listMaterialized)
-            val companion: Subscription.Companion = oz3.Companion
+            val companion = oz3.Companion
             AccountSection(subscription, composer, 0)
             val noServers = (subscriptionsState.value as m23).i(subscription)
             val refreshing = isRefreshing.value as Boolean

@@ -21,6 +21,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * One coroutine body class shared by six unrelated tasks. The kind value decides what input, first
  * and second hold, so the kind, the chosen constructor and the casts in create and invokeSuspend
@@ -89,7 +94,7 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 				backgroundAction3.input = obj;
 				return backgroundAction3;
 			case 4:
-				return new BackgroundAction((String) this.input, (byte[]) first, (ClientWrapper) second, continuation, (byte) 4);
+				return new BackgroundAction((String) this.input, (byte[]) first, (OkHttpClient) second, continuation, (byte) 4);
 			default:
 				return new BackgroundAction((BooleanState) this.input, (FileSource) first, (BooleanState) second, continuation, (byte) 5);
 		}
@@ -182,9 +187,7 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 					str3.getClass();
 					HttpUrl parse = null;
 					try {
-						HttpUrlBuilder parser = new HttpUrlBuilder();
-						parser.parse(null, str3);
-						parse = parser.build();
+						parse = HttpUrl.get(str3);
 					} catch (IllegalArgumentException e) {
 						// an invalid URL is treated like a missing one
 					}
@@ -199,21 +202,21 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 							// URL-safe Base64 without padding
 							String replace = StringReplacer.replace(StringTrimmer.trimEnd(Base64Codec.encode((byte[]) first), '='), '+', '-').replace('/', '_');
 							replace.getClass();
-							RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
-							HttpUrlBuilder newBuilder = parse.newBuilder();
+							Request.Builder requestBuilder = new Request.Builder();
+							HttpUrl.Builder newBuilder = parse.newBuilder();
 							newBuilder.addQueryParameter("dns", replace);
-							requestBuilder.url = newBuilder.build();
+							requestBuilder.url(newBuilder.build());
 							requestBuilder.addHeader("Accept", "application/dns-message");
-							Response execute = new RealCall(((ClientWrapper) second).client, new Request(requestBuilder)).execute();
+							Response execute = ((OkHttpClient) second).newCall(requestBuilder.build()).execute();
 							try {
 								// Any status but 200, or a body over 65536 bytes, throws
 								// IOException. The response is closed on both the success path and
 								// the error path.
-								int i = execute.code;
+								int i = execute.code();
 								if (i != 200) {
 									throw new IOException("DoH " + i);
 								}
-								byte[] bytes = execute.body.bytes();
+								byte[] bytes = execute.body().bytes();
 								obj2 = bytes;
 								if (bytes.length > 65536) {
 									throw new IOException("DoH: слишком большой ответ");

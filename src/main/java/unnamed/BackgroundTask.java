@@ -13,8 +13,6 @@ import android.view.Window;
 
 import androidx.work.impl.WorkDatabase;
 
-import com.quadaria.vpn.RebirthApp;
-
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Clock3 whose invoke branches on kind. The types held in first and second depend on kind, and
  * a mismatched pair fails with ClassCastException.
  */
-public final class BackgroundTask implements Clock3, Runnable {
+public final class BackgroundTask implements Clock3 {
   public final byte kind;
   public final Object first;
   public final Object second;
@@ -275,15 +273,6 @@ public final class BackgroundTask implements Clock3, Runnable {
 
         return executor;
       }
-      case 22: {
-        // The "rebirth-init" thread of RebirthApp: the install-time copy and migration first,
-        // then the tunnel restore and the tile follow-up in the container's scope.
-        RebirthApp app = (RebirthApp) this.first;
-        VpnAppContainer container = VpnAppContainer.provider.get(app);
-        StartupMigration.run(app, container);
-        new VpnAutoRestarter(container, app).launchIn(container.scope);
-        return UnitValue.INSTANCE;
-      }
       default: {
         VpnSessionManager source = (VpnSessionManager) this.first;
         VpnConnectionManager connection = (VpnConnectionManager) this.second;
@@ -303,16 +292,6 @@ public final class BackgroundTask implements Clock3, Runnable {
     this.kind = 6;
     this.first = range;
     this.second = opener;
-  }
-
-  /** Kind 22: the start-up work RebirthApp runs on its "rebirth-init" thread. */
-  public BackgroundTask(Object first, byte kind) {
-    this(first, null, kind);
-  }
-
-  @Override
-  public final void run() {
-    invoke();
   }
 
   public BackgroundTask(Object first, Object second, byte kind) {

@@ -19,7 +19,7 @@ class CacheStore(
     private val api: suspend (String) -> String,
 ) {
     val clock: () -> Long = SessionClock
-    @Volatile var listener: StatusListener? = null
+    @Volatile @JvmField var listener: StatusListener? = null
     @Volatile var lastCheckTime: Long? = null
 
     private val store = SafeFileStore(storageRoot, SessionEntry.serializer(), scopeHolder)
@@ -37,11 +37,11 @@ class CacheStore(
      */
     val combinedState: Flow<DisconnectReason?> =
         combine(state, repository.state) { status, purchases ->
-            if (purchases.isEmpty()) status?.reason else null
+            if (purchases.subscriptions.isEmpty()) status?.reason else null
         }.distinctUntilChanged()
 
     fun getStatus(): DisconnectReason? {
-        return if (repository.purchases().isEmpty()) state.value?.reason else null
+        return if (repository.getSubscriptions().isEmpty()) state.value?.reason else null
     }
 
     suspend fun refreshIfStale(force: Boolean) {
@@ -72,7 +72,7 @@ class CacheStore(
         if (!inProgress.compareAndSet(false, true)) return
         loading.value = true
         try {
-            if (repository.purchases().isNotEmpty()) {
+            if (repository.getSubscriptions().isNotEmpty()) {
                 clear()
                 return
             }
@@ -83,19 +83,19 @@ class CacheStore(
                 val token = api(account.name)
                 // Stops if another account was stored while the fetch ran.
                 if (isDifferent(account)) return
-                repository.applyToken(token, true)
+                repository.subscribe(token, true)
                 if (isDifferent(account)) {
                     // The account changed meanwhile: give back the purchase bound to this token.
-                    val purchase = repository.purchases().firstOrNull { it.token == token }
+                    val purchase = repository.getSubscriptions().firstOrNull { it.url == token }
                     if (purchase != null) {
-                        repository.release(purchase)
+                        repository.removeSubscription(purchase)
                     }
                     return
                 }
                 clear()
                 // The repository is restored only on a non-forced refresh.
                 if (!force) {
-                    repository.restore()
+                    repository.refreshAll()
                 }
             } catch (e: NotFoundException) {
                 // Saves only when the reason actually changes, so repeated answers cause no extra
@@ -135,7 +135,7 @@ class CacheStore(
         error.value = null
         try {
             val token = api(name)
-            repository.applyToken(token, true)
+            repository.subscribe(token, true)
             clear()
         } catch (e: CancellationException) {
             throw e

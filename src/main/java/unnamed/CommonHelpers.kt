@@ -121,7 +121,7 @@ abstract class CommonHelpers {
                 val size = list.size
                 val result = IntArray(size)
                 for (i2 in 0 until size) {
-                    result[i2] = UiUtils.toArgb((list[i2] as ColorValue).packed)
+                    result[i2] = UiUtils.toArgb((list[i2] as ColorStop).packed)
                 }
                 return result
             }
@@ -131,21 +131,21 @@ abstract class CommonHelpers {
             val size = list.size
             var i4 = 0
             for (i2 in 0 until size) {
-                val a = (list[i2] as ColorValue).packed
-                if (ColorValue.alphaOf(a) == 0.0F) {
+                val a = (list[i2] as ColorStop).packed
+                if (ColorStop.alphaOf(a) == 0.0F) {
                     if (i2 == 0) {
                         // A transparent first stop borrows list[1], so the list must have at least
                         // two entries here.
-                        result[i4] = UiUtils.toArgb(ColorValue.withAlpha(0.0F, (list[1] as ColorValue).packed))
+                        result[i4] = UiUtils.toArgb(ColorStop.withAlpha(0.0F, (list[1] as ColorStop).packed))
                         i4++
                     } else if (i2 != i3) {
-                        val a1 = (list[i2 - 1] as ColorValue).packed
-                        result[i4] = UiUtils.toArgb(ColorValue.withAlpha(0.0F, a1))
-                        val a2 = (list[i2 + 1] as ColorValue).packed
-                        result[i4 + 1] = UiUtils.toArgb(ColorValue.withAlpha(0.0F, a2))
+                        val a1 = (list[i2 - 1] as ColorStop).packed
+                        result[i4] = UiUtils.toArgb(ColorStop.withAlpha(0.0F, a1))
+                        val a2 = (list[i2 + 1] as ColorStop).packed
+                        result[i4 + 1] = UiUtils.toArgb(ColorStop.withAlpha(0.0F, a2))
                         i4 += 2
                     } else {
-                        result[i4] = UiUtils.toArgb(ColorValue.withAlpha(0.0F, (list[i2 - 1] as ColorValue).packed))
+                        result[i4] = UiUtils.toArgb(ColorStop.withAlpha(0.0F, (list[i2 - 1] as ColorStop).packed))
                         i4++
                     }
                 } else {
@@ -176,7 +176,7 @@ abstract class CommonHelpers {
             // The first and last stops are written outside the loop, which matches
             // countTransparentStops counting only interior stops.
             for (i3 in 1 until i1) {
-                val a = (list1[i3] as ColorValue).packed
+                val a = (list1[i3] as ColorStop).packed
                 val floatValue: Float = if (list != null) {
                     (list[i3] as Number).toFloat()
                 } else {
@@ -185,7 +185,7 @@ abstract class CommonHelpers {
                 }
                 val i4 = i2 + 1
                 fs1[i2] = floatValue
-                if (ColorValue.alphaOf(a) == 0.0F) {
+                if (ColorStop.alphaOf(a) == 0.0F) {
                     i2 += 2
                     fs1[i4] = floatValue
                 } else {
@@ -291,7 +291,7 @@ abstract class CommonHelpers {
         fun isTranslucent(l: Long): Boolean {
             // The value 16 is excluded before alpha is read. Otherwise alpha must be strictly
             // between 0 and 0.9.
-            return l != 16L && ColorValue.alphaOf(l) > 0.0F && ColorValue.alphaOf(l) < 0.9F
+            return l != 16L && ColorStop.alphaOf(l) > 0.0F && ColorStop.alphaOf(l) < 0.9F
         }
 
         @JvmStatic
@@ -393,7 +393,7 @@ abstract class CommonHelpers {
             if (i != ColorSpaces.api36Space.id && i != ColorSpaces.convertedSpace.id && i != ColorSpaces.convertedAltSpace.id) {
                 return toCompatColor(l)
             }
-            return toCompatColor(ColorValue.convert(l, ColorSpaces.targetSpace))
+            return toCompatColor(ColorStop.convert(l, ColorSpaces.targetSpace))
         }
 
         @JvmStatic
@@ -890,6 +890,10 @@ abstract class CommonHelpers {
             return ef.then(BackgroundElement(l, null, jq1, 2))
         }
 
+        /** Compose UI's Modifier.graphicsLayer(block): recorded on the modifier; the stand-in runs no layer block. */
+        @JvmStatic
+        fun graphicsLayer(ef: ef2, block: ac1): UiModifier = ef.d(LayoutElement("graphicsLayer", block))
+
         // Compares how far consecutive items are apart horizontally and vertically
         @JvmStatic
         fun RegistryKeyHolder(list: ArrayList<*>): Boolean {
@@ -1033,7 +1037,7 @@ abstract class CommonHelpers {
             }
             val i2 = list.size - 1
             for (i3 in 1 until i2) {
-                if (ColorValue.alphaOf((list[i3] as ColorValue).packed) == 0.0F) {
+                if (ColorStop.alphaOf((list[i3] as ColorStop).packed) == 0.0F) {
                     i1++
                 }
             }

@@ -11,11 +11,11 @@ import java.util.WeakHashMap;
 
 public abstract class ComponentsKt {
 
-    public static final ValueProvider defaultSpec;
+    public static final CompositionLocalHolder defaultSpec;
 
     static {
-        ValueConverter converter = new ValueConverter((byte) 27);
-        defaultSpec = new ValueProvider(converter, (byte) 1);
+        rf0 converter = new rf0((byte) 27);
+        defaultSpec = new CompositionLocalHolder(converter, (byte) 1);
     }
 
     public static final void ContentBox(Modifier modifier, LazyHolder content, Composer composer, int changed) {
@@ -26,7 +26,7 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColorScheme);
             ShapeSpec shape = Shapes.card;
-            Modifier background = CommonHelpers.background(ListOps.clip(modifier, shape), colors.surface, CoroutineScopes.rectangleShape);
+            Modifier background = CommonHelpers.withBackground(ListOps.clip(modifier, shape), colors.surface, CoroutineScopes.rectangleShape);
             Modifier bordered = AppUiUtils.withGradientBorder(1.0F, colors.surfaceBorder, background, shape);
             ColumnMeasureState measureState = ColumnAlign.remember(CoroutineScopes.top, AndroidUtils.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -276,7 +276,7 @@ public abstract class ComponentsKt {
             GeneralUtils.updateIfChanged(AndroidUtils.kindZero, composer, keyHash);
             GeneralUtils.sendDefaultMessage(composer);
             GeneralUtils.updateIfChanged(AndroidUtils.kindTwentySeven, composer, materialized);
-            IconSpec scope = IconSpec.instance;
+            vu scope = vu.a;
             // Display priority is a bundled drawable first, then the label or emoji text. Only
             // when both are null does the fallback icon show on a tinted disc.
             if (flagRes != null) {
@@ -288,7 +288,7 @@ public abstract class ComponentsKt {
                 composer.endGroup(false);
             } else if (flagText != null) {
                 composer.startReplaceGroup(1242911785);
-                LayoutSpecs.box(CommonHelpers.background(scope.fillParent(), colors.flagTextBackground, rectangle), composer, 0);
+                LayoutSpecs.ContentBlock(CommonHelpers.withBackground(scope.fillParent(), colors.flagTextBackground, rectangle), composer, 0);
                 // Text is sized at 60% of the flag diameter and converted through the current
                 // density; a size of 40 gives 24.
                 TextComposable.text(flagText, null, 0L, ((Interpolator) composer.consume(LocalsHolder.localDensity)).toSp(0.6F * size), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -296,7 +296,7 @@ public abstract class ComponentsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1243167008);
-                LayoutSpecs.box(CommonHelpers.background(scope.fillParent(), colors.flagIconBackground, rectangle), composer, 0);
+                LayoutSpecs.ContentBlock(CommonHelpers.withBackground(scope.fillParent(), colors.flagIconBackground, rectangle), composer, 0);
                 BorderedCardStyle icon = resultIcon == null ? StateFactory.defaultIcon() : resultIcon;
                 long tint = colors.primary;
                 // The fallback icon is half the flag size, so a 40 flag shows a 20 icon.
@@ -425,7 +425,7 @@ public abstract class ComponentsKt {
                 drawLine = new ColorLambda(colors, lineAlpha, (byte) 1);
                 composer.updateRememberedValue(drawLine);
             }
-            Modifier padded = CommonHelpers.paddingDefault(AppUiUtils.drawBehind(background, (FrameCallback) drawLine), 0.0F, topInset + 8.0F, 0.0F, 12.0F, 5);
+            Modifier padded = CommonHelpers.paddingSidesDefault((UiModifier) AppUiUtils.INSTANCE.withPointerCallback(background, (FrameCallback) drawLine), 0.0F, topInset + 8.0F, 0.0F, 12.0F, 5);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new EmptyClickAction((byte) 5);
@@ -611,7 +611,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(scaleBlock);
             }
             // A disabled button keeps its layout but drops the container to 40% alpha.
-            Modifier background = CommonHelpers.background(ListOps.clip(CommonHelpers.graphicsLayer(sized, (FrameCallback) scaleBlock), Shapes.pill), ColorStop.withAlpha(!enabled ? 0.4F : fullAlpha, containerColor), CoroutineScopes.rectangleShape);
+            Modifier background = CommonHelpers.withBackground(ListOps.clip(CommonHelpers.graphicsLayer(sized, (FrameCallback) scaleBlock), Shapes.pill), ColorStop.withAlpha(!enabled ? 0.4F : fullAlpha, containerColor), CoroutineScopes.rectangleShape);
             boolean overlayChanged = composer.changed(pressProgress);
             Object overlayBlock = composer.rememberedValue();
             if (overlayChanged || overlayBlock == empty) {
@@ -620,7 +620,7 @@ public abstract class ComponentsKt {
             }
             // The click modifier wraps the drawn background and reports through the same
             // interaction source the press animation watches.
-            Modifier padded = CommonHelpers.paddingSymmetricDefault(AppHelpers.clickableWithSource(AppUiUtils.drawBehind(background, (FrameCallback) overlayBlock), interactionSource, null, enabled, null, new SemanticRole(0), onClick, 8), 20.0F, 0.0F, 2);
+            Modifier padded = CommonHelpers.paddingXYDefault(AppHelpers.clickableWithSource((Modifier) AppUiUtils.INSTANCE.withPointerCallback(background, (FrameCallback) overlayBlock), interactionSource, null, enabled, null, new SemanticRole(0), onClick, 8), 20.0F, 0.0F, 2);
             MeasureState measureState = RowMeasurer.remember(new ListeningChannel(8.0F, true, new CoroutineErrors((byte) 3)), AndroidUtils.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -807,7 +807,7 @@ public abstract class ComponentsKt {
                 resultModifier = emptyModifier;
             }
             composer.endDefaults();
-            LayoutSpecs.box(CommonHelpers.background(SizeModifiers.height(CommonHelpers.paddingDefault(resultModifier, startPadding, 0.0F, 0.0F, 0.0F, 14).then(SizeModifiers.fillWidth), 1.0F),
+            LayoutSpecs.ContentBlock(CommonHelpers.withBackground(SizeModifiers.height(CommonHelpers.paddingSidesDefault((UiModifier) resultModifier, startPadding, 0.0F, 0.0F, 0.0F, 14).then(SizeModifiers.fillWidth), 1.0F),
                     ((ColorScheme) composer.consume(CompositionLocals.localColorScheme)).divider, CoroutineScopes.rectangleShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -897,7 +897,7 @@ public abstract class ComponentsKt {
             }
             Modifier scaled = CommonHelpers.graphicsLayer(sized, (FrameCallback) scaleBlock);
             ShapeSpec pill = Shapes.pill;
-            Modifier background = CommonHelpers.background(ListOps.clip(scaled, pill), colors.secondaryBackground, CoroutineScopes.rectangleShape);
+            Modifier background = CommonHelpers.withBackground(ListOps.clip(scaled, pill), colors.secondaryBackground, CoroutineScopes.rectangleShape);
             // The overlay draw block depends on both the scheme and the press progress, so it is
             // rebuilt when either one changes.
             boolean overlayChanged = composer.changed(colors) | composer.changed(pressProgress);
@@ -906,10 +906,10 @@ public abstract class ComponentsKt {
                 overlayBlock = new ColorLambda(colors, pressProgress, (byte) 2);
                 composer.updateRememberedValue(overlayBlock);
             }
-            Modifier drawn = AppUiUtils.drawBehind(background, (FrameCallback) overlayBlock);
+            Modifier drawn = (Modifier) AppUiUtils.INSTANCE.withPointerCallback(background, (FrameCallback) overlayBlock);
             // A disabled button fades the whole control to 45% alpha, border included, rather than
             // only the fill.
-            Modifier padded = CommonHelpers.paddingSymmetricDefault(UiHelpers.alpha(AppHelpers.clickableWithSource(AppUiUtils.withGradientBorder(1.0F, colors.outline, drawn, pill), interactionSource, null, enabled, null, new SemanticRole(0), onClick, 8),
+            Modifier padded = CommonHelpers.paddingXYDefault(UiHelpers.alpha(AppHelpers.clickableWithSource(AppUiUtils.withGradientBorder(1.0F, colors.outline, drawn, pill), interactionSource, null, enabled, null, new SemanticRole(0), onClick, 8),
                     enabled ? 1.0F : 0.45F), 16.0F, 0.0F, 2);
             MeasureState measureState = RowMeasurer.remember(new ListeningChannel(8.0F, true, new CoroutineErrors((byte) 3)), AndroidUtils.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1107,7 +1107,7 @@ public abstract class ComponentsKt {
                 clickable = emptyModifier;
             }
             // Rows are at least 54 tall and padded 16 horizontally and 8 vertically.
-            Modifier padded = CommonHelpers.paddingSymmetric(SizeModifiers.minSize(filled.then(clickable), 0.0F, 54.0F, 1), 16.0F, 8.0F);
+            Modifier padded = CommonHelpers.paddingXY(SizeModifiers.minSize(filled.then(clickable), 0.0F, 54.0F, 1), 16.0F, 8.0F);
             RowScopedDataSource alignment = AndroidUtils.centerVertically;
             MeasureState measureState = RowMeasurer.remember(CoroutineScopes.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1351,7 +1351,7 @@ public abstract class ComponentsKt {
                 composer.endGroup(false);
                 interaction = emptyModifier;
             }
-            Modifier padded = CommonHelpers.paddingSymmetric(SizeModifiers.minSize(resultModifier.then(SizeModifiers.fillWidth).then(interaction), 0.0F, 54.0F, 1), 16.0F, 8.0F);
+            Modifier padded = CommonHelpers.paddingXY(SizeModifiers.minSize(resultModifier.then(SizeModifiers.fillWidth).then(interaction), 0.0F, 54.0F, 1), 16.0F, 8.0F);
             RowScopedDataSource alignment = AndroidUtils.centerVertically;
             MeasureState measureState = RowMeasurer.remember(CoroutineScopes.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1462,7 +1462,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void PingIndicator(Integer ping, Modifier modifier, PingSeverity severity, Composer composer, int changed) {
+    public static final void PingIndicator(Integer ping, Modifier modifier, SubInfoSerializers severity, Composer composer, int changed) {
         composer.startRestartGroup(-336943852);
         // The modifier slot is forced static with 0x30. Severity is compared by its ordinal, with
         // null counted as -1.
@@ -1568,7 +1568,7 @@ public abstract class ComponentsKt {
             // Bars 1 to 4 are 3 wide and 5, 8, 11 and 14 tall (bar * 3 + 2). Bar n lights when n
             // <= level, so level 0 lights none.
             for (int bar = 1; bar < 5; bar++) {
-                LayoutSpecs.box(CommonHelpers.background(SizeModifiers.rectSize(emptyModifier, 3.0F, bar * 3 + 2), bar <= level ? activeColor : colors.inactive, ShapeFactory.rounded(1.0F)), composer, 0);
+                LayoutSpecs.ContentBlock(CommonHelpers.withBackground(SizeModifiers.rectSize(emptyModifier, 3.0F, bar * 3 + 2), bar <= level ? activeColor : colors.inactive, ShapeFactory.rounded(1.0F)), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1629,7 +1629,7 @@ public abstract class ComponentsKt {
             // The knob takes the onPrimary color only when checked and the scheme asks for a
             // tinted knob; otherwise it stays white.
             long knobColor = checked && colors.tintedKnob ? colors.onPrimary : ColorStop.white;
-            Modifier trackModifier = CommonHelpers.paddingAll(CommonHelpers.background(UiHelpers.alpha(SizeModifiers.rectSize(EmptyModifier.instance, 51.0F, 31.0F), 1.0F), ((ColorStop) track.getValue()).value, Shapes.pill), 2.0F);
+            Modifier trackModifier = CommonHelpers.paddingAll(CommonHelpers.withBackground(UiHelpers.alpha(SizeModifiers.rectSize(EmptyModifier.instance, 51.0F, 31.0F), 1.0F), ((ColorStop) track.getValue()).value, Shapes.pill), 2.0F);
             ToggleState measureState = LayoutSpecs.specFor(AndroidUtils.centerStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -1650,7 +1650,7 @@ public abstract class ComponentsKt {
             Modifier knob = SizeModifiers.size(UiHelpers.offsetX(((FloatHolder2) knobOffset.getValue()).value), 27.0F);
             ShapeSpec circle = Shapes.circle;
             long black = ColorStop.black;
-            LayoutSpecs.box(CommonHelpers.background(ResultsKt.border(knob, 2.0F, circle, ColorStop.withAlpha(0.2F, black), ColorStop.withAlpha(0.2F, black), 4), knobColor, circle), composer, 0);
+            LayoutSpecs.ContentBlock(CommonHelpers.withBackground(ResultsKt.border(knob, 2.0F, circle, ColorStop.withAlpha(0.2F, black), ColorStop.withAlpha(0.2F, black), 4), knobColor, circle), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1682,7 +1682,7 @@ public abstract class ComponentsKt {
         Object remembered = composer.rememberedValue();
         if (colorsChanged || remembered == EmptySlot.empty) {
             GradientHolder gradientHolder = new GradientHolder(startColor, endColor);
-            ValueProvider brushLocal = BrushFactory.localBrush;
+            CompositionLocalHolder brushLocal = BrushFactory.localBrush;
             remembered = new GradientBrushBox(gradientHolder);
             composer.updateRememberedValue(remembered);
         }

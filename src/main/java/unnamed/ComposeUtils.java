@@ -505,7 +505,7 @@ public abstract class ComposeUtils {
                 qd.l0(o);
             }
             ai2 ai = (ai2) o;
-            u52 u = u52.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event u = u52.ON_RESUME;
             boolean h = qd.h(gk2);
             Object o1 = qd.O();
             if (h || o1 == a) {
@@ -1796,7 +1796,7 @@ public abstract class ComposeUtils {
             boolean z1 = qd.f(value) | qd.d(value1.ordinal());
             Object o9 = qd.O();
             if (z1 || o9 == a) {
-                o9 = ((ProfileState) ai.getValue()).a((VpnMode) jw.getValue());
+                o9 = ((ProfileState) ai.getValue()).forNetwork((VpnMode) jw.getValue());
                 qd.l0(o9);
             }
             ProfileState m1 = (ProfileState) o9;
@@ -1818,7 +1818,7 @@ public abstract class ComposeUtils {
                 // changes.
                 ServerGroup gn = m.o();
                 if (gn != null) {
-                    o11 = gn.a;
+                    o11 = gn.id;
                 } else {
                     o11 = null;
                 }
@@ -1831,7 +1831,7 @@ public abstract class ComposeUtils {
             if (z4 || o12 == a) {
                 ProxyProfile g = m.n();
                 if (g != null) {
-                    o12 = g.a;
+                    o12 = g.profileId;
                 } else {
                     o12 = null;
                 }
@@ -1893,7 +1893,7 @@ public abstract class ComposeUtils {
     public static final r72 createServerMenuItems(String str, String str2, ai2 ai, VpnSessionManager gk2, ServerRepository f, ProxyProfile g) {
         r72 r = newDefaultList();
         r.add(new MenuAction(str, xj4.E(), false, new in3(g, ai, (byte) 1)));
-        if (g.d == null) {
+        if (g.subscriptionId == null) {
             r.add(new MenuAction(str2, xj4.Q(), true, new dp(gk2, f, g, (byte) 17)));
         }
         return finishOrEmpty(r);
@@ -2668,4 +2668,14 @@ public abstract class ComposeUtils {
      * it.
      */
     public abstract void onEvent(io1 io1Var);
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List listOfArgs(Object[] elements) {
+        return ComposeListFactory.asList(elements);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List singletonListOf(Object element) {
+        return ComposeListFactory.singletonListOf(element);
+    }
 }

@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Dns;
+import okhttp3.OkHttpClient;
+
 /**
  * The byte fixed at construction picks the branch of getDefault. Allocating branches build a fresh
  * value on every call.
@@ -166,15 +169,15 @@ public final class CompositionLocalDefault implements Clock3 {
             }
 
             case 17: {
-                // Uses the system resolver and a 2-second connect timeout. The 3-second timeout is
-                // stored converted to milliseconds, and the retry count is 4.
-                OkHttpClientBuilder client = lk.a().a();
-                client.setResolver(SystemResolver.INSTANCE);
+                // Uses the system resolver, a 2-second connect and 3-second read timeout, and a
+                // 4-second call timeout (a one-argument builder call with 4 in the compiled form).
+                OkHttpClient.Builder client = lk.a().newBuilder();
+                client.dns(Dns.SYSTEM);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                client.setConnectTimeout(2L, timeUnit);
-                client.timeoutMillis = Durations.toMillis(3L, timeUnit);
-                client.setRetryCount(4L);
-                return new HttpClient(client);
+                client.connectTimeout(2L, timeUnit);
+                client.readTimeout(3L, timeUnit);
+                client.callTimeout(4L, timeUnit);
+                return client.build();
             }
 
             case 18:

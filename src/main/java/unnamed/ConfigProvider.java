@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Returns a value chosen by kind. Kinds 9 and 10 give null, and any kind above 28 falls through to
  * the default.
@@ -34,30 +36,27 @@ public final class ConfigProvider implements yb1 {
             return new q11("com.quadaria.vpn.core.model.SubscriptionProblem.Kind", SubscriptionProblemKind.values());
          case 4: {
             // Starts from a builder of the shared client, then forces a direct connection with no
-            // proxy. D is cleared only when the proxy actually changes.
-            lm2 builder = ApiClientHolder.get().a();
+            // proxy. Cached routes are dropped only when the proxy actually changes.
+            OkHttpClient.Builder builder = ApiClientHolder.get().newBuilder();
             Proxy proxy = Proxy.NO_PROXY;
-            if (!sv1.g(proxy, builder.m)) {
-               builder.D = null;
-            }
-
-            builder.m = proxy;
-            builder.i = false;
-            builder.j = false;
-            builder.a(30L);
-            builder.y = nt4.b(15L, TimeUnit.SECONDS);
-            builder.z = nt4.b(30L, TimeUnit.SECONDS);
-            return new mm2(builder);
+            builder.proxy(proxy);
+            builder.followRedirects(false);
+            builder.followSslRedirects(false);
+            // A one-argument builder call with 30 in the compiled form, read as the call timeout.
+            builder.callTimeout(30L, TimeUnit.SECONDS);
+            builder.connectTimeout(15L, TimeUnit.SECONDS);
+            builder.readTimeout(30L, TimeUnit.SECONDS);
+            return builder.build();
          }
          case 5: {
             // Same settings as kind 4, but keeps whatever proxy the shared client already has.
-            lm2 builder = ApiClientHolder.get().a();
-            builder.i = false;
-            builder.j = false;
-            builder.a(30L);
-            builder.y = nt4.b(15L, TimeUnit.SECONDS);
-            builder.z = nt4.b(30L, TimeUnit.SECONDS);
-            return new mm2(builder);
+            OkHttpClient.Builder builder = ApiClientHolder.get().newBuilder();
+            builder.followRedirects(false);
+            builder.followSslRedirects(false);
+            builder.callTimeout(30L, TimeUnit.SECONDS);
+            builder.connectTimeout(15L, TimeUnit.SECONDS);
+            builder.readTimeout(30L, TimeUnit.SECONDS);
+            return builder.build();
          }
          case 6:
             return ApiClientHolder.instance != null;

@@ -5,13 +5,13 @@ import java.util.concurrent.CancellationException
 class CooldownRefreshLoop(private val store: SubscriptionStore) {
 
     suspend operator fun invoke() {
-        for (sub in store.subscriptions()) {
+        for (sub in store.getSubscriptions()) {
             // With no interval set this is 12 × 3,600,000 = 43,200,000 ms.
-            val intervalMs = (sub.updateIntervalHours ?: 12) * 3_600_000L
-            val lastUpdated = sub.lastUpdated
+            val intervalMs = (sub.updateInterval ?: 12) * 3_600_000L
+            val lastUpdated = sub.updatedAt
 
             // Still fresh and the last update did not fail
-            if (sub.lastError == null && lastUpdated != null && store.clock() - lastUpdated < intervalMs) {
+            if (sub.status == null && lastUpdated != null && store.clock() - lastUpdated < intervalMs) {
                 continue
             }
 
@@ -28,7 +28,7 @@ class CooldownRefreshLoop(private val store: SubscriptionStore) {
             }
 
             try {
-                store.refresh(sub)
+                store.refreshSubscription(sub)
                 synchronized(store.failures) {
                     store.failures.remove(sub.id)
                 }

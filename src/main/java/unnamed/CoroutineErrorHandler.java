@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class CoroutineErrorHandler extends ContextElementBase implements ExceptionHandler {
 
-    public final Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ErrorLogger errorLogger;
     public final Context context;
 
-    public CoroutineErrorHandler(Scope scope, ErrorLogger errorLogger, Context context) {
+    public CoroutineErrorHandler(kotlinx.coroutines.CoroutineScope scope, ErrorLogger errorLogger, Context context) {
         super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.scope = scope;
         this.errorLogger = errorLogger;

@@ -24,4 +24,7 @@ public final class CoroutineState extends Continuation2 {
         // the fields above carry state between suspensions.
         return this.loader.load(null, this);
     }
+
+    /** The suspension marker, under the holder CoroutineTaskImpl reads it from. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) overrides ContinuationImpl's invokeSuspend(Result) on the JVM, which Kotlin
+// source cannot declare; hence the suppressions.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.Context
@@ -6,8 +9,11 @@ import android.os.Bundle
 import android.os.Parcel
 import androidx.glance.appwidget.AsyncRequestWorker
 import com.quadaria.vpn.platform.ShortcutActivity
+import com.quadaria.vpn.core.model.SubscriptionAccount
+import com.quadaria.vpn.core.service.SubscriptionPayload
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One suspend lambda class shared by several call sites; [caseId] selects which body runs.
@@ -125,12 +131,12 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
             val accountGetter = payload as SubscriptionRequest
             label = 1
             // Account validation must finish before the account name is refreshed.
-            if (manager.validateAccount(accountGetter, this) === suspended) {
+            if (suspend { manager.validateAccount() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
         label = 2
-        if (manager.refreshAccountName(this) !== suspended) {
+        if (suspend { manager.refreshAccountName() }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
             return unit
         }
         return suspended
@@ -231,7 +237,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
             val checker = PaymentsChecker.DEFAULT
             (payload as BaseAppContext).applicationContext
             label = 2
-            checker.check(this)
+            suspend { checker.check() }.startCoroutineUninterceptedOrReturn(this)
             outcome = true
             if (outcome === suspended) {
                 return suspended
@@ -240,7 +246,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
         // The same flag goes to the settings repository and to SharedPreferences. apply writes the
         // preferences asynchronously.
         val allowed = outcome as Boolean
-        val repo = vpnSessionManager.settingsRepository
+        val repo = vpnSessionManager.paymentsAllowed
         repo.updateState(null, allowed)
         val editor: SharedPreferences.Editor = vpnSessionManager.prefs.edit()
         editor.putBoolean("store.paymentsAllowed", allowed)

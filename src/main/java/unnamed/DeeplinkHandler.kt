@@ -9,8 +9,9 @@ class DeeplinkHandler(container: AppContainer) {
     val appSettingsManager: suspend () -> Unit = { container.reloadRouting() }
 
     companion object {
-        @JvmField val SCHEMES = listOf("vless", "vmess", "trojan", "ss", "hysteria2", "hy2", "tuic", "wireguard", "wg")
-        @JvmField val ALL_SCHEMES = SCHEMES + listOf("rebirth", "happ")
+        // The lists live in LinkKinds.kt, so DeepLinkParser reads them without this class.
+        @JvmField val SCHEMES = PROXY_SCHEMES
+        @JvmField val ALL_SCHEMES = LINK_SCHEMES
     }
 
     fun previewLink(link: String): DeeplinkPreview? {
@@ -19,9 +20,9 @@ class DeeplinkHandler(container: AppContainer) {
                 // Checked first, so the replace preview takes precedence over both add previews.
                 if (ruleRepository.containsUrl(link)) {
                     return DeeplinkPreview(
-                        title = ProfileStatusResource(R.string.deeplink_replace_subscription_title, listOf()),
-                        message = ProfileStatusResource(R.string.deeplink_replace_subscription_message, listOf()),
-                        actionLabel = ProfileStatusResource(R.string.deeplink_replace, listOf()),
+                        title = ProfileStatusResource(R.string.deeplink_replace_subscription_title, listOf<Any>()),
+                        message = ProfileStatusResource(R.string.deeplink_replace_subscription_message, listOf<Any>()),
+                        actionLabel = ProfileStatusResource(R.string.deeplink_replace, listOf<Any>()),
                         true,
                     )
                 }
@@ -37,13 +38,13 @@ class DeeplinkHandler(container: AppContainer) {
                 }
                 return if (parsed != null) {
                     DeeplinkPreview(
-                        title = ProfileStatusResource(R.string.deeplink_add_subscription_title, listOf()),
-                        actionLabel = ProfileStatusResource(R.string.common_add, listOf()),
+                        title = ProfileStatusResource(R.string.deeplink_add_subscription_title, listOf<Any>()),
+                        actionLabel = ProfileStatusResource(R.string.common_add, listOf<Any>()),
                     )
                 } else {
                     DeeplinkPreview(
-                        title = ProfileStatusResource(R.string.deeplink_add_server_title, listOf()),
-                        actionLabel = ProfileStatusResource(R.string.common_add, listOf()),
+                        title = ProfileStatusResource(R.string.deeplink_add_server_title, listOf<Any>()),
+                        actionLabel = ProfileStatusResource(R.string.common_add, listOf<Any>()),
                     )
                 }
             }
@@ -59,7 +60,7 @@ class DeeplinkHandler(container: AppContainer) {
             // Order matters: a link matching several branches is handled by the first, and the
             // bare scheme match comes last.
             when {
-                isTvQrLink(trimmed) -> DeeplinkResult.Error(ProfileStatusResource(R.string.deeplink_tv_qr_invalid, listOf()))
+                isTvQrLink(trimmed) -> DeeplinkResult.Error(ProfileStatusResource(R.string.deeplink_tv_qr_invalid, listOf<Any>()))
                 isServerListLink(trimmed) -> DeeplinkResult.ShowServers
                 deeplinkTarget(trimmed, "add") != null -> addSubscription(extractLinkToAdd(trimmed))
                 deeplinkTarget(trimmed, "routing") != null -> addRouting(trimmed)
@@ -74,8 +75,8 @@ class DeeplinkHandler(container: AppContainer) {
     }
 
     suspend fun addSubscription(link: String): DeeplinkResult {
-        if (link.isBlank()) return DeeplinkResult.Error(ProfileStatusResource(R.string.deeplink_empty, listOf()))
-        if (isMalformedLink(link)) return DeeplinkResult.Error(ProfileStatusResource(R.string.link_malformed, listOf()))
+        if (link.isBlank()) return DeeplinkResult.Error(ProfileStatusResource(R.string.deeplink_empty, listOf<Any>()))
+        if (isMalformedLink(link)) return DeeplinkResult.Error(ProfileStatusResource(R.string.link_malformed, listOf<Any>()))
         val parsed = try {
             val builder = WebUrlBuilder()
             builder.parse(null, link)
@@ -89,14 +90,14 @@ class DeeplinkHandler(container: AppContainer) {
         val result = ruleRepository.countFoundItems(link)
         // Nothing added is an error even when the link would replace a subscription.
         if (result == 0) {
-            return DeeplinkResult.Error(ProfileStatusResource(R.string.deeplink_no_servers, listOf()))
+            return DeeplinkResult.Error(ProfileStatusResource(R.string.deeplink_no_servers, listOf<Any>()))
         }
         val message: StringResolver = when {
             // Precedence is replaced, then subscription, then one server, then several; three
             // plain servers give the plural servers-added text with 3.
             replaced -> ProfileStatusPlural(R.plurals.deeplink_subscription_replaced, result, listOf(result))
             isSubscription -> ProfileStatusPlural(R.plurals.deeplink_subscription_added, result, listOf(result))
-            result == 1 -> ProfileStatusResource(R.string.deeplink_server_added, listOf())
+            result == 1 -> ProfileStatusResource(R.string.deeplink_server_added, listOf<Any>())
             else -> ProfileStatusPlural(R.plurals.deeplink_servers_added, result, listOf(result))
         }
         return DeeplinkResult.Added(result, isSubscription, message)
@@ -105,7 +106,7 @@ class DeeplinkHandler(container: AppContainer) {
     suspend fun addRouting(link: String): DeeplinkResult {
         val isOnAdd = link.lowercase().substringAfter("://routing/").startsWith("onadd/")
         val pair = ruleDao.importProfile(link)
-            ?: return DeeplinkResult.Error(ProfileStatusResource(R.string.deeplink_routing_unreadable, listOf()))
+            ?: return DeeplinkResult.Error(ProfileStatusResource(R.string.deeplink_routing_unreadable, listOf<Any>()))
         // Routing is reloaded only after a profile was read; an unreadable link returns before any
         // reload.
         appSettingsManager()

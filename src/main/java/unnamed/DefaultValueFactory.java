@@ -21,10 +21,10 @@ public final class DefaultValueFactory implements Clock3 {
         // through to the SecurityKind serializer.
         switch (this.kind) {
             case 0:
-                BuiltIns serializers = BuiltIns.INSTANCE;
+                StringSerializer serializers = StringSerializer.INSTANCE;
                 return new zi1(serializers, iw2.INSTANCE, (byte) 1);
             case 1:
-                return new WrappedSerializer(ew2.INSTANCE, (byte) 0);
+                return new WrappedSerializer(PlanSerializer.INSTANCE, (byte) 0);
             case 2:
                 BaseDispatcher dispatcher = qt0.a;
                 // Hands back a shared dispatcher rather than a new instance.
@@ -35,29 +35,29 @@ public final class DefaultValueFactory implements Clock3 {
             case 4:
                 return Boolean.FALSE;
             case 5:
-                return new WrappedSerializer(e13.INSTANCE, (byte) 0);
+                return new WrappedSerializer(PlanPriceSerializer.INSTANCE, (byte) 0);
             case 6:
                 // Built-in profile using FREEDOM with an empty string and 0; the trailing integers
                 // are passed through unchanged.
-                return new ProxyProfile("YouTube и Discord без VPN", new ProxyOutbound(ProxyProtocol.FREEDOM, "", 0, null, null, null, null, null, null, null, null, 2040), null, null, null, 56);
+                return new ProxyProfile("YouTube и Discord без VPN", new ProxyOutbound(Protocol.FREEDOM, "", 0, null, null, null, null, null, null, null, null, 2040), null, null, null, 56);
             case 7:
                 return new WrappedSerializer(ProfileSerializer.INSTANCE, (byte) 0);
             case 8:
-                return new WrappedSerializer(ProxyListSerializer.INSTANCE, (byte) 0);
+                return new WrappedSerializer(SubscriptionSerializer.INSTANCE, (byte) 0);
             case 9:
-                BuiltIns serializers2 = BuiltIns.INSTANCE;
+                StringSerializer serializers2 = StringSerializer.INSTANCE;
                 return new zi1(serializers2, NullableStringSerializer.INSTANCE, (byte) 1);
             case 10:
-                return ProxyProtocol.Companion.serializer();
+                return Protocol.Companion.serializer();
             case 11:
-                BuiltIns serializers3 = BuiltIns.INSTANCE;
+                StringSerializer serializers3 = StringSerializer.INSTANCE;
                 return new zi1(serializers3, serializers3, (byte) 1);
             case 12:
                 // Serial names are positional: the i-th string names ProxyProtocol.values()[i], 11
                 // for 11. Reordering either side changes the serialized form.
-                return EnumDescriptors.createEnumSerializer("com.quadaria.vpn.shared.proxy.ProxyProtocol", ProxyProtocol.values(), new String[]{"vless", "vmess", "trojan", "shadowsocks", "socks", "http", "hysteria2", "tuic", "wireguard", "olcrtc", "freedom"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
+                return EnumDescriptors.createEnumSerializer("com.quadaria.vpn.shared.proxy.ProxyProtocol", Protocol.values(), new String[]{"vless", "vmess", "trojan", "shadowsocks", "socks", "http", "hysteria2", "tuic", "wireguard", "olcrtc", "freedom"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
             case 13:
-                return ComposeUtils.DEFAULT;
+                return ComposeDefaults.DEFAULT;
             case 14:
                 // Settings is chosen only when ENTRIES holds a null element; otherwise the start
                 // screen is Home.
@@ -72,30 +72,30 @@ public final class DefaultValueFactory implements Clock3 {
                 // declaration order.
                 return EnumDescriptors.createEnumSerializer("com.quadaria.vpn.shared.routing.RoutingMode", RoutingMode.values(), new String[]{"global", "bypassRU", "custom"}, new Annotation[][]{null, null, null});
             case 16:
-                BuiltIns serializers4 = BuiltIns.INSTANCE;
+                StringSerializer serializers4 = StringSerializer.INSTANCE;
                 return new WrappedSerializer(serializers4, (byte) 0);
             case 17:
-                BuiltIns serializers5 = BuiltIns.INSTANCE;
+                StringSerializer serializers5 = StringSerializer.INSTANCE;
                 return new WrappedSerializer(serializers5, (byte) 0);
             case 18:
-                BuiltIns serializers6 = BuiltIns.INSTANCE;
+                StringSerializer serializers6 = StringSerializer.INSTANCE;
                 return new WrappedSerializer(serializers6, (byte) 0);
             case 19:
-                BuiltIns serializers7 = BuiltIns.INSTANCE;
+                StringSerializer serializers7 = StringSerializer.INSTANCE;
                 return new WrappedSerializer(serializers7, (byte) 0);
             case 20:
-                BuiltIns serializers8 = BuiltIns.INSTANCE;
+                StringSerializer serializers8 = StringSerializer.INSTANCE;
                 return new WrappedSerializer(serializers8, (byte) 0);
             case 21:
-                BuiltIns serializers9 = BuiltIns.INSTANCE;
+                StringSerializer serializers9 = StringSerializer.INSTANCE;
                 return new WrappedSerializer(serializers9, (byte) 0);
             case 22:
-                BuiltIns serializers10 = BuiltIns.INSTANCE;
+                StringSerializer serializers10 = StringSerializer.INSTANCE;
                 return new zi1(serializers10, serializers10, (byte) 1);
             case 23:
-                return new WrappedSerializer(be3.INSTANCE, (byte) 0);
+                return new WrappedSerializer(RoutingProfileSerializer.INSTANCE, (byte) 0);
             case 24:
-                BuiltIns serializers11 = BuiltIns.INSTANCE;
+                StringSerializer serializers11 = StringSerializer.INSTANCE;
                 // Same wrapper as cases 16 to 21, but with kind byte 2.
                 return new WrappedSerializer(serializers11, (byte) 2);
             case 25:
@@ -114,7 +114,7 @@ public final class DefaultValueFactory implements Clock3 {
             default:
                 // Same positional naming for SecurityKind: none, tls and reality by declaration
                 // order.
-                return EnumDescriptors.createEnumSerializer("com.quadaria.vpn.shared.proxy.SecurityKind", SecurityKind.values(), new String[]{"none", "tls", "reality"}, new Annotation[][]{null, null, null});
+                return EnumDescriptors.createEnumSerializer("com.quadaria.vpn.shared.proxy.SecurityKind", TlsMode.values(), new String[]{"none", "tls", "reality"}, new Annotation[][]{null, null, null});
         }
     }
 }

@@ -13,7 +13,7 @@ import java.net.Inet4Address
  */
 class DevicePairingTask(
     val isEnabled: Boolean,
-    val context: Context,
+    val appContext: Context,
     val repository: SubscriptionStore,
     val onComplete: ComposableFunction,
     val pairingCode: BooleanState,
@@ -42,7 +42,7 @@ class DevicePairingTask(
     ): Continuation =
         DevicePairingTask(
             isEnabled,
-            context,
+            appContext,
             repository,
             onComplete,
             pairingCode,
@@ -122,7 +122,7 @@ class DevicePairingTask(
                     }
                     // A new 32-byte random secret for each run is sent inside the pairing code.
                     val generated = ByteArray(32)
-                    Serializer.random.nextBytes(generated)
+                    PairDecoder.random.nextBytes(generated)
                     secret = generated
                     serverValue = try {
                         val startServerTask = StartPairServerTask(address, generated, null, 27.toByte())
@@ -145,7 +145,7 @@ class DevicePairingTask(
                 val hostAddress: String = address!!.hostAddress ?: ""
                 val localPort: Int = server.socket.localPort
                 // A blank or missing device_name setting falls back to Build.MODEL.
-                var deviceName: String? = Settings.Global.getString(context.contentResolver, "device_name")
+                var deviceName: String? = Settings.Global.getString(appContext.contentResolver, "device_name")
                 if (deviceName != null) {
                     if (deviceName.isBlank()) {
                         deviceName = null
@@ -156,7 +156,7 @@ class DevicePairingTask(
                 } else {
                     deviceName = Build.MODEL
                 }
-                pairingCode.setValue(PairCode(hostAddress, localPort, secret, deviceName))
+                pairingCode.setValue(PairCode(hostAddress, localPort, secret!!, deviceName))
                 pairingState.setValue(PairWaiting)
                 address.hostAddress
                 server.socket.localPort
@@ -185,7 +185,7 @@ class DevicePairingTask(
             if (outcome is PairDecoder) {
                 pairingCode.setValue(null)
                 pairingState.setValue(PairReceiving)
-                val database = repository.database
+                val database = repository
                 val filter = ImportFilter(16.toByte())
                 this.localAddress = null
                 this.nonce = null
@@ -215,10 +215,10 @@ class DevicePairingTask(
         // when something new was added.
         if (importResult.added > 0) {
             val refreshTask = RefreshTask(repository, null, 20.toByte())
-            CoroutineBuilders.launch(repository.scope, null, null, refreshTask, 3)
+            CoroutineLauncher.launch(repository.scope, null, null, refreshTask, 3)
         }
         val accepted = outcome as PairDecoder
-        accepted.payload.servers.size
+        accepted.payload.keys.size
         accepted.payload.subscriptions.size
         // Nothing added or updated counts as failure and shows the import message, or a
         // no-subscription message when there is none.

@@ -78,7 +78,7 @@ public final class DialogContentLambda implements Invokable {
             case 1:
                 {
                     changed.getClass();
-                    DialogLayouts.content(modifier, content, composer, af1.U(55));
+                    ComponentsKt.ContentBox(modifier, content, composer, af1.U(55));
                     return unit;
                 }
             case 2:

@@ -156,6 +156,20 @@ public final class DialogContentLambda2 implements Invokable {
                     obj3 = Unit.INSTANCE;
                 }
                 break;
+            case 2:
+            case 3:
+                // A button's content (modifier slot) under the colour and text style its button provides.
+                if (title == null) {
+                    Composer buttonComposer = (Composer) obj;
+                    int buttonChanged = ((Integer) obj2).intValue();
+                    if (buttonComposer.shouldExecute(buttonChanged & 1, (buttonChanged & 3) != 2)) {
+                        ((LazyHolder) modifier).invoke(null, buttonComposer, 6);
+                    } else {
+                        buttonComposer.skipToGroupEnd();
+                    }
+                    obj3 = Unit.INSTANCE;
+                    break;
+                }
             default:
                 Composer composer3 = (Composer) obj;
                 int changedInt = ((Integer) obj2).intValue();
@@ -230,6 +244,11 @@ public final class DialogContentLambda2 implements Invokable {
                 break;
         }
         return obj3;
+    }
+
+    /** Modes 2 and 3: the content of the primary and secondary buttons. */
+    public DialogContentLambda2(Object content, byte mode) {
+        this(null, null, null, null, content, null, mode);
     }
 
     /**

@@ -30,8 +30,8 @@ import javax.net.ssl.SSLSocket
  * One class fills many interface roles; kind is the only state, and toString and applyUpdateQuery
  * branch on it.
  */
-class Dispatcher2(val kind: Byte) :
-    uc3, wc3, ru3, d74, vj4, yp4, a61, t1, e91, kq0, tl, vl, en {
+class Dispatcher2(@JvmField val kind: Byte) :
+    uc3, wc3, ru3, d74, vj4, ServiceFactory, a61, t1, e91, kq0, tl, vl, en {
 
     companion object {
         @Volatile var debugEnabled = false
@@ -191,6 +191,7 @@ class Dispatcher2(val kind: Byte) :
         /**
          * Weight ordinals 0–2 share one font weight; an unknown ordinal gives null.
          */
+        @JvmStatic
         fun createFontStyle(fontSizeSp: Int, weight: TextWeight): j84? {
             val fontFamily: m91 = SmallTextStyle.fontFamily
             val fontSize = GeneralUtils.packFloatAndLong(fontSizeSp.toFloat(), 4294967296L)
@@ -207,12 +208,14 @@ class Dispatcher2(val kind: Byte) :
          * "brand" is an alias for the dark theme; null or unknown names fall back to
          * ThemeVariant.l, e.g. fromName(null) returns l.
          */
+        @JvmStatic
         fun fromName(name: String?): ThemeVariant {
             if (name == "brand") return ThemeVariant.dark
             val values2 = ThemeVariant.entries
             return values2.find { it.name == name } ?: ThemeVariant.l
         }
 
+        @JvmStatic
         fun readCompositionLocal(qd: qd1): rr2 {
             val value = qd.j(t84.a) as rr2
             return value
@@ -221,6 +224,7 @@ class Dispatcher2(val kind: Byte) :
         /** Moved to VpnSessionManager's companion, where the graph is built. */
         fun createAppComponent(context: Context): AppGraph = VpnSessionManager.createAppComponent(context)
 
+        @JvmStatic
         fun createDefaultFontStyle(fontSizeSp: Int): j84? {
             return SmallTextStyle.textStyle(fontSizeSp, TextWeight.regular)
         }
@@ -252,7 +256,7 @@ class Dispatcher2(val kind: Byte) :
 
     override fun g(kr: kr0, i: Int, ints: IntArray, r: r02, ints2: IntArray) {
         // Only Ltr passes false; every other direction passes true.
-        if (r == r02.Ltr) {
+        if (r == LayoutDir.Ltr) {
             cr4.G(i, ints, ints2, false)
         } else {
             cr4.G(i, ints, ints2, true)
@@ -273,7 +277,7 @@ class Dispatcher2(val kind: Byte) :
         cr4.G(i, ints, ints2, false)
     }
 
-    override fun m(context: Context, lr: lr0): up4? {
+    override fun create(context: Context, lr: DimensionProvider): ScreenBounds? {
         // Unwrap to the nearest Activity or InputMethodService, else fall back to the given context
         var unwrapped: Context = context
         while (true) {
@@ -291,16 +295,16 @@ class Dispatcher2(val kind: Byte) :
             unwrapped = base
         }
 
-        val windowSize: up4?
+        val windowSize: ScreenBounds?
         if (unwrapped is Activity) {
             // Window bounds are read by a different helper per API level.
             val rect = when {
-                Build.VERSION.SDK_INT >= 30 -> ju.j.c(unwrapped)
-                Build.VERSION.SDK_INT >= 29 -> ss4.E.c(unwrapped)
-                Build.VERSION.SDK_INT >= 28 -> ss4.D.c(unwrapped)
-                else -> ss4.C.c(unwrapped)
+                Build.VERSION.SDK_INT >= 30 -> unwrapped.windowManager.currentWindowMetrics.bounds
+                Build.VERSION.SDK_INT >= 29 -> AndroidUtils.CONFIGURATION_BOUNDS.computeBounds(unwrapped)
+                Build.VERSION.SDK_INT >= 28 -> AndroidUtils.CUTOUT_BOUNDS.computeBounds(unwrapped)
+                else -> AndroidUtils.NAV_BAR_BOUNDS.computeBounds(unwrapped)
             }
-            windowSize = up4(hu(rect), lr.e(unwrapped))
+            windowSize = ScreenBounds(rect, lr.resolveDp(unwrapped))
         } else if (unwrapped !is InputMethodService && unwrapped !is Application) {
             Logger2.warn("Must provide a UiContext or Application Context")
             windowSize = null
@@ -313,7 +317,7 @@ class Dispatcher2(val kind: Byte) :
             // Real size covers the whole default display, including system bars.
             display.getRealSize(point)
             val rect2 = Rect(0, 0, point.x, point.y)
-            windowSize = up4(rect2, lr.e(context))
+            windowSize = ScreenBounds(rect2, lr.resolveDp(context))
         }
         return windowSize
     }
@@ -321,12 +325,12 @@ class Dispatcher2(val kind: Byte) :
     override fun n(f: Float, f1: Float): Float = 0.0f
 
     @Composable
-    fun renderDrawable(drawable: Drawable) {
+    fun renderDrawable(drawable: Drawable, composer: qd1, changed: Int) {
         val modifier = at3.h(bf2.a, qi0.e)
         // Keyed on the drawable, so the draw action is rebuilt only when a different drawable
         // arrives.
         val onDraw = remember(drawable) { MultiActionFunction(drawable, 14) }
-        pu.a(eu.T(modifier, onDraw))
+        pu.a(eu.T(modifier, onDraw), composer, 0)
     }
 
     override fun s(f: Float, l: Long): Float = 0.0f

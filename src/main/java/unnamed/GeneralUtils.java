@@ -6,6 +6,9 @@ import java.util.Map;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableList;
 import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.serialization.descriptors.*;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Common utility functions for collections, text processing and UI rendering.
@@ -46,36 +49,36 @@ public abstract class GeneralUtils {
      * @param descriptor the descriptor
      * @return the resolved JSON kind (never null)
      */
-    public static final JsonType resolveSchemaKind(
+    public static final WriteMode resolveSchemaKind(
             JsonFormat format,
             WrappedTarget descriptor) {
         // Throws NullPointerException when the descriptor is null.
         descriptor.getClass();
-        SchemaKind kind = descriptor.getKind();
+        SerialKind kind = descriptor.getKind();
 
         // Polymorphic kinds are checked first, so they never fall through to the other kinds.
-        if (kind instanceof PolymorphicSchemaKind) {
-            return JsonType.POLY_OBJ;
+        if (kind instanceof PolymorphicKind) {
+            return WriteMode.POLY_OBJ;
         }
 
-        if (KotlinSupport.areEqual(kind, StructureKinds.LIST)) {
-            return JsonType.LIST;
+        if (KotlinSupport.areEqual(kind, StructureKind.LIST.INSTANCE)) {
+            return WriteMode.LIST;
         }
 
-        if (KotlinSupport.areEqual(kind, StructureKinds.MAP)) {
+        if (KotlinSupport.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             // The key descriptor is unwrapped first, so an inline key over a primitive counts as
             // primitive.
-            WrappedTarget keyDescriptor = unwrapSchema(
+            SerialDescriptor keyDescriptor = unwrapSchema(
                     descriptor.getElementDescriptor(0), format.serializersModule);
-            SchemaKind keyKind = keyDescriptor.getKind();
+            SerialKind keyKind = keyDescriptor.getKind();
             // Only primitive and enum keys are allowed; any other key kind throws.
-            if (!(keyKind instanceof PrimitiveSchemaKind) && !KotlinSupport.areEqual(keyKind, EnumSchemaKind.INSTANCE)) {
-                throw SchemaKind.invalidKeyKind(keyDescriptor);
+            if (!(keyKind instanceof PrimitiveKind) && !KotlinSupport.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
+                throw kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
             }
-            return JsonType.MAP;
+            return WriteMode.MAP;
         }
 
-        return JsonType.OBJ;
+        return WriteMode.OBJ;
     }
 
     /**
@@ -262,7 +265,7 @@ public abstract class GeneralUtils {
         IndexedMapBase tempMap = new IndexedArrayMap(999);
         int i = 0;
         int n = 0;
-        int size = mutableScatterMap.size;
+        int size = mutableScatterMap.size();
         
         while (i < size) {
             tempMap.put(mutableScatterMap.keyAt(i), mutableScatterMap.valueAt(i));
@@ -403,11 +406,11 @@ public abstract class GeneralUtils {
             return null;
         }
         
-        ParsedUrl parsedUrl = null;
+        okhttp3.HttpUrl parsedUrl = null;
         try {
-            UrlBuilder httpUrl = new UrlBuilder();
+            okhttp3.HttpUrl.Builder httpUrl = new okhttp3.HttpUrl.Builder();
             // A parse failure throws IllegalArgumentException, which leaves parsedUrl null.
-            httpUrl.parse(null, trimmedValue);
+            httpUrl.parse$okhttp(null, trimmedValue);
             parsedUrl = httpUrl.build();
         } catch (IllegalArgumentException e) {
             // ignore
@@ -419,7 +422,7 @@ public abstract class GeneralUtils {
         
         // Only https URLs without a user name go on to the host check.
         if (parsedUrl.isHttps()) {
-            String path = parsedUrl.username;
+            String path = parsedUrl.username();
             if (path.length() == 0) {
                 // pass
             } else {
@@ -433,9 +436,9 @@ public abstract class GeneralUtils {
             return null;
         }
         
-        ArrayList hostList = SignatureVerifier.entries;
+        ArrayList hostList = SignatureVerifier.trustedKeys;
         // Returns the trimmed value, not the parsed URL.
-        boolean matches = SignatureVerifier.matches(parsedUrl.host, expectedDomain);
+        boolean matches = SignatureVerifier.verifySignature(parsedUrl.host(), expectedDomain);
         
         return matches ? trimmedValue : null;
     }
@@ -507,30 +510,30 @@ public abstract class GeneralUtils {
      * Returns the given or the shared cached metrics when they match the inputs,
      * otherwise creates new metrics and caches them.
      */
-    public static CursorMetrics cacheTextLayout(CursorMetrics textLayout, LayoutMode layoutLines, StyleSpec textStyle, DensityInfo color, FontResolver layoutDirection) {
+    public static CursorMetrics cacheTextLayout(CursorMetrics textLayout, TextStyleHolder layoutLines, j84 textStyle, DensityInfo color, FontResolver layoutDirection) {
         // Checks the given metrics first, then the shared one-entry cache. Density is compared
         // with float equality and the resolver by reference.
-        if (textLayout != null && layoutLines == textLayout.direction
-                && AppHelpers2.resolveStyledContent(textStyle, layoutLines).equals(textLayout.style)
+        if (textLayout != null && layoutLines == textLayout.textStyleHolder
+                && AppHelpers2.resolveStyledContent(textStyle, layoutLines).equals(textLayout.measuredStyle)
                 && color.getDensity() == textLayout.density.density
-                && layoutDirection == textLayout.fontResolver) {
+                && layoutDirection == textLayout.layoutDirection) {
             return textLayout;
         }
 
-        CursorMetrics cachedMetrics = CursorMetrics.cached;
-        if (cachedMetrics != null && layoutLines == cachedMetrics.direction
-                && AppHelpers2.resolveStyledContent(textStyle, layoutLines).equals(cachedMetrics.style)
+        CursorMetrics cachedMetrics = CursorMetrics.instance;
+        if (cachedMetrics != null && layoutLines == cachedMetrics.textStyleHolder
+                && AppHelpers2.resolveStyledContent(textStyle, layoutLines).equals(cachedMetrics.measuredStyle)
                 && color.getDensity() == cachedMetrics.density.density
-                && layoutDirection == cachedMetrics.fontResolver) {
+                && layoutDirection == cachedMetrics.layoutDirection) {
             return cachedMetrics;
         }
 
-        StyleSpec coreStyle = AppHelpers2.resolveStyledContent(textStyle, layoutLines);
+        j84 coreStyle = AppHelpers2.resolveStyledContent(textStyle, layoutLines);
         float maxLines = color.getDensity();
         float size = color.getFontScale();
         DensitySnapshot fontSize = new DensitySnapshot(maxLines, size);
         // New metrics overwrite the shared cache.
-        return CursorMetrics.cached = new CursorMetrics(layoutLines, coreStyle, fontSize, layoutDirection);
+        return CursorMetrics.instance = new CursorMetrics(layoutLines, coreStyle, fontSize, layoutDirection);
     }
 
     /**
@@ -541,12 +544,12 @@ public abstract class GeneralUtils {
         String trimmedValue = rawValue != null ? TextOps.trim(rawValue).toString() : null;
         
         // Null or blank input gives null.
-        String normalizedValue = NullableText.nullIfEmpty(trimmedValue);
+        String normalizedValue = NullableText.normalize(trimmedValue);
         if (normalizedValue == null) {
             return null;
         }
         
-        byte[] base64Bytes = Base64Codec.decode(normalizedValue);
+        byte[] base64Bytes = Base64Codec.decodeBytes(normalizedValue);
         String decodedValue = null;
         
         if (base64Bytes != null) {
@@ -679,9 +682,9 @@ public abstract class GeneralUtils {
         boolean fontApplied = true;
 
         if (composer.shouldExecute(decorations & 1, (decorations & 3) != 2)) {
-            BooleanState zState = AppUiUtils.rememberCollectedValue(configState.store.profiles, composer);
-            ProfilesSnapshot uZ = (ProfilesSnapshot) zState.getValue();
-            boolean lastProfileIndex = uZ.items.isEmpty();
+            BooleanState zState = AppUiUtils.rememberCollectedValue(configState.subscriptionState, composer);
+            ProfileState uZ = (ProfileState) zState.getValue();
+            boolean lastProfileIndex = uZ.profiles.isEmpty();
             Object[] sessionParams = new Object[0];
 
             boolean activeStrategy = composer.changedBoolean(lastProfileIndex);
@@ -718,7 +721,7 @@ public abstract class GeneralUtils {
 
             CharClassifier.launchedEffect(isPageItem, composer, lastProfileIndexBoolean);
 
-            BooleanState pageItem = AppUiUtils.rememberCollectedValue(configState.activeFlow, composer);
+            BooleanState pageItem = AppUiUtils.rememberCollectedValue(configState.homeRequested, composer);
             Boolean rendering = (Boolean) pageItem.getValue();
             rendering.getClass();
 
@@ -1036,12 +1039,12 @@ public abstract class GeneralUtils {
      * @param module The module context
      * @return The unwrapped or original descriptor
      */
-    public static final WrappedTarget unwrapSchema(WrappedTarget descriptor, SchemaModule module) {
+    public static final SerialDescriptor unwrapSchema(SerialDescriptor descriptor, SerializersModule module) {
         descriptor.getClass();
         module.getClass();
         // Contextual descriptors are resolved but returned as is, never unwrapped.
-        if (KotlinSupport.areEqual(descriptor.getKind(), ContextualSchemaKind.INSTANCE)) {
-            CommonHelpers.resolveWrappedTarget(descriptor);
+        if (KotlinSupport.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            ContextAwareKt.getContextualDescriptor(module, descriptor);
             return descriptor;
         }
         // Recurses through nested inline descriptors down to the first non-inline one.
@@ -1081,7 +1084,7 @@ public abstract class GeneralUtils {
      * Applies the integer setter only while the composer is inserting.
      */
     public static final void applyIfInserting(UiComposer composer, Integer value) {
-        NodeUpdate setter = NodeSetters.INTEGER_SETTER;
+        be0 setter = ss4.N;
         // Runs only on the first composition of the node.
         if (composer.inserting) {
             composer.apply(setter, value);

@@ -22,11 +22,13 @@ import kotlinx.coroutines.launch
  * Note: Subclasses will need to register themselves as a receiver in the
  * `AndroidManifest`'s application tag.
  */
-public abstract class GlanceWidgetReceiver : AppWidgetProvider() {
+public abstract class GlanceWidgetReceiver : pf1() {
     /**
      * Creates the `CoroutineUtils` used for each widget event.
      */
     public abstract fun createUpdater(): CoroutineUtils
+
+    override fun e(): CoroutineUtils = createUpdater()
 
     /**
      * Update the given `appWidgetIds` with the provided `CoroutineUtils`

@@ -19,7 +19,7 @@ class OutboundProbe {
         val jsonOutbounds = outbounds.mapIndexedNotNull { index, ob ->
             @Suppress("UNCHECKED_CAST")
             val map = runCatching {
-                CommonUtils.buildOutbound(ob)
+                XrayRules.buildProxyOutbound(ob)
             }.getOrNull() as MutableMap<String, Any?>? ?: return@mapIndexedNotNull null
 
             // an outbound may carry its own stream settings for probing
@@ -56,12 +56,12 @@ class OutboundProbe {
 
         val result = withContext(Dispatchers.IO) {
             runCatching {
-                CommonHelpers.runProbe(config, testedTag, samplingMs, recorder)
+                CoreProbe.runProbe(config, testedTag, samplingMs, recorder)
             }
         }
 
         result.onSuccess { json ->
-            val statuses = CommonHelpers.parseResults(json)
+            val statuses = CoreProbe.parseResults(json)
             for (i in outbounds.indices) {
                 recorder.invoke(i, statuses["probe-$i"])
             }

@@ -68,7 +68,7 @@ public final class PairingContent implements oc1 {
                     te setModifier = ss4.K;
                     l91.L(setModifier, composer, rowModifier);
                     // While no code exists, null text is passed to the QR image.
-                    PairingCode code = (PairingCode) qrCodeState.getValue();
+                    PairRequest code = (PairRequest) qrCodeState.getValue();
                     AppUiHelpers.QrCodeImage(code != null ? code.qrText() : null, 210.0F, qf1.K(R.string.tv_pair_qr_phone, composer), null, composer, 48);
                     // Column with the numbered steps, filling the remaining width
                     b32 weight = new b32(1.0F, true);
@@ -124,7 +124,7 @@ public final class PairingContent implements oc1 {
                     } else {
                         messageStatus = null;
                     }
-                    UiText message;
+                    StringResolver message;
                     if (messageStatus != null) {
                         message = messageStatus.message;
                     } else {

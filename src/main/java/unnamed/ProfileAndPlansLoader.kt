@@ -1,18 +1,19 @@
 package unnamed
 
 import com.quadaria.vpn.R
+import com.quadaria.vpn.core.service.PlanCatalog
 import kotlin.coroutines.cancellation.CancellationException
 
 internal class ProfileAndPlansLoader(
     private val sessionManager: VpnSessionManager,
     private val token: String,
-    private val errorState: StateHolder,
-    private val regionState: StateHolder,
-    private val profileState: StateHolder,
-    private val plansState: StateHolder,
-    private val label: StateHolder,
-    private val periodState: StateHolder,
-    private val planIdState: StateHolder,
+    private val errorState: MutableState,
+    private val regionState: MutableState,
+    private val profileState: MutableState,
+    private val plansState: MutableState,
+    private val label: MutableState,
+    private val periodState: MutableState,
+    private val planIdState: MutableState,
 ) {
     suspend fun load() {
         // Cleared first so an earlier error is not shown beside freshly loaded data.

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import com.quadaria.vpn.core.model.Subscription;
+import com.quadaria.vpn.core.model.SubscriptionInfo;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -17,49 +20,56 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 
 public final class ProfileState {
-  public final List profiles;
-  public final List subscriptions;
+  public final List<ProxyProfile> profiles;
+  public final List<Subscription> subscriptions;
   /**
    * Maps a profileId to an Integer latency; a profile with no entry has no measurement.
    */
-  public final Map latencies;
+  public final Map<String, Integer> latencies;
   public final boolean isProbing;
-  public final PingChoice pingChoice;
+  public final SubInfoSerializers pingChoice;
   public final boolean pingNumbers;
   public final LazyValue profilesFlow;
   public final LazyValue subscriptionsFlow;
+  /** latencies, isProbing and pingNumbers under the names the server picker reads. */
+  public final Map<String, Integer> pings;
+  public final boolean pingInProgress;
+  public final boolean pingVisible;
 
   public ProfileState(List profiles, List subscriptions, Map latencies,
-      boolean isProbing, PingChoice pingChoice, boolean pingNumbers) {
+      boolean isProbing, SubInfoSerializers pingChoice, boolean pingNumbers) {
     this.profiles = profiles;
     this.subscriptions = subscriptions;
     this.latencies = latencies;
     this.isProbing = isProbing;
     this.pingChoice = pingChoice;
     this.pingNumbers = pingNumbers;
+    this.pings = latencies;
+    this.pingInProgress = isProbing;
+    this.pingVisible = pingNumbers;
     // Each factory gets this instance and a mode byte, so the derived values come from this
     // state's fields.
-    this.profilesFlow = new LazyValue(new LazyFactory(this, (byte) 0));
-    this.subscriptionsFlow = new LazyValue(new LazyFactory(this, (byte) 1));
+    this.profilesFlow = new LazyValue(new ProfileStateValues(this, (byte) 0));
+    this.subscriptionsFlow = new LazyValue(new ProfileStateValues(this, (byte) 1));
   }
 
   // each bit of disp keeps the corresponding value of m
   public static ProfileState copy(ProfileState m,
       ArrayList profiles, ArrayList subscriptions, Map latencies, boolean isProbing,
-      PingChoice pingChoice, boolean pingNumbers, int disp) {
+      SubInfoSerializers pingChoice, boolean pingNumbers, int disp) {
     // For example, disp 0x3e sets bits 0x2 through 0x20, so only profiles comes from the argument
     // and the other five fields come from m.
     List newProfiles = (disp & 0x1) != 0 ? m.profiles : profiles;
     List newSubscriptions = (disp & 0x2) != 0 ? m.subscriptions : subscriptions;
     Map newLatencies = (disp & 0x4) != 0 ? m.latencies : latencies;
     boolean newIsProbing = (disp & 0x8) != 0 ? m.isProbing : isProbing;
-    PingChoice newPingChoice = (disp & 0x10) != 0 ? m.pingChoice : pingChoice;
+    SubInfoSerializers newPingChoice = (disp & 0x10) != 0 ? m.pingChoice : pingChoice;
     boolean newPingNumbers = (disp & 0x20) != 0 ? m.pingNumbers : pingNumbers;
     return new ProfileState(newProfiles, newSubscriptions, newLatencies,
         newIsProbing, newPingChoice, newPingNumbers);
   }
 
-  public final ProfileState filterByNetwork(NetworkType networkType) {
+  public final ProfileState filterByNetwork(VpnMode networkType) {
     List profiles = this.profiles;
     // The first loop looks for any unavailable profile. If every profile passes, or the list is
     // empty, the same instance is returned and no list is built.
@@ -82,15 +92,20 @@ public final class ProfileState {
     return this;
   }
 
-  public final PingChoice resolvePingChoice() {
+  /** filterByNetwork under the name the connection manager uses. */
+  public final ProfileState forNetwork(VpnMode networkType) {
+    return filterByNetwork(networkType);
+  }
+
+  public final SubInfoSerializers resolvePingChoice() {
     PingDefault defaults = PingDefaults.DEFAULT;
     // The choice is taken from buildProbeConfig over the stored choice and the subscriptions, not
     // returned straight from the field.
     return AppHelpers2.buildProbeConfig(pingChoice, subscriptions).pingChoice;
   }
 
-  public final PurchaseItem firstSubscription() {
-    return (PurchaseItem) CollectionHelpers.firstOrNull(subscriptions);
+  public final Subscription firstSubscription() {
+    return (Subscription) CollectionHelpers.firstOrNull(subscriptions);
   }
 
   public final List getVisibleProfiles() {
@@ -117,12 +132,12 @@ public final class ProfileState {
   }
 
   // first priced subscription that no profile refers to yet
-  public final PurchaseItem findUnusedSubscription() {
+  public final Subscription findUnusedSubscription() {
     outer:
     for (Object element : subscriptions) {
-      PurchaseItem subscription = (PurchaseItem) element;
+      Subscription subscription = (Subscription) element;
       // A subscription with no pricing is never returned.
-      if (subscription.pricing == null) {
+      if (subscription.usage == null) {
         continue;
       }
       List profiles = this.profiles;
@@ -171,7 +186,7 @@ public final class ProfileState {
     return result;
   }
 
-  public final boolean isProfileAvailable(ProxyProfile profile, NetworkType networkType) {
+  public final boolean isProfileAvailable(ProxyProfile profile, VpnMode networkType) {
     if (profile.isLoopbackVless()) {
       return false;
     }
@@ -185,9 +200,9 @@ public final class ProfileState {
     boolean isActive = false;
     if (subscriptions == null || !subscriptions.isEmpty()) {
       for (Object element : subscriptions) {
-        PurchaseItem subscription = (PurchaseItem) element;
+        Subscription subscription = (Subscription) element;
         if (ValueChecks.areEqual(subscription.id, id)) {
-          isActive = subscription.isActive;
+          isActive = subscription.active;
           break;
         }
       }
@@ -204,29 +219,29 @@ public final class ProfileState {
         Unreachable.fail();
         return false;
       } else {
-        return networkType == NetworkType.CELLULAR;
+        return networkType == VpnMode.CELLULAR;
       }
     }
-    return networkType == NetworkType.WIFI;
+    return networkType == VpnMode.WIFI;
   }
 
   @Override
   public final int hashCode() {
     // Uses the same six fields as equals, so equal states hash alike; a null pingChoice adds 0.
-    int result = ComposerRestart.combineHash(profiles.hashCode() * 31, 31, subscriptions);
+    int result = HashUtils.hashWith(profiles.hashCode() * 31, 31, subscriptions);
     result = HashUtils.combine((latencies.hashCode() + result) * 31, 31, isProbing);
-    PingChoice pingChoice = this.pingChoice;
+    SubInfoSerializers pingChoice = this.pingChoice;
     int nullable = pingChoice == null ? 0 : pingChoice.hashCode();
     int i = (result + nullable) * 31;
     return Boolean.hashCode(pingNumbers) + i;
   }
 
-  public final boolean isSelected(PurchaseItem subscription) {
-    PurchaseItem unused = findUnusedSubscription();
+  public final boolean isSelected(Subscription subscription) {
+    Subscription unused = findUnusedSubscription();
     // True only when the given subscription has the id of the one findUnusedSubscription returns,
     // and that subscription's pricing is absent or not expired.
     if (unused != null && ValueChecks.areEqual(subscription != null ? subscription.id : null, unused.id)) {
-      PriceInfo pricing = unused.pricing;
+      SubscriptionInfo pricing = unused.usage;
       if (pricing == null || !pricing.isExpired()) {
         return true;
       }
@@ -282,6 +297,14 @@ public final class ProfileState {
     return "ProfileState(profiles=" + profiles + ", subscriptions=" + subscriptions + ", latencies=" + latencies + ", isProbing=" + isProbing + ", pingChoice=" + pingChoice + ", pingNumbers=" + pingNumbers + ")";
   }
 
+  public ProfileState() {
+    this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyHolder.INSTANCE, false, null, false);
+  }
+
+  public ProfileState(List profiles, List subscriptions, Map latencies) {
+    this(profiles, subscriptions, latencies, false, null, false);
+  }
+
   public ProfileState(List list, ArrayList list2, Map map, int i) {
     // Each set bit in i swaps one argument for an empty value: 0x1 for profiles, 0x2 for
     // subscriptions, 0x4 for latencies. The other fields start as false, null and false.
@@ -291,5 +314,34 @@ public final class ProfileState {
             false,
             null,
             false);
+  }
+
+  /** copy under the name the compiled callers use. */
+  public static ProfileState copy$default(ProfileState m, ArrayList profiles, ArrayList subscriptions, Map latencies,
+      boolean isProbing, SubInfoSerializers pingChoice, boolean pingNumbers, int disp) {
+    return copy(m, profiles, subscriptions, latencies, isProbing, pingChoice, pingNumbers, disp);
+  }
+
+  /** The picker's tabs: one per subscription, then "manual" when some profile has none. */
+  public final List subscriptionTabs() {
+    return (List) subscriptionsFlow.getValue();
+  }
+
+  public final ArrayList groupsFor(GroupFilter tab) {
+    return groupProfiles(tab);
+  }
+
+  public final Integer groupPing(ServerGroup group) {
+    return minLatency(group);
+  }
+
+  /** How pings are shown: the first subscription's choice that gives one, else as a time. */
+  public final SubscriptionProblemSerializers pingStatus() {
+    for (Subscription subscription : subscriptions) {
+      if (subscription.mode != null) {
+        return subscription.mode;
+      }
+    }
+    return SubscriptionProblemSerializers.TIME;
   }
 }

@@ -670,8 +670,8 @@ public final class SessionContinuation extends m24 implements oc1 {
                 case 18: {
                     fh4 unit = fh4.a;
                     ld1.W(result);
-                    // Moved to StartupMigration, which the "rebirth-init" thread runs.
-                    StartupMigration.run((RebirthApp) this.state, (VpnAppContainer) this.input);
+                    // Moved to StartupWork, which the "rebirth-init" thread runs.
+                    StartupWork.migrate((RebirthApp) this.state, (VpnAppContainer) this.input);
                     return unit;
                 }
                 case 19: {
@@ -699,15 +699,15 @@ public final class SessionContinuation extends m24 implements oc1 {
                     VpnSessionManager vpnSessionManager = (VpnSessionManager) this.state;
                     ld1.W(result);
                     if ((Boolean) ((ai2) this.input).getValue()) {
-                        mw3 started = vpnSessionManager.started;
+                        kotlinx.coroutines.flow.MutableStateFlow started = vpnSessionManager.started;
                         Boolean value = Boolean.FALSE;
                         started.getClass();
-                        started.k(null, value);
+                        started.setValue(value);
                         // With no profiles, only started is reset, and neither refresh nor
                         // revision changes.
                         if (!((ProfileState) vpnSessionManager.scope.profileState.getValue()).profiles.isEmpty()) {
                             vpnSessionManager.refresh();
-                            mw3 revision = vpnSessionManager.revision;
+                            kotlinx.coroutines.flow.MutableStateFlow revision = vpnSessionManager.revision;
                             Object current;
                             int nextRevision;
                             // Re-reads and retries while revision.h returns false. A concurrent
@@ -716,7 +716,7 @@ public final class SessionContinuation extends m24 implements oc1 {
                             do {
                                 current = revision.getValue();
                                 nextRevision = ((Number) current).intValue() + 1;
-                            } while (!revision.h(current, new Integer(nextRevision)));
+                            } while (!revision.compareAndSet(current, new Integer(nextRevision)));
                         }
                     }
                     return unit;
@@ -728,7 +728,7 @@ public final class SessionContinuation extends m24 implements oc1 {
                     el0 dispatcher = (el0) element;
                     sb0 deferred = new sb0();
                     eg1 globalScope = eg1.j;
-                    ol0 start = ol0.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     oc1 block = (oc1) this.input;
                     // UNDISPATCHED starts the block in the global scope, but on the dispatcher
                     // taken from the caller's context.

@@ -12,7 +12,7 @@ class StatusPoller(
 ) {
     suspend fun poll() {
         // Once loading is set, later calls return at once.
-        if (loading.getValue()) {
+        if (loading.getValue() == true) {
             return
         }
         refreshing.setValue(true)
@@ -52,7 +52,7 @@ class StatusPoller(
                     (subscription?.accountId == null || subscription.accountId == config.accountId) && apiCall.user.balance > config.balance + 0.5
                 )
             }
-            CommonHelpers.delayCoroutine(3000L)
+            kotlinx.coroutines.delay(3000L)
         }
         refreshing.setValue(false)
     }

@@ -76,6 +76,13 @@ class StatusWidget : GlanceAppWidget() {
         }
     }
 
+    /** The compiled (composer, changed) forms the content holders (ConnectionStarter) call. */
+    fun LargeContent(context: Context, state: WidgetState, wc: Listener, baseModifier: ChainedElement, composer: Composer, changed: Int) =
+        LargeContent(context, state, wc, baseModifier)
+
+    fun SmallContent(context: Context, state: WidgetState, wc: Listener, baseModifier: ChainedElement, composer: Composer, changed: Int) =
+        SmallContent(context, state, wc, baseModifier)
+
     companion object {
         /**
          * 250 by 110 sets the width threshold for the large layout. CompactWidget reads the same
@@ -87,7 +94,7 @@ class StatusWidget : GlanceAppWidget() {
         fun summarize(context: Context, state: WidgetState): String {
             val parts = listOfNotNull(
                 state.flag,
-                state.serverName(context.resources),
+                state.serverDisplayTitle(context.resources),
             )
             // Nulls are dropped first, so one missing part leaves no stray space, and both missing
             // gives an empty string.

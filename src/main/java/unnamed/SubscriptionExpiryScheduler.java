@@ -4,6 +4,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.service.notification.StatusBarNotification;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import com.quadaria.vpn.core.model.Subscription;
+import com.quadaria.vpn.core.model.SubscriptionInfo;
 import com.quadaria.vpn.platform.work.ExpiryWorker;
 
 import java.util.List;
@@ -17,12 +24,9 @@ public final class SubscriptionExpiryScheduler {
     public static void rescheduleExpiry(Context context, boolean notificationsEnabled, List items) {
         long now = System.currentTimeMillis();
 
-        WorkScheduler workManager = WorkScheduler.getInstance(context);
-        StateMarker runtime = workManager.config.stateMarker;
+        WorkManager workManager = WorkManager.getInstance(context);
 
-        Executor executor = workManager.taskExecutor.executor;
-
-        CoroutineUtils.launchOperation(runtime, "CancelWorkByTag_subscription.expiry", executor, new CancelWorkTask(workManager, (byte) 0));
+        workManager.cancelAllWorkByTag("subscription.expiry");
 
         try {
             NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
@@ -42,11 +46,11 @@ public final class SubscriptionExpiryScheduler {
             return;
         }
 
-        for (PurchaseItem item : (List<PurchaseItem>) items) {
-            ExpiryInfo exp = item.expiry;
+        for (Subscription item : (List<Subscription>) items) {
+            SubscriptionInfo exp = item.usage;
             if (exp == null) continue;
 
-            Long expirationSrv = exp.expiresAt;
+            Long expirationSrv = exp.expire;
             if (expirationSrv == null) continue;
 
             long expMillis = expirationSrv;
@@ -59,23 +63,23 @@ public final class SubscriptionExpiryScheduler {
 
                 long delayMs = triggerAt - now;
 
-                WorkRequestSpec builder = (OneTimeRequestBuilder) new OneTimeRequestBuilder(ExpiryWorker.class, false)
+                OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ExpiryWorker.class)
                         .setInitialDelay(delayMs, TimeUnit.MILLISECONDS);
 
                 QueryPair[] pairs = new QueryPair[4];
                 pairs[0] = new QueryPair("", item.id);
-                pairs[1] = new QueryPair("title", item.title);
+                pairs[1] = new QueryPair("title", item.name);
                 pairs[2] = new QueryPair("expire", expirationSrv);
                 pairs[3] = new QueryPair("lead", Long.valueOf(lead));
-                DataBuilder dataBuilder = new DataBuilder((byte) 1);
+                Data.Builder dataBuilder = new Data.Builder();
                 for (int i = 0; i < 4; i++) {
                     QueryPair pair = pairs[i];
-                    dataBuilder.putValue(pair.second, (String) pair.first);
+                    dataBuilder.put((String) pair.first, pair.second);
                 }
-                WorkData inputData = dataBuilder.build();
-                ((WorkSpec) builder.spec).input = inputData;
-                ((Set) builder.tags).add("subscription.expiry");
-                Request request = (Request) builder.build();
+                Data inputData = dataBuilder.build();
+                builder.setInputData(inputData);
+                builder.addTag("subscription.expiry");
+                OneTimeWorkRequest request = builder.build();
 
                 String workName = "subscription.expiry." + item.id + "." + lead;
                 workManager.enqueueUniqueWork(

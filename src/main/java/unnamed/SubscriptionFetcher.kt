@@ -17,14 +17,14 @@ import okhttp3.ResponseBody
 import com.quadaria.vpn.core.service.SubscriptionPayload as Subscription
 
 class SubscriptionFetcher(vpnNetwork: () -> Any?) {
-    private val defaultClient: OkHttpClient = sharedDefaultClient.value
+    @JvmField val defaultClient: OkHttpClient = sharedDefaultClient.value
     private val directClient: OkHttpClient? = sharedDirectClient.value
 
     val vpnNetwork: () -> Any? = vpnNetwork
 
     private val routeThroughVpn: () -> Boolean = { true }
 
-    private val timeoutMillis: Short = 8000
+    @JvmField val timeoutMillis: Short = 8000
 
     private val vpnClient: OkHttpClient by lazy {
         defaultClient.newBuilder()

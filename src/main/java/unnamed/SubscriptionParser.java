@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 import okhttp3.HttpUrl;
+import okio.Buffer;
 
 public class SubscriptionParser implements InstallCallback, TimestampRule, ModifierRule {
    public final byte type;
@@ -65,7 +66,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
 
       while (iterator.hasNext()) {
          Object protocol = iterator.next();
-         if ((NetworkProtocol) protocol != NetworkProtocol.HTTP_1_0) {
+         if ((okhttp3.Protocol) protocol != okhttp3.Protocol.HTTP_1_0) {
             kept.add(protocol);
          }
       }
@@ -77,35 +78,35 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
       while (index < size) {
          Object protocol = kept.get(index);
          index++;
-         names.add(((NetworkProtocol) protocol).value);
+         names.add(((okhttp3.Protocol) protocol).toString());
       }
 
       return names;
    }
 
    public static byte[] encodeStrings(List protocols) throws EOFException {
-      ByteSink buf = new ByteSink();
+      Buffer buf = new Buffer();
       ArrayList names = toProtocolNames(protocols);
       Iterator iterator = names.iterator();
 
       while (iterator.hasNext()) {
          String name = (String) iterator.next();
-         buf.writeInt(name.length());
+         buf.writeByte(name.length());
          buf.writeUtf8(name);
       }
 
-      return buf.readBytes(buf.buffer);
+      return buf.readByteArray();
    }
 
    // bits of $default mark arguments that take their default value
-   public static ImageConfig createRequest(
+   public static StreamConfig createRequest(
       int sessionConfig,
       int $default,
       PreferencesHelper useCase,
-      DynamicRangeSpec targetClass,
-      Format format,
-      StreamUseCase streamUseCase,
-      StreamUseHint cameraConfig,
+      zp2 targetClass,
+      aq2 format,
+      bq2 streamUseCase,
+      cq2 cameraConfig,
       Size targetLocation,
       String label
    ) {
@@ -180,7 +181,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                   profiles = null;
                   break parse;
                }
-               configs = ComposeUtils.singletonListOf(rootMap);
+               configs = ComposeListFactory.singletonListOf(rootMap);
             }
 
             ArrayList list = new ArrayList<>();
@@ -188,7 +189,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
 
             for (Map config : (Iterable<Map>) configs) {
                config.getClass();
-               ArrayList outbounds = GeneralUtils.toListOrNull(config.get("outbounds"));
+               List outbounds = GeneralUtils.toListOrNull(config.get("outbounds"));
                ProfileTemplate profile;
                if (outbounds != null) {
                   // first outbound whose protocol is supported
@@ -224,7 +225,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                         }
 
                         Map meta = GeneralUtils.toMapOrNull(config.get("meta"));
-                        String serverDescription = GeneralUtils.decodeDescription(GeneralUtils.toStringOrNull(meta != null ? meta.get("serverDescription") : null));
+                        String serverDescription = GeneralUtils.decodeRedirectValue(GeneralUtils.toStringOrNull(meta != null ? meta.get("serverDescription") : null));
                         if (serverDescription != null) {
                            description = serverDescription;
                         }
@@ -244,7 +245,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                               servers = settings.get("servers");
                            }
 
-                           ArrayList serverList = GeneralUtils.toListOrNull(servers);
+                           List serverList = GeneralUtils.toListOrNull(servers);
                            if (serverList != null) {
                               Map firstServer = (Map) IterableHelpers.firstOrNull(serverList);
                               if (firstServer != null) {
@@ -252,7 +253,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
                               }
                            }
 
-                           ArrayList users = GeneralUtils.toListOrNull(settings.get("users"));
+                           List users = GeneralUtils.toListOrNull(settings.get("users"));
                            Map user;
                            if (users != null) {
                               user = (Map) IterableHelpers.firstOrNull(users);
@@ -679,9 +680,9 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
             pingTimeout = StringNumberKt.toIntOrNull(timeoutText);
             if (pingTimeout != null) {
                int timeout = pingTimeout.intValue();
-               IntBounds pingRange = PingDefaults.RANGE;
-               int min = pingRange.start;
-               if (timeout > pingRange.endInclusive || min > timeout) {
+               kotlin.ranges.IntRange pingRange = PingDefaults.RANGE;
+               int min = pingRange.getFirst();
+               if (timeout > pingRange.getLast() || min > timeout) {
                   pingTimeout = null;
                }
             } else {
@@ -865,27 +866,28 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
       }
    }
 
-   public static NetworkProtocol parseProtocol(String value) {
+   public static okhttp3.Protocol parseProtocol(String value) {
       if (value.equals("http/1.0")) {
-         return NetworkProtocol.HTTP_1_0;
+         return okhttp3.Protocol.HTTP_1_0;
       }
       if (value.equals("http/1.1")) {
-         return NetworkProtocol.HTTP_1_1;
+         return okhttp3.Protocol.HTTP_1_1;
       }
       if (value.equals("h2_prior_knowledge")) {
-         return NetworkProtocol.H2_PRIOR_KNOWLEDGE;
+         return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
       }
       if (value.equals("")) {
-         return NetworkProtocol.HTTP_2;
+         return okhttp3.Protocol.HTTP_2;
       }
       if (value.equals("spdy/3.1")) {
-         return NetworkProtocol.SPDY_3;
+         return okhttp3.Protocol.SPDY_3;
       }
       if (value.equals("quic")) {
-         return NetworkProtocol.QUIC;
+         return okhttp3.Protocol.QUIC;
       }
       if (StringNumberKt.startsWith(value, "", false)) {
-         return NetworkProtocol.HTTP_3;
+         // OkHttp 4 has no HTTP_3 entry; QUIC stands for HTTP/3 there.
+         return okhttp3.Protocol.QUIC;
       }
 
       CoroutineErrors.unexpected("Unexpected protocol: ".concat(value));

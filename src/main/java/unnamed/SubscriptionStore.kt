@@ -36,22 +36,26 @@ class SubscriptionStore(
         }
     }
 
-    @Volatile
+    @Volatile @JvmField
     var listener: UpdateSession? = null
-    @Volatile
+    @Volatile @JvmField
     var remoteChecker: (suspend (String) -> Boolean)? = null
-    @Volatile
+    @Volatile @JvmField
     var observer: SubscriptionObserver? = null
-    @Volatile
+    @Volatile @JvmField
     var syncer: ((String, Subscription) -> Unit)? = null
     private var activeRun: CompletableDeferred<Unit>? = null
     private val dispatcher = Dispatcher()
-    private val settingsProvider: () -> ProxySettings = settingsSource
-    private val clock: () -> Long = System::currentTimeMillis
+    private val settingsProvider: () -> ProxySettings = { settingsSource() as ProxySettings }
+    val clock: () -> Long = System::currentTimeMillis
+    /** Failed background refreshes by subscription id; CooldownRefreshLoop reads and writes it under its lock. */
+    val failures = HashMap<String, RefreshFailure>()
     @JvmField val fileStore = SafeFileStore(file, StoredState.serializer(), coroutineContextHolder) { null }
     @JvmField val mutableState = MutableStateFlow(ProfileState())
     @JvmField val state = mutableState.asStateFlow()
     @JvmField val installId: String
+    /** Where work that outlives a screen runs, such as the refresh after a TV import. */
+    @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
 
     init {
         val stored = fileStore.load()
@@ -188,7 +192,7 @@ class SubscriptionStore(
         val domain = sub.domain
         // The subscription may announce a new address, either as a full URL or as a new host.
         val movedUrl: String? = run {
-            val redirect = normalizeTrustedUrl(sub.redirectUrl, domain)
+            val redirect = GeneralUtils.validateCookieValue(sub.redirectUrl, domain)
             if (redirect != null) {
                 return@run if (redirect != currentUrl) redirect else null
             }
@@ -205,12 +209,12 @@ class SubscriptionStore(
             // A host hint is applied only to an https address.
             val parsed = currentUrl.toHttpUrlOrNull()?.takeIf { it.isHttps } ?: return@run null
             val rehosted = runCatching { parsed.newBuilder().host(host).build() }.getOrNull() ?: return@run null
-            val candidate = normalizeTrustedUrl(rehosted.toString(), domain)
+            val candidate = GeneralUtils.validateCookieValue(rehosted.toString(), domain)
             // A rebuilt URL identical to the current one means no move.
             if (candidate != null && candidate != parsed.toString()) candidate else null
         }
 
-        val trustedHost = item.url.toHttpUrlOrNull()?.let { HostRules.matches(it.host, sub.domain) } ?: false
+        val trustedHost = item.url.toHttpUrlOrNull()?.let { SignatureVerifier.verifySignature(it.host, sub.domain) } ?: false
         val newUrl = movedUrl ?: item.url
         val newName = sub.title ?: item.name
         // The fallback must be https, carry no username and have a host that matches the
@@ -218,7 +222,7 @@ class SubscriptionStore(
         val fallbackUrl = sub.fallbackUrl?.trim()?.takeIf { it.isNotEmpty() }?.takeIf { candidate ->
             val parsed = candidate.toHttpUrlOrNull()
             parsed != null && parsed.isHttps && parsed.username.isEmpty() &&
-                HostRules.matches(parsed.host, sub.domain)
+                SignatureVerifier.verifySignature(parsed.host, sub.domain)
         }
         // A subscription stays active once active, and also becomes active when its host matches
         // the domain.
@@ -326,7 +330,7 @@ class SubscriptionStore(
     suspend fun verifySubscription(url: String, sub: Subscription): Boolean {
         val localCheck = runCatching {
             val host = url.toHttpUrlOrNull()?.host ?: throw SubscriptionException()
-            if (!HostRules.matches(host, sub.domain)) throw SubscriptionException()
+            if (!SignatureVerifier.verifySignature(host, sub.domain)) throw SubscriptionException()
         }
         // A host matching the domain is enough; otherwise remoteChecker must confirm, and without
         // a checker the URL is rejected.

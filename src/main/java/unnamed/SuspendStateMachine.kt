@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+// At these call sites the compiled names stand for the flow types: the completion block (qd0) and the
+// upstream flow.
+import unnamed.ShortcutRepository
+import unnamed.qd0 as Callback
+import unnamed.ShortcutRepository as ActionRunner
+import unnamed.ShortcutRepository as Producer
 
 /**
  * tag picks how target and handler are cast. A target or handler that does not match its tag
@@ -73,3 +79,6 @@ class SuspendStateMachine(
         }
     }
 }
+
+/** The completion block called as a function, as onCompletion does. */
+private suspend operator fun Callback.invoke(target: h94, cause: Throwable?): Any? = c(target, cause)

@@ -531,7 +531,7 @@ public final class SuspendTask extends AbstractRankedNode implements Invokable {
                 if (pendingName != null && sv1.g(((ConnectionResult) manager.state.getValue()).serverName, pendingName)
                         && !sv1.g(manager.resolveCurrent(), pendingName)) {
                     manager.pendingName = null;
-                    mw3 flow = manager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = manager.state;
                     Object expected;
                     ConnectionResult processed;
                     // This compare-and-set loop repeats until flow.h accepts the update. The
@@ -543,7 +543,7 @@ public final class SuspendTask extends AbstractRankedNode implements Invokable {
                         if (sv1.g(processed.serverName, pendingName)) {
                             processed = ConnectionResult.copy(processed, null, null, null, null, null, null, 0, false, 251);
                         }
-                    } while (!flow.h(expected, processed));
+                    } while (!flow.compareAndSet(expected, processed));
                 }
                 return fh4.a;
             }
@@ -557,11 +557,12 @@ public final class SuspendTask extends AbstractRankedNode implements Invokable {
             case 8: {
                 ld1.W(result);
                 SubscriptionStore store = (SubscriptionStore) state;
-                // The snapshot is read and written under store.e. Concurrent tasks therefore write
+                // The snapshot is read and written under store.fileStore. Concurrent tasks therefore write
                 // one at a time, each storing the state it read under that lock.
-                synchronized (store.e) {
+                synchronized (store.fileStore) {
                     ProfileState value = (ProfileState) store.mutableState.getValue();
-                    store.e.f(new SubscriptionSnapshot(value.a, value.b, value.c, store.installId));
+                    store.fileStore.save(new com.quadaria.vpn.core.service.ProfileStore.Snapshot(value.profiles, value.subscriptions,
+                            value.latencies, store.installId));
                 }
                 return fh4.a;
             }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result.Failure;
 
 public final class TaskDispatcher2 implements yb1 {
    public final byte kind;
@@ -24,6 +25,10 @@ public final class TaskDispatcher2 implements yb1 {
    public TaskDispatcher2(LatencyTester tester, ProxyOutbound server) {
       this.kind = 0;
       this.payload = server;
+   }
+
+   public final Object call() {
+      return a();
    }
 
    @Override
@@ -57,10 +62,10 @@ public final class TaskDispatcher2 implements yb1 {
                   result = (int)((System.nanoTime() - startNanos) / 1000000L);
                }
             } catch (Throwable e) {
-               result = new gb3(e);
+               result = new Failure(e);
             }
 
-            return (Integer)(!(result instanceof gb3) ? result : null);
+            return (Integer)(!(result instanceof Failure) ? result : null);
          }
          case 1: {
             l12 layout = ((h12)this.payload).P;
@@ -243,7 +248,7 @@ public final class TaskDispatcher2 implements yb1 {
          }
          case 18: {
             i62 handler = (cg3)this.payload;
-            handler.g().a(new v73(handler, (byte)0));
+            handler.g().addObserver(new v73(handler, (byte)0));
             return fh4.a;
          }
          case 19: {
@@ -400,14 +405,14 @@ public final class TaskDispatcher2 implements yb1 {
          }
          case 26: {
             SubscriptionFetcher fetcher = (SubscriptionFetcher)this.payload;
-            lm2 builder = fetcher.primaryClient.a();
+            okhttp3.OkHttpClient.Builder builder = fetcher.defaultClient.newBuilder();
             long timeout = fetcher.timeoutMillis;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            // b, z and A all receive the same timeoutMillis value, in milliseconds.
-            builder.b(timeout, unit);
-            builder.z = nt4.b(timeout, unit);
-            builder.A = nt4.b(timeout, unit);
-            return new mm2(builder);
+            // Connect, read and write all receive the same timeoutMillis value, in milliseconds.
+            builder.connectTimeout(timeout, unit);
+            builder.readTimeout(timeout, unit);
+            builder.writeTimeout(timeout, unit);
+            return builder.build();
          }
          case 27: {
             y44 handler = (y44)this.payload;

@@ -5,9 +5,9 @@ class TaskRunner(
     val request: ServerGroup,
 ) {
     /**
-     * Suspends until pool.handle finishes with request and returns nothing.
+     * Suspends until pool.ensureGroupConnected finishes with request and returns nothing.
      */
     suspend operator fun invoke() {
-        pool.handle(request)
+        pool.ensureGroupConnected(request)
     }
 }

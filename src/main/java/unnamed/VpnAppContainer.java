@@ -213,6 +213,11 @@ public final class VpnAppContainer {
         return provider.get(context);
     }
 
+    /** The connection manager, as ConnectionChecker reads the container's state. */
+    public final VpnConnectionManager state() {
+        return getCurrentConfig();
+    }
+
     /** A refreshed subscription: its account's status is checked again at once. */
     public final void loadAccount(Subscription subscription) {
         ScopeLaunchers.launch(this.scope, null, null, new BackgroundRefresh(this, subscription, (byte) 3), 3);

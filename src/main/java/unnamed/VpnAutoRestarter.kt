@@ -52,8 +52,7 @@ class VpnAutoRestarter(val container: VpnAppContainer, val app: RebirthApp) {
         AppLogger.log("\u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0449\u0435\u043d, \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u0431\u044b\u043b \u0432\u043a\u043b\u044e\u0447\u0451\u043d \u2014 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u043c")
         val i = RebirthVpnService.NO_FLAGS
         // A start without a configuration makes the service reuse tunnel/last.json.
-        val restart = android.content.Intent(app, RebirthVpnService::class.java).setAction("com.quadaria.vpn.platform.START")
-        if (android.os.Build.VERSION.SDK_INT >= 26) app.startForegroundService(restart) else app.startService(restart)
+        ResultsKt.startVpn(app)
     }
 
     suspend fun observeState() {

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Build
 import com.quadaria.vpn.platform.RebirthVpnService
 
-class VpnConnectionChecker(private val service: RebirthVpnService) {
+class VpnConnectionChecker(val service: RebirthVpnService) {
     suspend fun runSafely(block: suspend ()->Any?) : Any?{
         val mtx = service.sessionGuard
         // The lock is taken before try, so unlock only runs once the lock is held. Blocks passed
@@ -42,8 +42,8 @@ class VpnConnectionChecker(private val service: RebirthVpnService) {
     suspend fun connect(session: TunnelSession, profileId:String, list: List<Any>): TunnelSession? {
         val marker = VpnAppContainer.holder
         // An unknown profile returns null before any shared state is touched.
-        val profile = marker.resolve(service).profiles.findProfile(profileId) ?: return null
-        val tunnelConfig = marker.resolve(service).getCurrentConfig().toTunnelConfig(profile)
+        val profile = marker.resolve(service).profiles.findByUrl(profileId) ?: return null
+        val tunnelConfig = marker.resolve(service).getCurrentConfig().buildConfig(profile)
         val currentConfig = marker.resolve(service).getCurrentConfig()
         // Other writers may touch the shared list, so it is locked while the entries are added.
         synchronized(currentConfig.sharedEntries){

@@ -36,7 +36,7 @@ class VpnConnectionManager(
     private val mutableState = MutableStateFlow(
         ConnectionResult(VpnStatus.state.value.connectionState, null, null, null, null, null, 0, false),
     )
-    val state: StateFlow<ConnectionResult> = mutableState.asStateFlow()
+    @JvmField val state: MutableStateFlow<ConnectionResult> = mutableState
 
     /**
      * With one slot of buffer, tryEmit succeeds without suspending while a collector is present.
@@ -48,6 +48,10 @@ class VpnConnectionManager(
     // Ids of servers that did not respond; skipped by automatic selection until cleared.
     private val activeIds = mutableSetOf<String>()
 
+    /** The same set, as VpnConnectionChecker adds the ids it is given. */
+    @Suppress("UNCHECKED_CAST")
+    val sharedEntries: MutableSet<Any> get() = activeIds as MutableSet<Any>
+
     @Volatile
     var userStopped = false
 
@@ -55,6 +59,18 @@ class VpnConnectionManager(
     var disabledReason: String? = null
 
     private val mutex = Mutex()
+
+    /** The name of a server being switched to, cleared once the switch shows (SuspendTask 6). */
+    @Volatile
+    @JvmField
+    var pendingName: String? = null
+
+    /** The name of the server a connection would use now. */
+    fun resolveCurrent(): String? = resolveServer()?.displayName
+
+    /** The stores the failover check reads through the manager. */
+    val settings: SubscriptionStore get() = subscriptionStore
+    val preferences: ConfigTypes get() = configTypes
 
     init {
         scope.launch {
@@ -98,7 +114,7 @@ class VpnConnectionManager(
                     }
                 }
                 SubscriptionStatus.NO_SUBSCRIPTION -> ConnectionError.NO_SUBSCRIPTION
-                SubscriptionStatus.SUBSCRIPTION_EXPIRED -> ConnectionError.SUBSCRIPTION_UNAVAILABLE
+                SubscriptionStatus.UNVERIFIED -> ConnectionError.SUBSCRIPTION_UNAVAILABLE
             }
         }
         // A resolved server that belongs to the active subscription is reported as DEVICE_LIMIT
@@ -502,7 +518,7 @@ class VpnConnectionManager(
         // This id always uses global routing, adjusted flags and no route selection, whatever the
         // routing settings say.
         if (profileId == "rebirth.direct-only") {
-            val flags = SessionFlags(settings.sniffing, settings.ipv6, settings.fakeDns, settings.mux, settings.udp)
+            val flags = SessionFlags(settings.tlsFragment, settings.mux, settings.ipv6, settings.blockAds, settings.directVideo)
                 .adjusted(true)
             return TunnelConfiguration(
                 server.id,
@@ -519,7 +535,7 @@ class VpnConnectionManager(
         val routing = routingRepository.stateFlow.value
         val mode = routing.routingMode()
         val routeSelection = routing.selectedProfile()
-        val flags = SessionFlags(settings.sniffing, settings.ipv6, settings.fakeDns, settings.mux, settings.udp)
+        val flags = SessionFlags(settings.tlsFragment, settings.mux, settings.ipv6, settings.blockAds, settings.directVideo)
         val sessionFlags = if (server.isRussianServer()) flags.adjusted(false) else flags
         val base = TunnelConfiguration(
             source.id,

@@ -5,17 +5,21 @@ import android.content.Intent
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.os.Build
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.quadaria.vpn.platform.RebirthVpnService
 import com.quadaria.vpn.platform.work.TunnelWatchdogWorker
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class VpnController(
     context: Context,
     kind: Byte,
 ) : ProbeInitializer {
-    val appContext: Context
+    @JvmField val appContext: Context
 
     init {
         when (kind.toInt()) {
@@ -122,7 +126,7 @@ class VpnController(
      * live service or starts the service with an intent.
      */
     @Throws(StartFailedException::class)
-    fun startVpn(config: TunnelConfig, fromApp: Boolean, verify: Boolean, continuation: Continuation?): Any? {
+    fun startVpn(config: TunnelConfig, fromApp: Boolean, verify: Boolean, continuation: wi0?): Any? {
         var tunnelConfig: TunnelConfig = config
         var startedFromApp: Boolean = fromApp
         var verifyAfterStart: Boolean = verify
@@ -162,9 +166,9 @@ class VpnController(
 
         // The watchdog is enqueued under a fixed unique name that stopVpn uses to cancel it. It
         // runs every 15 minutes.
-        WorkerScheduler.getInstance(appContext).enqueueUnique(
-            "rebirth.tunnel",
-            PeriodicWorkBuilder(TunnelWatchdogWorker::class.java, 15L, TimeUnit.MINUTES).build()
+        WorkManager.getInstance(appContext).enqueueUniquePeriodicWork(
+            "rebirth.tunnel", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(TunnelWatchdogWorker::class.java, 15L, TimeUnit.MINUTES).build()
         )
 
         val running: RebirthVpnService? = ServiceStateHolder.runningService
@@ -191,7 +195,7 @@ class VpnController(
             // Background apps cannot use a plain startService on API 26+, so the start goes
             // through startForeground there.
             if (Build.VERSION.SDK_INT >= 26) {
-                NotificationStarter.startForeground(context, intent2)
+                context.startForegroundService(intent2)
                 return Unit
             }
             context.startService(intent2)
@@ -203,11 +207,17 @@ class VpnController(
         }
     }
 
+    /** The suspend form VpnConnectionManager calls. */
+    suspend fun startVpn(config: TunnelConfiguration, fromApp: Boolean, verify: Boolean): Unit =
+        suspendCoroutineUninterceptedOrReturn { startVpn(config, fromApp, verify, wi0.of(it)) }
+
+    suspend fun stopVpn(): Unit = suspendCoroutineUninterceptedOrReturn { stopVpn(wi0.of(it)) }
+
     /**
      * Label 1 resumes after the IO preparation, and label 2 resumes after the running service has
      * been stopped.
      */
-    fun stopVpn(continuation: ContinuationBase?): Any? {
+    fun stopVpn(continuation: wi0?): Any? {
         val disconnected: ConnectionState = ConnectionState.DISCONNECTED
         val state: StopVpnContinuation =
             if (continuation is StopVpnContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -238,11 +248,8 @@ class VpnController(
             }
         }
 
-        val scheduler = WorkerScheduler.getInstance(appContext)
-        val tracer = scheduler.configuration.tracer
-        val serialExecutor = scheduler.taskExecutor.serialExecutor
         // Cancels the periodic watchdog by the same unique name startVpn used to enqueue it.
-        CoroutineUtils.launchOperation(tracer, "CancelWorkByName_rebirth.tunnel", serialExecutor, CancelCallback(scheduler, 1.toByte()))
+        WorkManager.getInstance(appContext).cancelUniqueWork("rebirth.tunnel")
         val tunnel: RebirthVpnService? = ServiceStateHolder.runningService
         if (tunnel != null) {
             val stopTask = ServiceStopTask(tunnel, null, 1.toByte())

@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.update
 typealias AppGraph = VpnSessionManager
 
 class VpnSessionManager(
-    private val accountSource: ConfigTypes,
-    private val sessionManager: SubscriptionStore,
+    @JvmField val accountSource: ConfigTypes,
+    @JvmField val sessionManager: SubscriptionStore,
     private val panelRepository: RoutingRepository,
     val apiClient: ApiClient,
-    val settingsRepository: ConfigTypes,
+    @JvmField val settingsRepository: ConfigTypes,
     private val credentialStore: AccountSyncManager,
     vpnFactory: VpnConnectionFactory,
     private val notifier: GeoDataUpdater?,
@@ -30,13 +30,13 @@ class VpnSessionManager(
     diagnostics: ServerAddressStore?,
     private val dataDir: File?,
     showDataNotice: Boolean,
-    val tunnelController: CacheStore
+    @JvmField val tunnelController: CacheStore
 ) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + SessionContextElement)
     val vpnController = vpnFactory.create(scope)
     @JvmField val _environment = environmentFactory.create(this)
     private val environment = _environment
-    private var started = false
+    @JvmField val started = MutableStateFlow(false)
 
     // Requests MainActivity and TvActivity raise from intents; the screens consume them.
     @JvmField val openRequest = ValueFlow(false)
@@ -47,26 +47,31 @@ class VpnSessionManager(
     /** Bumped when a link asks the screens to go back to their root first. */
     @JvmField val navigationResets = ValueFlow(0)
     @JvmField val session: StateFlow<AccountCloudSession?> = credentialStore.sessionFlow
+    // The names the screens use for the settings and the preferences.
+    @JvmField val selection = settingsRepository
+    @JvmField val preferences = prefs
+    /** The profiles and subscriptions the root screen shows. */
+    @JvmField val subscriptionState: StateFlow<ProfileState> = sessionManager.state
     /** True once the start-up work of ensureStarted has run. */
     @JvmField val readyState = MutableStateFlow(false)
-    @JvmField val paymentsAllowed = MutableStateFlow(prefs.getBoolean("store.paymentsAllowed", false))
+    @JvmField val paymentsAllowed = ValueFlow(prefs.getBoolean("store.paymentsAllowed", false))
 
     private val diagnostics: ServerAddressStore? = diagnostics
 
-    val pending = MutableStateFlow(false)
+    @JvmField val pending = MutableStateFlow(false)
 
     val activeCount = MutableStateFlow(0)
-    private val revision = MutableStateFlow(0)
-    val errors = MutableStateFlow<String?>(null)
-    val lastError = MutableStateFlow<String?>(null)
-    val pendingAction = MutableStateFlow<String?>(null)
-    val lastResult = MutableStateFlow<String?>(null)
+    @JvmField val revision = MutableStateFlow(0)
+    @JvmField val errors = MutableStateFlow<String?>(null)
+    @JvmField val lastError = MutableStateFlow<String?>(null)
+    @JvmField val pendingAction = MutableStateFlow<String?>(null)
+    @JvmField val lastResult = MutableStateFlow<String?>(null)
 
-    val dataNoticeVisible =
+    @JvmField val dataNoticeVisible =
         MutableStateFlow(showDataNotice && !prefs.getBoolean("onboarding.dataNoticeSeen", false))
     val busy = MutableStateFlow(false)
     private val enabled = MutableStateFlow(true)
-    private val refreshing = MutableStateFlow(false)
+    @JvmField val refreshing = MutableStateFlow(false)
     private val selectedProfile = MutableStateFlow<String?>(null)
 
     suspend fun connectToAccount(accountKey: String, displayName: String?, interactive: Boolean) {
@@ -116,12 +121,15 @@ class VpnSessionManager(
 
     fun initialize() = ensureStarted()
 
+    /** Runs start-up again, e.g. once the data notice was accepted (started was reset). */
+    fun refresh() = ensureStarted()
+
     fun ensureStarted() {
         // While the data notice is shown, started stays false, so a later call can still start
         // once the notice is dismissed.
-        if (started || dataNoticeVisible.value) return
+        if (started.value || dataNoticeVisible.value) return
         // This is set before launching, so repeated calls start only one startup.
-        started = true
+        started.value = true
         scope.launch { prepareStartup() }
     }
 
@@ -137,7 +145,7 @@ class VpnSessionManager(
         val profiles = sessionManager.state.value.profiles
         val enabled = profiles.isNotEmpty()
         ShortcutPublisher.publish(environment.context, enabled, profiles)
-        notifier?.updateAll()
+        notifier?.let { scope.launch { it.updateAll() } }
         scope.launch { vpnController.observeTraffic() }
         readyState.value = true
     }
@@ -167,9 +175,9 @@ class VpnSessionManager(
     }
 
     suspend fun switchAccount(accountKey: String) {
-        val selected = sessionManager.store.state.value.selected()
+        val selected = sessionManager.getSubscriptions().firstOrNull { it.active }
         // An enabled selection is reconnected in place. Otherwise a full interactive sign-in runs.
-        if (selected?.enabled == true) sessionManager.reconnect() else connectToAccount(accountKey, null, true)
+        if (selected?.enabled == true) sessionManager.refreshSubscription(selected) else connectToAccount(accountKey, null, true)
     }
 
     suspend fun clearAllData() {
@@ -206,12 +214,12 @@ class VpnSessionManager(
         }
         // Drop removed rules and fall back to the built-in panel.
         panelRepository.state.update { current ->
-            RoutingState(current.profiles.filter { !current.subscriptionProfileIds.contains(it.id) }, "builtin.panel", null, emptySet())
+            RoutingState(current.profiles.filter { !current.subscriptionProfileIds.contains(it.id) }, "builtin.panel", null, emptySet<String>())
         }
         panelRepository.persistState()
         accountSource.update { it.copy(serverId = null, groupId = null) }
         prefs.edit().remove("home.dismissedNotice").apply()
-        ShortcutPublisher.publish(context, false, emptyList())
+        ShortcutPublisher.publish(context, false, emptyList<Any>())
         val dir = dataDir
         // Only files are deleted, and the directory tree itself stays.
         if (dir != null) dir.walkTopDown().filter { it.isFile }.forEach { it.delete() }
@@ -270,7 +278,7 @@ class VpnSessionManager(
                 VpnConnectionFactory { container.getCurrentConfig() },
                 dnsPolicyRepository,
                 uiPrefs,
-                EnvironmentFactory { DeepLinkParser(context, container) },
+                EnvironmentFactory { SessionEnvironment(context, container) },
                 diagnosticLogBuffer,
                 filesDir,
                 isNotTelevision,

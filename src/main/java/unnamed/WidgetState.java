@@ -201,6 +201,16 @@ public final class WidgetState {
         return null;
     }
 
+    /**
+     * The state a widget update shows: the pending state, or one built from context while none was
+     * published (as the widget content lambdas do).
+     */
+    public static kotlinx.coroutines.flow.StateFlow<WidgetState> observe(android.content.Context context) {
+        WidgetState current = (WidgetState) pendingState.getValue();
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            current != null ? current : WidgetState$Companion.fromContext(context));
+    }
+
     // Prefers the localized country name over the stored title.
     public final String serverDisplayTitle(Resources resources) {
         // An automatic server always shows the auto label, whatever its ISO code.

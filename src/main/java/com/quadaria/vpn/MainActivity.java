@@ -41,7 +41,7 @@ import unnamed.OpenLink;
 import unnamed.PermissionResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
-import unnamed.SessionTask;
+import unnamed.CoroutineTaskImpl;
 import unnamed.SplashExitListener;
 import unnamed.EmptySetHolder;
 import unnamed.StringPrefixes;
@@ -173,7 +173,7 @@ public final class MainActivity extends BaseActivity {
 
                 throw null;
             } else {
-                CoroutineLauncher.launch(graph2.scope, null, null, new SessionTask(graph2, this, null, (byte)3), 3);
+                CoroutineLauncher.launch(graph2.scope, null, null, new CoroutineTaskImpl(graph2, this, null, (byte)3), 3);
                 this.callbacks.add(new MainActivityCallback(this, (byte)0));
                 // On recreation the intent was already handled, so it is not replayed.
                 if (savedInstanceState == null) {

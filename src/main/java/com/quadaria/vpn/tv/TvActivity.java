@@ -11,7 +11,7 @@ import unnamed.ResultLauncher;
 import unnamed.LazyHolder;
 import unnamed.VpnSessionManager;
 import unnamed.BaseActivity;
-import unnamed.SessionTask;
+import unnamed.CoroutineTaskImpl;
 import unnamed.EmptySetHolder;
 import unnamed.ComposeHost;
 import unnamed.BackPressCallback;
@@ -93,7 +93,7 @@ public final class TvActivity extends BaseActivity {
             Checks.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
-        CoreUtils.launch(vpnSessionManager.scope, null, null, new SessionTask(vpnSessionManager, this, null, (byte) 3), 3);
+        CoreUtils.launch(vpnSessionManager.scope, null, null, new CoroutineTaskImpl(vpnSessionManager, this, null, (byte) 3), 3);
         VpnSessionManager vpnSessionManager2 = this.graph;
         if (vpnSessionManager2 == null) {
             Checks.throwUninitializedPropertyAccessException("graph");
