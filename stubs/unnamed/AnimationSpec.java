@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimationSpec (spring, tween): described only, as the stand-in animates nothing. */
-public class AnimationSpec {
+public class AnimationSpec extends ue4 {
     public final String kind;
     public final float a, b;
 

@@ -8,6 +8,9 @@ import kotlin.math.exp
  * (friction 4.2/s, 16 ms frames, no waiting) until the velocity falls to 1 px/s or below.
  */
 class AnimationState(var value: Float, var velocity: Float) {
+    /** The current value as a State, as Compose's Animatable.internalState.value reads it. */
+    @JvmField val valueHolder: jw3 = jw3 { value }
+
     suspend fun animateDecay(spec: Any?, sequential: Boolean, block: AnimationState.() -> Unit) {
         val step = exp(-4.2f * 0.016f)
         while (abs(velocity) > 1f) {

@@ -22,4 +22,13 @@ public final class AwaitKt {
     public static UiModifier withPlacementCallback(Object modifier, Object callback) {
         return LayoutElement.on(modifier, "onPlaced");
     }
+
+    /**
+     * Compose foundation's LazyLayout(prefetch state, modifier, measure policy): the stand-in measures
+     * nothing, so the node is recorded with its modifier and no items are composed.
+     */
+    public static void prefetchLayout(PrefetchHolder state, Object modifier, Invokable measurePolicy, qd1 composer, int changed) {
+        ControlNodes.open(composer, 1520310051, modifier);
+        ControlNodes.close(composer);
+    }
 }

@@ -8,6 +8,12 @@ open class AwaitProcessor {
 
     fun complete(value: Any?): Boolean = deferred.complete(value)
 
+    companion object {
+        /** The static read OnAwaitInternalProcessResFunction makes before it looks at the result; it carries nothing. */
+        @JvmField
+        val STATE: Int = 0
+    }
+
     /** As a CameraX camera-pipe request processor: its target, the mutex guarding requests, the queued requests. */
     @JvmField
     var target: AwaitTarget? = null

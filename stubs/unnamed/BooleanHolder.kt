@@ -4,4 +4,8 @@ package unnamed
 open class BooleanHolder {
     @JvmField
     var value: Boolean = false
+
+    /** The value read as a State. */
+    @JvmField
+    val state: jw3 = jw3 { value }
 }

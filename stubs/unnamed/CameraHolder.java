@@ -9,6 +9,10 @@ public final class CameraHolder {
     public final CameraController controller;
     public final MutableStateFlow sessionFlows = StateFlowKt.MutableStateFlow(new SessionStateHolder());
     public final MutableStateFlow surfaceTrackerFlow;
+    /** camera-pipe's holder of the camera executor (CloseSessionCoroutine shuts it down or sets its state). */
+    public final CameraExecutorHolder executorHolder = new CameraExecutorHolder();
+    /** camera-pipe's request tracker of the graph, made on first use (CloseSessionCoroutine closes it). */
+    public final kotlin.Lazy<GraphRequestTracker> surfaceTracker = kotlin.LazyKt.lazy(GraphRequestTracker::new);
 
     public CameraHolder(CameraController controller, SurfaceTracker tracker) {
         this.controller = controller;

@@ -8,4 +8,8 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return af1.U(flags);
     }
+
+    public static int interleaveBits(int flags) {
+        return af1.U(flags);
+    }
 }

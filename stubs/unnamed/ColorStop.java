@@ -27,6 +27,11 @@ public final class ColorStop {
                 + ", " + ((argb >>> 24) & 0xff) / 255.0F + ", sRGB IEC61966-2.1)";
     }
 
+    /** format under the name BlendModeColorFilter2 calls. */
+    public static String colorString(long color) {
+        return format(color);
+    }
+
     /** copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);

@@ -61,3 +61,88 @@ object EffectUtils {
         xn0.j(block, composer, key)
     }
 }
+
+/** Stand-in for Compose lazy layout's measure policy that measureWithLimit is handed. */
+interface Measurer
+
+/** Bodies of CommonHelpers' cached composable lambdas and specs; kind selects the body (none is drawn by the stand-in). */
+class FactoryA(@JvmField val kind: Byte)
+
+class FactoryB(@JvmField val kind: Byte)
+
+class SemanticsSpec(@JvmField val kind: Byte)
+
+class TransitionSpec(@JvmField val kind: Byte)
+
+/** A timeout length (CommonHelpers gives it in nanoseconds, TimeoutPolicy in milliseconds) and its kind. */
+class TimeoutSpec @JvmOverloads constructor(@JvmField val duration: Long, @JvmField val kind: Byte = 0)
+
+/** Stand-in for Compose UI's focus-target chain: a direct element holds its target, a delegating one wraps another. */
+interface WrappedElement
+
+class TargetInfo
+
+class DirectElement(@JvmField val target: TargetInfo?) : WrappedElement
+
+class DelegatingElement(@JvmField val delegate: WrappedElement) : WrappedElement
+
+typealias LayoutCallback = ac1
+
+/** Stand-in for Compose text's span range: its start and length. */
+class SpanRange(@JvmField val start: Int, @JvmField val length: Int)
+
+/** Glance's FixedColorProvider: one color. */
+class ColorFill(@JvmField val color: Long) : ColorValue
+
+/** Compose's Brush.linearGradient(colors, stops, start, end), recorded as given. */
+class OffsetProvider(@JvmField val colors: List<*>, @JvmField val stops: List<*>?, @JvmField val start: Long, @JvmField val end: Long)
+
+/** Kotlin's platform check behind Throwable.suppressedExceptions: the runtime's API level (nw1's). */
+object ApiLevelHolder {
+    @JvmField
+    val level: Int? = nw1.a
+}
+
+/** Stand-in for kotlin's reflective Throwable.getSuppressed, used only below API 19. */
+object ThrowableMethodHolder {
+    @JvmField
+    val suppressedMethod: java.lang.reflect.Method? = Throwable::class.java.getMethod("getSuppressed")
+}
+
+/** Stand-in for Compose runtime's composition stack trace: its frames and whether it is only a marker. */
+class ComposeTrace(@JvmField val entries: List<ErrorEntry>, @JvmField val flag: Boolean)
+
+class ErrorEntry
+
+/** Stand-in for Compose runtime's DiagnosticComposeException: the composition stack trace attached as suppressed. */
+class SuppressedException(@JvmField val trace: ComposeTrace?) : RuntimeException() {
+    override fun fillInStackTrace(): Throwable = this
+}
+
+/** A frame of a lookup chain: its parent (itself at the root); a FrameLookup answers a key itself. */
+interface CallFrame {
+    fun parent(): CallFrame?
+}
+
+interface FrameLookup : CallFrame {
+    fun lookup(key: FrameKey): Any?
+}
+
+interface FrameKey
+
+/** Stand-in for Compose's SnapshotMutableState: a state and the policy it compares values with. */
+interface Parameter {
+    val value: Any?
+
+    fun policy(): Any?
+}
+
+typealias InteractionSourceRef = ah2
+
+/**
+ * Stand-in for Compose foundation's interaction collector (collectIsPressedAsState and kin): the stand-in source emits no
+ * interactions, so the state keeps its false.
+ */
+class InteractionCollector(@JvmField val source: ah2, @JvmField val state: ai2, continuation: Any?, @JvmField val kind: Byte) : Invokable {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}

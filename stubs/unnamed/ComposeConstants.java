@@ -6,7 +6,7 @@ package unnamed;
  * records nodes as UiNode, so none is made, and layout and drawing do nothing.
  */
 public class ComposeConstants extends ApplierHolder {
-    public static final NodeConstructor nodeFactory = h12.b0, NODE_FACTORY = h12.b0;
+    public static final NodeConstructor nodeFactory = h12.b0, NODE_FACTORY = h12.b0, nodeConstructor = h12.b0;
     public ViewFactoryHolder interopViewFactoryHolder;
     public LocalsMap localMap;
     public final w8 O = new w8();

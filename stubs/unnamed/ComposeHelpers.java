@@ -5,6 +5,9 @@ package unnamed;
  * default), and for materializeModifier, mutableStateOf and stringResource under this merged name.
  */
 public final class ComposeHelpers {
+    /** The content a ContentView shows until another is set: nothing. */
+    public static final Invokable defaultContent = (composer, changed) -> fh4.a;
+
     private ComposeHelpers() {
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * the modifier, which the composer takes from the value, so applying a setter does nothing.
  * kind is as the callers construct it; NodeUpdater extends it.
  */
-public class ComposeKey implements PropertySetter, HashSetter, ComposeHashKey {
+public class ComposeKey implements PropertySetter, HashSetter, ComposeHashKey, KeyHashUpdater {
     public final byte kind;
 
     public ComposeKey() {

@@ -8,4 +8,9 @@ public class CompositionLocalHolder extends HolderBase {
         super(defaultFactory);
         this.kind = kind;
     }
+
+    /** ProvidableCompositionLocal.provides(value), under its shrunk name. */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

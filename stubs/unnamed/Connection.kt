@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Stand-in for camera-pipe's camera connection (CameraX is not served): its state and info are
  * guarded by lock; scope runs its loop; handleDisconnect marks it closed.
  */
-class Connection(@JvmField val scope: CoroutineScope) {
+class Connection(@JvmField val scope: CoroutineScope) : ActiveSocket {
     @JvmField
     val lock = Any()
 
@@ -20,6 +20,11 @@ class Connection(@JvmField val scope: CoroutineScope) {
     fun l(requested: Boolean) {
         handleDisconnect()
     }
+
+    /** Closes it (SuspendTask kind 3, TaskLambda kind 0). */
+    override fun close() = handleDisconnect()
+
+    fun closeConnection() = handleDisconnect()
 
     fun handleDisconnect() {
         synchronized(lock) {

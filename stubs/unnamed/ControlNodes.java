@@ -22,6 +22,13 @@ final class ControlNodes {
         composer.p(false);
     }
 
+    /** A plain container node with modifier that runs content inside it. */
+    static void container(qd1 composer, int key, Object modifier, Object content) {
+        open(composer, key, modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        close(composer);
+    }
+
     static void text(qd1 composer, String text) {
         if (text != null) {
             composer.recordText(text);

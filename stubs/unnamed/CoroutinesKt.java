@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's interaction and tween helpers under the readable name the screens give them. */
 public final class CoroutinesKt {
+    /** The backing field of Icons.Outlined.Speed, built once on first use. */
+    public static BorderedCardStyle pingIcon;
+
     private CoroutinesKt() {
     }
 

@@ -10,6 +10,11 @@ public final class FailureHandler implements Invokable {
         this.error = error;
     }
 
+    /** The same report when the setup job completes with a failure (the cause is not passed on). */
+    public void onFailure(Object cause) {
+        invoke(null, null);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.e.setValue(new SessionStatus(false));

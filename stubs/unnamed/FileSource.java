@@ -13,6 +13,11 @@ public class FileSource extends is2 {
         return (Integer) getValue();
     }
 
+    /** getIntValue under its shrunk name. */
+    public int h() {
+        return getIntValue();
+    }
+
     public void setIntValue(int value) {
         setValue(value);
     }

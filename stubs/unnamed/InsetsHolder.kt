@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for Compose foundation's WindowInsetsHolder: e the navigation bars, f the system bars; the stand-in's insets are all zero. */
+/** Stand-in for Compose foundation's WindowInsetsHolder: c the display cutout, e the navigation bars, f the system bars; the stand-in's insets are all zero. */
 class InsetsHolder private constructor() {
     @JvmField
     val e = Source()
@@ -8,8 +8,12 @@ class InsetsHolder private constructor() {
     @JvmField
     val f = Source()
 
+    /** The display cutout insets. */
+    @JvmField
+    val c = Source()
+
     /** One kind of insets: e() its current values. */
-    class Source {
+    class Source : yg {
         fun e(): Values = Values(0, 0, 0, 0)
     }
 

@@ -26,4 +26,14 @@ public final class LayoutOps {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;
         return new PaddingSpec(h, 0.0F, h, 0.0F);
     }
+
+    /** The server picker's details sheet (not in the first commit): the server's name and address, and Close. */
+    public static void profileDetails(ProxyProfile profile, Callback onDismiss, Callback onClose, qd1 composer, int changed) {
+        ControlNodes.open(composer, 1520310031, null);
+        ControlNodes.text(composer, profile.getDisplayName());
+        ControlNodes.text(composer, profile.summary$vpn_release());
+        ControlNodes.button(composer, 1520310032, null, qf1.K(com.quadaria.vpn.R.string.common_close, composer), onDismiss,
+                true, null);
+        ControlNodes.close(composer);
+    }
 }

@@ -9,4 +9,14 @@ public class LazyHolder extends gd0 {
     public Object render(Object composer, Object changed) {
         return f(composer, changed);
     }
+
+    /** Invokes the lambda with three arguments (AsyncStateHolder.Content). */
+    public Object render(Object a, Object b, Object c, Object composer, Object changed) {
+        return call(a, b, c, composer, changed);
+    }
+
+    /** Invokes the lambda with five arguments (UiLambda kind 0). */
+    public Object display(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
+        return call(a, b, c, d, e, composer, changed);
+    }
 }

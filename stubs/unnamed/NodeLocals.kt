@@ -5,6 +5,9 @@ class NodeLocals private constructor() {
     @JvmField
     val K: Any = ku2.EMPTY
 
+    /** Requests an update of the node (invalidation); the stand-in lays out and draws nothing. */
+    fun G() {}
+
     companion object {
         @JvmField
         val INSTANCE = NodeLocals()

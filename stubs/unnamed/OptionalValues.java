@@ -8,4 +8,9 @@ public final class OptionalValues {
     public static void schedule(Object node, yb1 block) {
         block.a();
     }
+
+    /** Kotlin's KClass.java: the Java class of a Kotlin class reference. */
+    public static Class javaClassOf(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

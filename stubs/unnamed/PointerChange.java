@@ -7,6 +7,8 @@ public final class PointerChange {
     public final long uptime, position;
     public final boolean pressed, previousPressed;
     private final List history;
+    /** The pointer's id (PointerId); the stand-in's single pointer is 0. */
+    public long id;
 
     public PointerChange(long uptime, long position, boolean pressed, boolean previousPressed, List history) {
         this.uptime = uptime;

@@ -10,10 +10,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * toImmutable freezes it and hands it back.
  */
 public final class PreferencesMap {
-    public final Map<PreferenceKey, Object> map = new LinkedHashMap<>();
+    public final Map<PreferenceKey, Object> map;
     public final AtomicBoolean frozen;
 
     public PreferencesMap(boolean startFrozen) {
+        this(new LinkedHashMap<>(), startFrozen);
+    }
+
+    /** MutablePreferences(preferencesMap, startFrozen): over the given map, as a copy being edited is made. */
+    public PreferencesMap(Map<PreferenceKey, Object> map, boolean startFrozen) {
+        this.map = map;
         this.frozen = new AtomicBoolean(startFrozen);
     }
 

@@ -8,4 +8,11 @@ public final class ResourceComposables {
     public static String stringResource(int id, qd1 composer) {
         return qf1.K(id, composer);
     }
+
+    /** The app's tab row (not in the first commit; RootScreenContent's default kind restarts it): an empty node. */
+    public static void tabRow(TabRowState state, TabRowItems items, Float start, Float end, TabRowConfig config, qd1 composer,
+                              int changed) {
+        ControlNodes.open(composer, 1511665742, null);
+        ControlNodes.close(composer);
+    }
 }

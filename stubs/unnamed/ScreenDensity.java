@@ -4,4 +4,8 @@ package unnamed;
 public class ScreenDensity {
     public float density = 1f;
     public float fontScale = 1f;
+
+    public float value() {
+        return density;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's ScrollState: a position that layout, which does nothing, never moves. */
-public final class ScrollState {
+public class ScrollState {
     public int value;
     /** The scroll position as a state (ScrollState's value holder): h() reads it. */
     public final ScrollState a = this;

@@ -12,6 +12,10 @@ public class SessionState {
     public Object startedBy;
     public long startPosition;
     public long startOffset;
+    // Read by TaskLambda kind 0 (a camera session's close): the connections still open, guarded by lock.
+    public final Object lock = new Object();
+    public boolean closed;
+    public ObjectList list = new ObjectList();
 
     public void reset() {
         startedBy = null;

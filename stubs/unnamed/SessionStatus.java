@@ -11,4 +11,9 @@ public final class SessionStatus {
     public boolean c() {
         return valid;
     }
+
+    /** The same check under the name the session factory reads. */
+    public boolean isReady() {
+        return valid;
+    }
 }

@@ -7,6 +7,25 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** stringResource(id) under the name the routing editor calls it by. */
+    public static String loadString(int id, qd1 composer) {
+        return string(id, composer);
+    }
+
+    /** stringResource(id) under the name the import dialog calls it by. */
+    public static String getString(int id, qd1 composer) {
+        return string(id, composer);
+    }
+
+    /** stringResource(id, args) under the name the import dialog calls it by. */
+    public static String formatString(int id, Object[] args, qd1 composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String string(int id, qd1 composer) {
+        return stringResource(id, composer);
+    }
+
     public static String stringResource(int id, qd1 composer) {
         return qf1.K(id, composer);
     }

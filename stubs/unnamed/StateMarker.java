@@ -22,6 +22,17 @@ public class StateMarker extends jq implements Invokable {
         this.screen = screen;
     }
 
+    /** The compiled app also gives this name to emoji2's config helper base: PackageSignatureLookup extends it by kind. */
+    public StateMarker(byte kind) {
+        this();
+    }
+
+    /** emoji2's DefaultEmojiCompatConfigHelper.getSigningSignatures: the signatures of an installed package. */
+    public android.content.pm.Signature[] getSignatures(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, 64).signatures;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (screen != null) {

@@ -11,4 +11,9 @@ public final class TextComposables {
         n74.b(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
+
+    /** The text item composable ScopedInvoker kinds 0 and 1 replay: the tag as a text. */
+    public static void textItem(String text, qd1 composer, int changed) {
+        n74.emit(String.valueOf(text), null, composer);
+    }
 }

@@ -11,4 +11,11 @@ public final class ThrowableUtils {
         }
         return node.interopViewFactoryHolder;
     }
+
+    /** Kotlin's Ref.ObjectRef holding value. */
+    public static an newObjectHolder(Object value) {
+        an holder = new an();
+        holder.a = value;
+        return holder;
+    }
 }

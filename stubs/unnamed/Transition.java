@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation's EnterTransition and ExitTransition: described only, as the
  * stand-in shows content at once and animates nothing. plus/a combine two.
  */
-public final class Transition {
+public class Transition implements Measurement {
     public final String description;
 
     public Transition(String description) {

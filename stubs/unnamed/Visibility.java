@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation's AnimatedVisibility: while visible, content runs at once with
  * this as its AnimatedVisibilityScope; otherwise nothing is emitted. There is no exit animation.
  */
-public final class Visibility {
+public final class Visibility implements ContentScope {
     Visibility() {
     }
 

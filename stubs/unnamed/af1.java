@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for Jetpack Compose's RecomposeScopeImplKt (shrunk): U is updateChangedFlags. */
-public final class af1 {
+public class af1 {
     private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH = LOW << 1;
     private static final int REST = ~(LOW | HIGH);
 
-    private af1() {
+    protected af1() {
     }
 
     /** Turns the changed flags a restart lambda captured into the flags of a recomposition call. */

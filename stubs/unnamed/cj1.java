@@ -5,6 +5,11 @@ public final class cj1 {
     private cj1() {
     }
 
+    /** ContextCompat.checkSelfPermission: 0 when granted, -1 when denied. */
+    public static int p(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     public static vv3 M(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new vv3(dampingRatio, stiffness);
     }
@@ -35,4 +40,7 @@ public final class cj1 {
         }
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
+
+    /** Compose's autoSaver: saves and restores the value as it is. */
+    public static final ty0 o = new ty0((oc1) (scope, value) -> value, (ac1) value -> value, (byte) 0);
 }

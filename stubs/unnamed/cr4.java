@@ -43,4 +43,17 @@ public final class cr4 {
             }
         }
     }
+
+    /** A material popup (onDismissRequest, …, content) under its shrunk name; the stand-in shows nothing. */
+    public static void h(yb1 onDismiss, Object modifier, boolean focusable, Object offset, Object properties,
+                         Object shape, Object content, qd1 composer, int changed) {
+    }
+
+    /** camera2-pipe's CameraId.fromCamera2Id (shrunk): the id of a camera as the camera2 API names it. */
+    public static a20 q(String cameraId, Object unused1, Object unused2) {
+        if (cameraId.isEmpty()) {
+            throw new IllegalArgumentException("Camera id is empty");
+        }
+        return new a20(cameraId);
+    }
 }

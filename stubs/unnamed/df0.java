@@ -11,4 +11,15 @@ public final class df0 {
 
     private df0() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the stand-in provides none and composes content. */
+    public static void a(kq2 owner, jg uriHandler, gd0 content, qd1 composer, int changed) {
+        content.f(composer, changed);
+    }
+
+    /** f LocalClipboard, l LocalHapticFeedback, r LocalTextToolbar, s LocalUriHandler: none are provided in the stand-in. */
+    public static final CompositionLocalHolder f = new CompositionLocalHolder((yb1) () -> null, (byte) 0),
+            l = new CompositionLocalHolder((yb1) () -> null, (byte) 0),
+            r = new CompositionLocalHolder((yb1) () -> null, (byte) 0),
+            s = new CompositionLocalHolder((yb1) () -> null, (byte) 0);
 }

@@ -15,4 +15,9 @@ public abstract class ea1 {
     public static UnitFormatter N(qd1 composer) {
         return ba1.B(qf1.resources(composer));
     }
+
+    /** Material3's ModalBottomSheetDialog(onDismissRequest, contentColor, properties, content): the content composes in place. */
+    public static void b(yb1 onDismissRequest, long contentColor, ye2 properties, gd0 content, qd1 composer, int changed) {
+        content.f(composer, 0);
+    }
 }

@@ -5,8 +5,23 @@ public final class eu {
     private eu() {
     }
 
+    /** The app's section title (AppUiUtils.StyledText's shape): the text alone. */
+    public static void A(String text, Object modifier, int level, boolean bold, qd1 composer, int changed, int defaults) {
+        n74.emit(text, modifier, composer);
+    }
+
     public static UiModifier I(float width, long color, Object modifier, Object shape) {
         return LayoutElement.on(modifier, "border", width, color, shape);
+    }
+
+    /** collectAsStateWithLifecycle of a StateFlow, starting from its value (the stand-in's lifecycle stays started). */
+    public static is2 M(Object flow, qd1 composer) {
+        return df1.n(flow, composer);
+    }
+
+    /** Compose UI's graphicsLayer(block); recorded only, so the block is not run. */
+    public static UiModifier V(Object modifier, Object block) {
+        return LayoutElement.on(modifier, "graphicsLayer", block);
     }
 
     /** Compose UI's drawBehind(onDraw); recorded only. */
@@ -33,5 +48,10 @@ public final class eu {
             }
         }
         composer.p(false);
+    }
+
+    /** Modifier.windowInsetsPadding(insets); recorded only. */
+    public static UiModifier u0(Object modifier, yg insets) {
+        return LayoutElement.on(modifier, "windowInsetsPadding", insets);
     }
 }

@@ -22,7 +22,7 @@ public final class h12 {
 
     /** LayoutNode members read by TaskDispatcher2 cases 1 and 25: P layout delegate, q lookahead root, p() children holder, r() placed. */
     public l12 P = new l12();
-    public Object q;
+    public h12 q;
     private final jh2 childHolder = new jh2();
 
     public jh2 p() {
@@ -42,5 +42,10 @@ public final class h12 {
 
     public ei2 B() {
         return children;
+    }
+
+    /** The parent node; the stand-in's layout nodes are not linked into a tree. */
+    public h12 v() {
+        return null;
     }
 }

@@ -12,4 +12,10 @@ public class hw {
         this.capacity = capacity;
         this.onUndeliveredElement = onUndeliveredElement;
     }
+
+    /** tryReceive: the next buffered element, or l70.FAILED when there is none. */
+    public Object p() {
+        Object value = buffer.poll();
+        return value == null ? l70.FAILED : value;
+    }
 }

@@ -5,4 +5,9 @@ public final class ia1 {
     public static android.view.ViewParent t(android.view.View view) {
         return view.getParent();
     }
+
+    /** Kotlin's SetBuilder.build: the built set, or the shared empty set when nothing was added. */
+    public static java.util.Set g(zo3 builder) {
+        return builder.isEmpty() ? l01.j : java.util.Collections.unmodifiableSet(builder);
+    }
 }

@@ -3,24 +3,40 @@ package unnamed;
 /**
  * Stand-in for Compose UI's TextStyle (shrunk): colour, font size (a packed TextUnit), weight
  * and family are kept; text is not laid out or drawn. It implements every readable style alias.
+ * a is the span style, b the paragraph style, c the platform style, d the default style.
  */
 public class j84 implements TextStyle {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight, fontFamily;
-    /** The style's span part (TextStyle.spanStyle): the style itself, with b its font size. */
-    public final j84 a = this;
-    public final long b;
+    public static final j84 d = new j84(0L, 0L, null, null, 0L, 0, 0L, -1);
+    public final ov3 a;
+    public final bs2 b;
+    public final xx2 c;
 
     /** The generated constructor with defaults: arguments whose bit is set in defaults are left unspecified. */
     public j84(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int align,
                long lineHeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
-        this.b = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new ov3(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 16L, null, null, defaults);
+        this.b = new bs2(align, 0, lineHeight, null, null, null, 0, 0, null);
+        this.c = null;
+    }
+
+    public j84(ov3 a, bs2 b, xx2 c) {
+        this.color = a.a instanceof ColorStyle ? ((ColorStyle) a.a).color : 16L;
+        this.fontSize = a.b;
+        this.fontWeight = a.c;
+        this.fontFamily = a.f;
+        this.letterSpacing = a.h;
+        this.lineHeight = b.c;
+        this.a = a;
+        this.b = b;
+        this.c = c;
     }
 
     /** copy(): an argument replaces the style's value when its bit in defaults is clear. */

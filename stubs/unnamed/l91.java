@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for Compose's Updater steps (shrunk) that composables run on a layout node they emit. */
-public final class l91 {
-    private l91() {
+/** Stand-in for Compose's Updater steps (shrunk) that composables run on a layout node they emit; as a type, Compose's Outline. */
+public class l91 {
+    l91() {
     }
 
     /** Updater.set: stores value and applies setter to the node when value changed (always while inserting). */

@@ -5,6 +5,11 @@ public final class mm {
     private mm() {
     }
 
+    /** The subscription sheet's row (not in the first commit): the subscription's name and its server count. */
+    public static void L(com.quadaria.vpn.core.model.Subscription subscription, int serverCount, java.util.List extra, qd1 composer, int changed) {
+        n74.emit(subscription.name + " (" + serverCount + ")", null, composer);
+    }
+
     /** BasicTextField(value, onValueChange, modifier, …, decorationBox): recorded as a field the start can type into. */
     public static void d(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -43,5 +48,27 @@ public final class mm {
 
     /** The more-options sheet (not in the first commit; the stand-in shows nothing). */
     public static void M(yb1 onDismiss, qd1 composer, int changed) {
+    }
+
+    /**
+     * The app's tab bar for the current screen (not in the first commit): a button per screen that selects it,
+     * Settings labelled with the settings title and the others with their names.
+     */
+    public static void q(Screen screen, ac1 onSelect, ef2 modifier, qd1 composer, int changed) {
+        ControlNodes.open(composer, 1520310090, modifier);
+        for (Screen tab : Screen.values()) {
+            String label = tab == Screen.Settings ? qf1.K(com.quadaria.vpn.R.string.settings_title, composer) : tab.name();
+            ControlNodes.button(composer, 1520310091 + tab.ordinal(), null, label, (yb1) () -> onSelect.g(tab), true, null);
+        }
+        ControlNodes.close(composer);
+    }
+
+    /** The app's item dialog (not in the first commit; the stand-in shows nothing). */
+    public static void b(nk item, ac1 onClick, yb1 onDismiss, qd1 composer, int changed) {
+    }
+
+    /** A drawing modifier the text selection adds; the stand-in draws nothing and keeps it as an element. */
+    public static UiModifier V(Object modifier, Object onDraw) {
+        return LayoutElement.on(modifier, "drawWithContent", onDraw);
     }
 }

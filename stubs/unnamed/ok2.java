@@ -53,4 +53,21 @@ public class ok2 implements q02 {
         long size = child.I();
         return new w73(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** updateLayerBlock(layerBlock, forceUpdate): the stand-in draws no layers. */
+    public void w1(ac1 layerBlock, boolean forceUpdate) {
+    }
+
+    /** The lookahead delegate of this coordinator. */
+    public pa2 U0() {
+        pa2 delegate = new pa2();
+        delegate.D = this;
+        return delegate;
+    }
+
+    /** localToRoot under the name the text field's code calls. */
+    @Override
+    public long L(long offset) {
+        return a(offset);
+    }
 }

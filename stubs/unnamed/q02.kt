@@ -16,4 +16,7 @@ interface q02 {
     fun i(offset: Long): Long
 
     fun F(child: q02, clip: Boolean): w73
+
+    /** localToRoot(position) under the name the text field's code calls. */
+    fun L(position: Long): Long = a(position)
 }

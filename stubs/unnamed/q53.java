@@ -19,6 +19,16 @@ public final class q53 {
         return (ComposableBlock) slot;
     }
 
+    /** Paint(): a new paint. */
+    public static rd d() {
+        return new rd();
+    }
+
+    /** asFrameworkPaint: the platform paint of a paint. */
+    public static android.graphics.Paint u(rd paint) {
+        return paint.a;
+    }
+
     /** A modifier reporting layout coordinates or size to callback; layout does nothing, so it never reports. */
     public static ef2 C(ef2 modifier, Object callback) {
         return modifier;

@@ -369,6 +369,15 @@ public class qd1 {
         nodes.peek().children.add(leaf);
     }
 
+    /** Records a change for the applier (ComposerImpl.recordChange); the stand-in applies changes at once. */
+    public void recordChange(Object change, Object value) {
+    }
+
+    /** The scope of the innermost restart group being composed, or null. */
+    public Object currentState() {
+        return cur.scope;
+    }
+
     /** Records the handler of a button component on the current node. */
     public void recordClick(Object onClick) {
         nodes.peek().onClick = onClick;

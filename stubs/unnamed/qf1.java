@@ -27,6 +27,11 @@ public final class qf1 {
         return ((android.content.Context) composer.j(db.b)).getResources();
     }
 
+    /** Compose runtime's Operations.WriteScope.setObject: object argument index of the operation last pushed on operations. */
+    public static void H(cp2 operations, int index, Object value) {
+        operations.objects[operations.objectsSize - operations.e[operations.f - 1].c + index] = value;
+    }
+
     public static is2 C(Object value) {
         return new is2(value, null);
     }
@@ -64,5 +69,25 @@ public final class qf1 {
             }
         }
         return false;
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.job. */
+    public static kotlinx.coroutines.Job s(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle y(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** CoroutineContext.cancel(cause). */
+    public static void g(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** CoroutineContext.ensureActive(). */
+    public static void n(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 }

@@ -16,4 +16,10 @@ public final class rh0 {
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return part(minWidth) | part(maxWidth) << 16 | part(minHeight) << 32 | part(maxHeight) << 48;
     }
+
+    /** Constraints(...) with defaults: an argument whose bit is set in mask takes its default (0 or Infinity). */
+    public static long ofDefaults(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return a((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

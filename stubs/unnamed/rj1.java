@@ -21,6 +21,11 @@ public final class rj1 implements yb1 {
 
     @Override
     public Object a() {
+        if (kind == 26) {
+            // Kind 26 is a tab chip of ComposeUtils.CountryList: first gets the id of the tab, second.
+            ((ac1) first).g(((GroupFilter) second).id);
+            return fh4.a;
+        }
         if (kind == 20) {
             // Kind 20 is the first match of Regex.findAll: first is the k83, second the input.
             return ((k83) first).a((CharSequence) second, 0);

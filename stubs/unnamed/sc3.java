@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for the app's theme accessors (shrunk): q a style of size and weight, z a regular style, v the colour scheme. */
+/** Stand-in for the app's theme accessors (shrunk): q a style of size and weight, z a regular style, v the colour scheme;
+ * the field v is the Unspecified text foreground. */
 public final class sc3 {
+    public static final d74 v = new ColorStyle(16L);
+
     private sc3() {
     }
 

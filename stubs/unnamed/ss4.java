@@ -16,4 +16,7 @@ public final class ss4 {
 
     private ss4() {
     }
+
+    /** kotlin.coroutines.ContinuationInterceptor.Key under its shrunk name. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key U = kotlin.coroutines.ContinuationInterceptor.Key;
 }

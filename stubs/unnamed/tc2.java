@@ -26,4 +26,19 @@ public final class tc2 {
     public static long d0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
     }
+
+    /** Kotlin's closeFinally: closes the resource, keeping the cause's failure first. */
+    public static void V(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

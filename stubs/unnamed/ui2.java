@@ -11,6 +11,12 @@ public final class ui2 {
         Visibility.animated(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
+    /** AnimatedVisibility without the defaults mask. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                         qd1 composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     public static UiModifier j(Object modifier, float alpha) {
         return LayoutElement.on(modifier, "alpha", alpha);
     }

@@ -9,6 +9,10 @@ class v74(@JvmField val text: ui) {
     fun a(changed: Int, composer: qd1) {
     }
 
+    /** Restyles the links whenever keys change (StyleAnnotation); the stand-in draws no links. */
+    fun b(keys: Array<Any?>, block: ac1, composer: qd1, changed: Int) {
+    }
+
     companion object {
         /** The part of range inside the laid-out text, or null when nothing of it is. */
         @JvmStatic

@@ -20,4 +20,8 @@ public final class w60 {
     public static m50 D(wi0 delegate) {
         return new m50(2, delegate);
     }
+
+    /** A clickable composable (onClick, modifier, content) under its shrunk name; the stand-in shows nothing. */
+    public static void a(ac1 onClick, ef2 modifier, h1 content, qd1 composer, int changed) {
+    }
 }

@@ -4,4 +4,8 @@ package unnamed
 object wb {
     @JvmField
     val f: Any = "TextMeasurePolicy"
+
+    /** The measure policy of an empty layout node under its shrunk name. */
+    @JvmField
+    val j: wb = this
 }

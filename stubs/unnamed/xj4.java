@@ -7,6 +7,11 @@ public final class xj4 {
     private xj4() {
     }
 
+    /** IntSize.toSize: the packed int width and height as packed floats. */
+    public static long m0(long size) {
+        return (long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32 | Float.floatToRawIntBits((float) (int) size) & 0xffffffffL;
+    }
+
     public static long F(KeyEvent event) {
         return hz1.key(event.getKeyCode());
     }

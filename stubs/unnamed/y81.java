@@ -34,4 +34,13 @@ public final class y81 {
         descriptor.kind = kind;
         return descriptor;
     }
+
+    /** A plain layout node around content (SimpleLayout): the content composes inside one node. */
+    public static void c(Object modifier, Object content, qd1 composer, int changed) {
+        composer.f0();
+        composer.k(h12.b0);
+        l91.L(ss4.K, composer, modifier);
+        ((gd0) content).f(composer, 0);
+        composer.p(true);
+    }
 }

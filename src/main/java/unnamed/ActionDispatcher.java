@@ -160,7 +160,7 @@ public final class ActionDispatcher implements FrameCallback {
                     HorizontalAlignPosition side = (int) (request.anchor.center() >> 32) < (int) (request.windowSize >> 32) / 2
                             ? PopupAnchors.horizontalLeftHalf
                             : PopupAnchors.horizontalRightHalf;
-                    List list = ComposeUtils.listOfArgs(new HorizontalPosition[]{PopupAnchors.horizontalStart, PopupAnchors.horizontalEnd, side});
+                    List list = CollectionFactory.asList(new HorizontalPosition[]{PopupAnchors.horizontalStart, PopupAnchors.horizontalEnd, side});
                     AnchorBounds anchor = request.anchor;
                     long windowSize = request.windowSize;
                     int contentWidth = (int) (request.contentSize >> 32);
@@ -183,7 +183,7 @@ public final class ActionDispatcher implements FrameCallback {
                     VerticalAlignPosition side = anchorY < (int) (windowSize & 0xffffffffL) / 2
                             ? PopupAnchors.verticalTopHalf
                             : PopupAnchors.verticalBottomHalf;
-                    List list = ComposeUtils.listOfArgs(new VerticalPosition[]{PopupAnchors.verticalTop, PopupAnchors.verticalBottom, PopupAnchors.verticalCenter, side});
+                    List list = CollectionFactory.asList(new VerticalPosition[]{PopupAnchors.verticalTop, PopupAnchors.verticalBottom, PopupAnchors.verticalCenter, side});
                     AnchorBounds anchor = request.anchor;
                     int contentHeight = (int) (request.contentSize & 0xffffffffL);
                     IntListBuilder positions = new IntListBuilder(list.size());

@@ -80,6 +80,8 @@ public final class AndroidUtils implements NoArgAction, WindowBoundsSource, Dens
            kindTwentyEight = NODE_UPDATER_28, setLocalMap = NODE_UPDATER_28, kindTwentyNineAlt = NODE_UPDATER_29,
            setMeasurePolicy = NODE_UPDATER_29, setPolicy = NODE_UPDATER_29;
    public static final ComposeKey kindZero = COMPOSE_KEY, setCompositeKeyHash = COMPOSE_KEY, setKeyHash = COMPOSE_KEY;
+   public static final NodeUpdater SET_MODIFIER = NODE_UPDATER_27, SET_LOCAL_MAP = NODE_UPDATER_28, SET_MEASURE_POLICY = NODE_UPDATER_29;
+   public static final ComposeKey SET_COMPOSITE_KEY = COMPOSE_KEY;
    public static final KindHandler KIND_HANDLER = new KindHandler((byte)8);
    public static final AndroidUtils KIND_12 = new AndroidUtils((byte)12);
    public static final IndexedHandler INDEXED_HANDLER_0 = new IndexedHandler(0);

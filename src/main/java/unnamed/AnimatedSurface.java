@@ -24,7 +24,7 @@ public final class AnimatedSurface implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
-        ExtendFunction modifier = (ExtendFunction) modifierArg;
+        ef2 modifier = (ef2) modifierArg;
         qd1 composer = (qd1) composerArg;
         ((Integer) flagsArg).getClass();
         modifier.getClass();
@@ -42,8 +42,8 @@ public final class AnimatedSurface implements TriFunction {
 
         StateSource source = (StateSource) remembered;
         source.getClass();
-        ExtendFunction animated = ColorUtils.applyAnimation(modifier, new IndicationModifier(source, this.scale));
-        ExtendFunction result = AppUiHelpers.applyToggleable(animated, source, this.enabled, this.label, new RoleValue(this.role), this.action, this.there, 416);
+        ef2 animated = ColorUtils.withElement(modifier, new IndicationModifier(source, this.scale));
+        ef2 result = AppUiHelpers.applyToggleable(animated, source, this.enabled, this.label, new ad3(this.role), this.action::invoke, this.there::invoke, 416);
         composer.p(false);
         return result;
     }

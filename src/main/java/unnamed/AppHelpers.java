@@ -39,37 +39,47 @@ public abstract class AppHelpers {
     public static CachedInstanceType cameraBindingHolder;
     public static CachedInstanceType ioBindingHolder;
 
+    /** The app's regular text style of a size in sp. */
+    public static j84 textStyle(int size) {
+        return SmallTextStyle.textStyle(size, nn4.regular);
+    }
+
+    /** The app's colour scheme from the composition (as (rr2) composer.j(t84.a)). */
+    public static rr2 colors(qd1 composer) {
+        return (rr2) composer.j(t84.a);
+    }
+
     /**
      * Returns ServerInfo.EMPTY for a null config. The "rebirth.direct-only" id gets only its own
      * icon with empty text and no country. Any other config is labelled from its country when one
      * is set.
      */
-    public static ServerInfo buildServerInfo(final ServerConfig serverConfig) {
+    public static ServerInfo buildServerInfo(final ProxyProfile serverConfig) {
         if (serverConfig == null) {
             return ServerInfo.EMPTY;
         }
-        if (!sv1.g(serverConfig.id, "rebirth.direct-only")) {
-            final CountryInfo countryInfo = serverConfig.geo.country;
-            ConnectionIcon countryFlag;
+        if (!sv1.g(serverConfig.profileId, "rebirth.direct-only")) {
+            final CountryInfo countryInfo = serverConfig.nameInfo.country;
+            StringResolver countryFlag;
             String name;
             if (countryInfo != null) {
-                countryFlag = countryInfo.icon();
+                countryFlag = countryInfo.localizedName();
                 // The display name is used as a label part only when a country is known. Without a
                 // country the name stays null and the server's own icon replaces the flag.
-                name = serverConfig.displayName();
+                name = serverConfig.getDisplayName();
             } else {
-                countryFlag = serverConfig.icon();
+                countryFlag = serverConfig.getDisplayStatus();
                 name = null;
             }
             String details;
             // The detail text falls back in order: the description, then an empty string when a
             // source is set, and only then the outbound address.
-            if ((details = serverConfig.description()) == null) {
-                if (serverConfig.source != null) {
+            if ((details = serverConfig.getShortDescription()) == null) {
+                if (serverConfig.subscriptionId != null) {
                     details = "";
                 }
                 else {
-                    details = serverConfig.outbound.settings.address;
+                    details = serverConfig.outbound.address;
                 }
             }
             final ArrayList list = jm.P0(new String[] { name, details });
@@ -77,7 +87,7 @@ public abstract class AppHelpers {
             for (final Object element : list) {
                 final String next = (String) element;
                 // Skip empty parts and parts that repeat the primary label
-                if (next.length() > 0 && !next.equals((countryInfo != null) ? countryInfo.name : serverConfig.displayName())) {
+                if (next.length() > 0 && !next.equals((countryInfo != null) ? countryInfo.name : serverConfig.getDisplayName())) {
                     list2.add(next);
                 }
             }
@@ -85,7 +95,7 @@ public abstract class AppHelpers {
             // null when the config has no country.
             return new ServerInfo(countryFlag, u90.H0(list2, " · ", null, null, null, 62), (countryInfo != null) ? countryInfo.localizedName() : null, (countryInfo != null) ? countryInfo.code : null);
         }
-        return new ServerInfo(serverConfig.icon(), "", null, null);
+        return new ServerInfo(serverConfig.getDisplayStatus(), "", null, null);
     }
     
     /**
@@ -388,7 +398,7 @@ public abstract class AppHelpers {
      * Runs onEvent whenever the owner's lifecycle reaches the given event. When the bits in
      * changed do not already describe onEvent, they are derived from whether it changed.
      */
-    public static final void lifecycleEventEffect(final u52 event, i62 owner, final yb1 onEvent, final qd1 composer, final int changed) {
+    public static final void lifecycleEventEffect(final androidx.lifecycle.Lifecycle.Event event, i62 owner, final yb1 onEvent, final qd1 composer, final int changed) {
         composer.d0(-709389590);
         int dirty = changed | 0x10;
         if ((changed & 0x180) == 0x0) {
@@ -643,10 +653,10 @@ public abstract class AppHelpers {
                 o1 = new tf(holder, (byte)16);
                 composer.l0(o1);
             }
-            final x33[] values = new x33[2];
+            final ProvidedValue[] values = new ProvidedValue[2];
             final yb1 factory = (yb1)o1;
-            final wq locals = cb.y(it4.b, composer, 6);
-            final rf provided = cb.d0(factory, composer, 2);
+            final wq locals = ComposeUtils.rememberContentState(it4.b, composer, 6);
+            final rf provided = ComposeUtils.rememberHostView(factory, composer, 2);
             // These provide values for r54.b and r54.a, the two locals withLocals checks before it
             // chooses a branch.
             values[0] = r54.b.a(provided);
@@ -664,7 +674,7 @@ public abstract class AppHelpers {
 
     /**
      * Picks a wrapper by which of r54.a and r54.b are already set. With neither, provideLocals
-     * supplies both. With only r54.b set it calls dq0.d, and with only r54.a set it calls cb.i.
+     * supplies both. With only r54.b set it calls dq0.d, and with only r54.a set it calls ComposeUtils.ButtonRow.
      * With both set it emits the layout node directly around content.
      */
     public static final void withLocals(final ef2 modifier, final gd0 content, final qd1 composer, final int changed) {
@@ -722,7 +732,7 @@ public abstract class AppHelpers {
             }
             else {
                 composer.b0(-1976997706);
-                cb.i(modifier, content, composer, dirty & 0x7E);
+                ComposeUtils.ButtonRow(modifier, content, composer, dirty & 0x7E);
                 composer.p(false);
             }
         }
@@ -1329,5 +1339,15 @@ public abstract class AppHelpers {
     /** The Material forward arrow icon (AutoMirrored.Rounded.ArrowForwardIos), named, not drawn. */
     public static IconVector forwardIcon() {
         return IconVector.named("AutoMirrored.Rounded.ArrowForwardIos");
+    }
+
+    /** A container composable (modifier, content) whose restart lambda is DialogContentLambda kind 2. */
+    public static void renderTopLevelContent(Object modifier, Object content, qd1 composer, int changed) {
+        ControlNodes.container(composer, -1903485100, modifier, content);
+    }
+
+    /** A container composable (modifier, content) whose restart lambda is DialogContentLambda kind 3. */
+    public static void renderCompositionLocal(Object modifier, Object content, qd1 composer, int changed) {
+        ControlNodes.container(composer, -1903485101, modifier, content);
     }
 }

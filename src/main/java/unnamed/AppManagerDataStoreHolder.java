@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -7,16 +9,16 @@ import android.content.Context;
 import java.util.List;
 
 public final class AppManagerDataStoreHolder {
-    public static final PropertyRef[] properties;
+    public static final KProperty[] properties;
 
     static {
-        SyntheticPropertyReference reference = new SyntheticPropertyReference(PropertyOwner.INSTANCE,
+        SyntheticPropertyReference reference = new SyntheticPropertyReference(CallableReference.NO_RECEIVER,
                 AppManagerDataStoreHolder.class,
                 "appManagerDataStore",
                 "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
                 0);
         Reflection.factory.getClass();
-        properties = new PropertyRef[]{reference};
+        properties = new KProperty[]{reference};
     }
 
     /**
@@ -25,7 +27,7 @@ public final class AppManagerDataStoreHolder {
      */
     public static DataStore getAppManagerStore(Context context) {
         SessionDispatcher dispatcher = StoreRegistry.dispatcher;
-        PropertyRef property = properties[0];
+        KProperty property = properties[0];
         dispatcher.getClass();
         context.getClass();
         property.getClass();
@@ -61,8 +63,8 @@ public final class AppManagerDataStoreHolder {
     /**
      * Names get a prefix, e.g. "vpn" becomes "provider:vpn".
      */
-    public static StoreKey providerFor(String name) {
+    public static PreferenceKey getKey(String name) {
         String key = "provider:" + name;
-        return new StoreKey(key);
+        return new PreferenceKey(key);
     }
 }

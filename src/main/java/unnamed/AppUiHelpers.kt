@@ -1669,7 +1669,7 @@ class AppUiHelpers {
             onLongClick: ComposableFunction?,
             onClick: ComposableFunction,
             defaults: Int
-        ): ef2 {
+        ): UiModifier {
             val currentEnabled = if ((defaults and 4) != 0) true else enabled
             val currentLabel = if ((defaults and 8) != 0) null else label
             val currentRole = if ((defaults and 0x10) != 0) null else role

@@ -26,11 +26,24 @@ import java.util.zip.Inflater
 import kotlin.coroutines.coroutineContext
 
 object AppUiUtils {
+    /** The app's regular text style of a size in sp, for text fields. */
+    @JvmStatic
+    fun sizedStyle(size: Int): j84 = SmallTextStyle.textStyle(size, nn4.regular)
+
+    /** A dialog's title: StyledText under the name the import dialog calls it by (a null modifier is the empty one). */
+    @JvmStatic
+    fun header(text: String, modifier: ef2?, size: Int, large: Boolean, composer: qd1, changed: Int, defaults: Int) =
+        StyledText(text, modifier ?: bf2.a, size, large, composer, changed, defaults)
+
     @JvmField
     var primaryIconCache: lq1? = null
 
     @JvmField
     var secondaryIconCache: lq1? = null
+
+    /** The settings theme row's Outlined.Contrast icon, built once. */
+    @JvmField
+    var contrastIcon: VectorIcon? = null
 
     @JvmField
     val defaultMarker: h1 = h1(0.toByte())
@@ -46,6 +59,25 @@ object AppUiUtils {
 
     @JvmField
     val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
+
+    /**
+     * The app's text field (its body is not in the first commit): recorded by the stand-in as a field
+     * the start can type into, with the value and onValueChange it is given.
+     */
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: Any?, placeholder: String, modifier: ef2, style: Any?, label: Any?,
+        readOnly: Boolean, minHeight: Float, maxHeight: Float, singleLine: Boolean, maxLines: Int, minLines: Int,
+        leading: Any?, trailing: Any?, color: Long, keyboardOptions: Any?, keyboardActions: Any?,
+        composer: qd1, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        mm.d(value, onValueChange, modifier, readOnly, style, keyboardOptions, keyboardActions, singleLine, maxLines,
+            minLines, null, null, null, null, null, composer, 0, 0)
+    }
+
+    /** Compose UI's Modifier.drawWithContent(onDraw): kept as an element; the stand-in draws nothing. */
+    @JvmStatic
+    fun drawOver(modifier: ef2, onDraw: FrameCallback): UiModifier = mm.V(modifier, onDraw)
 
     @JvmStatic
     fun StyledText(
@@ -614,6 +646,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun ModeSelector(selected: uk, onSelect: ac1, composer: qd1, changed: Int) {
         val setModifier = ss4.K
         val setHash = ss4.N
@@ -884,6 +917,12 @@ object AppUiUtils {
     fun collectStateWithLifecycle(state: kw3, composer: qd1): ai2 {
         val lifecycleOwner = composer.j(s82.a) as i62
         return rememberCollectedStateIn(state, state.value, lifecycleOwner.g(), composer)
+    }
+
+    /** The progress overlay shown over the sign-in prompt while it loads (not in the first commit): a progress indicator. */
+    @JvmStatic
+    fun progressOverlay(changed: Int, composer: qd1) {
+        UiExtras.progressIndicator(null, 0L, 0.0F, composer, 0, 7)
     }
 
     /** The screens' collectAsState of a session-graph flow, starting from its current value. */
@@ -1987,6 +2026,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun fontSizeStyle(size: Int): j84 {
         val fontSize = l91.w(size)
         return j84(0L, fontSize, null, g91.l, 0L, 0, 0L, 16777181)
@@ -3119,6 +3159,10 @@ object AppUiUtils {
         return modifier.d(lt1(connection))
     }
 
+    /** Compose foundation's Modifier.hoverable(interactionSource), as TimelineContent names it: recorded on the modifier. */
+    @JvmStatic
+    fun withFocusRequester(modifier: ef2, interactionSource: Any?): UiModifier = LayoutElement.on(modifier, "hoverable", interactionSource)
+
     fun MultiLineText(title: String, lines: List<*>, onChange: ac1, composer: qd1, changed: Int) {
         composer.d0(421785231)
         val dirty = (if (composer.f(title)) 4 else 2) or changed or (if (composer.f(lines)) 32 else 16) or
@@ -3189,6 +3233,7 @@ object AppUiUtils {
         dd0.m(icon, title, null, summary, 0L, null, null, null, null, composer, 0, 500)
     }
 
+    @JvmStatic
     fun SecondaryLabel(text: String, modifier: ef2?, composer: qd1, changed: Int) {
         composer.d0(-453920915)
         // The modifier slot is always forced (0x30).

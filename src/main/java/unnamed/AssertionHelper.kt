@@ -27,5 +27,11 @@ class AssertionHelper(@JvmField val kind: Int) {
         fun noWhenBranchMatched() {
             throw NoWhenBranchMatchedException()
         }
+
+        /** The unhandled-key listener call ViewCompatHelper reaches; no listener type is left in the app to take it. */
+        @JvmStatic
+        fun dispatch() {
+            throw IllegalStateException("unreachable")
+        }
     }
 }

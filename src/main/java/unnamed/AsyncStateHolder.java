@@ -13,7 +13,7 @@ public final class AsyncStateHolder implements StateCollector {
 
     public final LazyHolder repository;
     public final Mutex mutex = MutexKt.Mutex(false);
-    public final SnapshotState stateFlow = SnapshotStates.create(null);
+    public final MutableState stateFlow = StateFactory.mutableStateOf(null);
 
     public AsyncStateHolder(LazyHolder repository) {
         this.repository = repository;
@@ -21,7 +21,7 @@ public final class AsyncStateHolder implements StateCollector {
 
     @Override
     public final Object collect(FlowCollector collector, AbstractRankedNode continuation) {
-        CollectorState state = new CollectorState(collector);
+        FlowCollectorState state = new FlowCollectorState(collector);
         CollectAction collect = new CollectAction(this, state, null, (byte) 2);
 
         // Collection runs on Dispatchers.Default, with the mutex passed along with the action.
@@ -38,6 +38,11 @@ public final class AsyncStateHolder implements StateCollector {
         }
     }
 
+    /** Content under the name the root screen calls it by (RootScreenContent kind 1). */
+    public final void invoke(Clock3 block, qd1 composer, int changed) {
+        Content(block instanceof ComposableFunction ? (ComposableFunction) block : block::invoke, (Composer) composer, changed);
+    }
+
     public final void Content(ComposableFunction block, Composer composer, int changed) {
         composer.startRestartGroup(723898654);
         int $dirty = changed;
@@ -50,7 +55,7 @@ public final class AsyncStateHolder implements StateCollector {
 
         // The body runs unless the 0x13 bits equal exactly 18; bit 0 forces execution.
         if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
-            CollectorState value = (CollectorState) this.stateFlow.getValue();
+            FlowCollectorState value = (FlowCollectorState) this.stateFlow.getValue();
 
             // With no state yet, the group ends early and registers a restart, so a later
             // recomposition tries again.

@@ -57,7 +57,7 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 			case 0:
 				return ((BackgroundAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
 			case 1:
-				return ((BackgroundAction) create((Continuation) obj2, (ParamBuilder) obj)).invokeSuspend(unit);
+				return ((BackgroundAction) create((Continuation) obj2, (PreferencesMap) obj)).invokeSuspend(unit);
 			case 2:
 				BackgroundAction backgroundAction = (BackgroundAction) create((Continuation) obj2, (CoroutineScope) obj);
 				backgroundAction.invokeSuspend(unit);
@@ -90,7 +90,7 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 			case 2:
 				return new BackgroundAction((TouchState) this.input, (View) first, (BooleanState) second, continuation, (byte) 2);
 			case 3:
-				BackgroundAction backgroundAction3 = new BackgroundAction((SourceFlow) first, (SelectionDragListener) second, continuation, (byte) 3);
+				BackgroundAction backgroundAction3 = new BackgroundAction((my2) first, (SelectionDragListener) second, continuation, (byte) 3);
 				backgroundAction3.input = obj;
 				return backgroundAction3;
 			case 4:
@@ -121,7 +121,7 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 						Drawable applicationIcon = context.getPackageManager().getApplicationIcon(appEntry.packageName);
 						applicationIcon.getClass();
 						Bitmap bitmap = DrawableUtils.toBitmap(applicationIcon);
-						failure = new BitmapWrapper(bitmap);
+						failure = new uc(bitmap);
 					} catch (Throwable th) {
 						failure = new Failure(th);
 					}
@@ -133,23 +133,23 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 					ResultKt.throwOnFailure(obj);
 					// The builder's map is copied before the change, so the caller's params stay
 					// untouched. A missing domain set starts empty before the new domain is added.
-					ParamBuilder paramBuilder = (ParamBuilder) this.input;
-					Map map = paramBuilder.params;
+					PreferencesMap paramBuilder = (PreferencesMap) this.input;
+					Map map = paramBuilder.map;
 					Map unmodifiableMap = Collections.unmodifiableMap(map);
 					unmodifiableMap.getClass();
 					Map linkedHashMap = new LinkedHashMap(unmodifiableMap);
-					ParamBuilder paramBuilder2 = new ParamBuilder(linkedHashMap, false);
+					PreferencesMap paramBuilder2 = new PreferencesMap(linkedHashMap, false);
 					String str = (String) first;
 					String str2 = (String) second;
-					ParamKey paramKey = ParamKeys.domainsKey;
+					PreferenceKey paramKey = ParamKeys.domainsKey;
 					paramKey.getClass();
-					Set set = (Set) paramBuilder.params.get(paramKey);
-					paramBuilder2.put(paramKey, SetsKt.plusElement(set != null ? set : EmptySet.INSTANCE, str));
+					Set set = (Set) paramBuilder.map.get(paramKey);
+					paramBuilder2.set(paramKey, SetsKt.plusElement(set != null ? set : EmptySet.INSTANCE, str));
 					AppManagerDataStoreHolder appManagerDataStoreHolder = ParamKeys.holder;
 					KProperty[] properties = AppManagerDataStoreHolder.properties;
 					appManagerDataStoreHolder.getClass();
-					paramBuilder2.put(AppManagerDataStoreHolder.getKey(str), str2);
-					return paramBuilder2.build();
+					paramBuilder2.set(AppManagerDataStoreHolder.getKey(str), str2);
+					return paramBuilder2.toImmutable();
 				case 2:
 					TouchState touchState = (TouchState) this.input;
 					ResultKt.throwOnFailure(obj);
@@ -173,7 +173,7 @@ public final class BackgroundAction extends AbstractRankedNode implements Invoka
 				case 3:
 					ResultKt.throwOnFailure(obj);
 					CoroutineScope coroutineScope2 = (CoroutineScope) this.input;
-					SourceFlow sourceFlow = (SourceFlow) first;
+					my2 sourceFlow = (my2) first;
 					SelectionDragListener listener = (SelectionDragListener) second;
 					FlowCollectAction action = new FlowCollectAction(sourceFlow, listener, null, (byte) 1);
 					// Both collectors start undispatched so they subscribe before this body

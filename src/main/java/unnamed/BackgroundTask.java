@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Clock3 whose invoke branches on kind. The types held in first and second depend on kind, and
  * a mismatched pair fails with ClassCastException.
  */
-public final class BackgroundTask implements Clock3 {
+public final class BackgroundTask implements ComposableFunction, Runnable {
   public final byte kind;
   public final Object first;
   public final Object second;
@@ -54,22 +54,22 @@ public final class BackgroundTask implements Clock3 {
       case 1: {
         NetworkObserver key = (NetworkObserver) this.first;
         ConnectivityManager manager = (ConnectivityManager) this.second;
-        // Removal, the empty check and unregistering happen together under NetworkMonitor.LOCK.
-        synchronized (NetworkMonitor.LOCK) {
-          Map observers = NetworkMonitor.observers;
+        // Removal, the empty check and unregistering happen together under SharedNetworkCallback.LOCK.
+        synchronized (SharedNetworkCallback.LOCK) {
+          Map observers = SharedNetworkCallback.observers;
           observers.remove((Object) key);
           boolean empty = observers.isEmpty();
           // the shared callback is unregistered once the last observer is gone
           if (empty) {
-            WorkLogger logger = WorkLogger.get();
+            androidx.work.Logger logger = androidx.work.Logger.get();
             String tag = LogTags.TAG;
             logger.getClass();
-            manager.unregisterNetworkCallback(NetworkMonitor.callback);
+            manager.unregisterNetworkCallback(SharedNetworkCallback.callback);
             // The cached network, the capabilities and the registered flag are reset together with
             // unregistering.
-            NetworkMonitor.activeNetwork = null;
-            NetworkMonitor.activeCapabilities = null;
-            NetworkMonitor.registered = false;
+            SharedNetworkCallback.activeNetwork = null;
+            SharedNetworkCallback.activeCapabilities = null;
+            SharedNetworkCallback.registered = false;
           }
         }
         return UnitValue.INSTANCE;
@@ -124,13 +124,13 @@ public final class BackgroundTask implements Clock3 {
       case 5: {
         TextFieldSelection textState = (TextFieldSelection) this.first;
         long containerSize = ((PackedSize) ((BooleanState) this.second).getValue()).packed;
-        FloatPairValue handle = textState.handlePosition();
+        gm2 handle = textState.handlePosition();
         // packed "unspecified" position
         long position = 9205357640488583168L;
         if (handle != null) {
-          long handleOffset = handle.packed;
-          AnnotatedText text = textState.text();
-          if (text != null && text.text.length() != 0) {
+          long handleOffset = handle.getPacked();
+          ui text = textState.text();
+          if (text != null && text.k.length() != 0) {
             HandleType type = (HandleType) textState.handleState.getValue();
             int branch;
             // A null handle type maps to -1 and leaves the position unspecified.
@@ -163,12 +163,12 @@ public final class BackgroundTask implements Clock3 {
                 if (layout != null) {
                   LayoutHolder currentHolder = textState.layoutHolder;
                   if (currentHolder != null) {
-                    AnnotatedText layoutText = currentHolder.input.text;
+                    ui layoutText = currentHolder.input.text;
                     if (layoutText != null) {
                       textState.mapping.map(charOffset);
                       // Clamped to [0, text length], so an offset past the end lands on the last
                       // position.
-                      int clamped = Ranges.clampInt(charOffset, 0, layoutText.text.length());
+                      int clamped = Ranges.clampInt(charOffset, 0, layoutText.k.length());
                       float x = Float.intBitsToFloat((int) (layout.toLocal(handleOffset) >> 32));
                       TextLayout textLayout = layout.layout;
                       LineSet lines = textLayout.lines;
@@ -196,16 +196,16 @@ public final class BackgroundTask implements Clock3 {
             }
           }
         }
-        result = new FloatPairValue(position);
+        result = new gm2(position);
         return result;
       }
       case 6: {
-        AnnotatedRange source = (AnnotatedRange) this.first;
+        ti source = (ti) this.first;
         UriOpener launcher = (UriOpener) this.second;
-        LinkTarget target = (LinkTarget) source.item;
-        if (target instanceof UrlTarget) {
+        Object target = source.a;
+        if (target instanceof UrlLink) {
           try {
-            String url = ((UrlTarget) target).url;
+            String url = ((UrlLink) target).url;
             launcher.getClass();
 
             try {
@@ -237,7 +237,7 @@ public final class BackgroundTask implements Clock3 {
           Window window = activity.getWindow();
           if (window != null) {
             int sdk = Build.VERSION.SDK_INT;
-            SystemBarsController controller;
+            LogRecorder controller;
             // The controller is chosen by SDK level: 35+, 30+, 26+, or older.
             if (sdk >= 35) {
               controller = new WindowControllerApi35(window);
@@ -246,11 +246,11 @@ public final class BackgroundTask implements Clock3 {
             } else if (sdk >= 26) {
               controller = new EdgeToEdgeWindow(window);
             } else {
-              controller = new WindowController(window);
+              controller = new kp4(window);
             }
             // Light status and navigation bars are used only when the colors are not dark.
-            controller.setLightStatus(!colors.dark);
-            controller.setLightNavigation(!colors.dark);
+            controller.setLightStatusBars(!colors.dark);
+            controller.setLightNavigationBars(!colors.dark);
           }
         }
 
@@ -273,6 +273,15 @@ public final class BackgroundTask implements Clock3 {
 
         return executor;
       }
+      case 22: {
+        // The start-up work of the "rebirth-init" thread: the asset copy and migration
+        // (SessionContinuation kind 18), then the tunnel restore check in the container's scope.
+        com.quadaria.vpn.RebirthApp app = (com.quadaria.vpn.RebirthApp) this.first;
+        VpnAppContainer container = VpnAppContainer.provider.get(app);
+        new SessionContinuation(app, container, null, (byte) 18).u(UnitValue.INSTANCE);
+        new VpnAutoRestarter(container, app).launchIn(container.scope);
+        return UnitValue.INSTANCE;
+      }
       default: {
         VpnSessionManager source = (VpnSessionManager) this.first;
         VpnConnectionManager connection = (VpnConnectionManager) this.second;
@@ -288,10 +297,22 @@ public final class BackgroundTask implements Clock3 {
   /**
    * Kind 6 constructor; content is not stored.
    */
-  public BackgroundTask(TimelineContent content, AnnotatedRange range, UriOpener opener) {
+  public BackgroundTask(TimelineContent content, ti range, jg opener) {
     this.kind = 6;
     this.first = range;
     this.second = opener;
+  }
+
+  /**
+   * Kind 22 (RebirthApp's start-up work) takes the app alone.
+   */
+  public BackgroundTask(Object first, byte kind) {
+    this(first, null, kind);
+  }
+
+  @Override
+  public final void run() {
+    invoke();
   }
 
   public BackgroundTask(Object first, Object second, byte kind) {

@@ -79,7 +79,7 @@ public final class CacheClearCoroutine extends CoroutineLambda implements Invoka
         // successful resume.
         ResultChecks.throwOnFailure(result);
         try {
-          CacheStore.clear(cache);
+          cache.clear();
         } catch (Throwable e) {
           // failures while clearing are ignored
         }
@@ -87,7 +87,7 @@ public final class CacheClearCoroutine extends CoroutineLambda implements Invoka
       case 1:
         ResultChecks.throwOnFailure(result);
         try {
-          CacheStore.clear(cache);
+          cache.clear();
         } catch (Throwable e) {
           // failures while clearing are ignored
         }
@@ -96,7 +96,7 @@ public final class CacheClearCoroutine extends CoroutineLambda implements Invoka
         ResultChecks.throwOnFailure(result);
 
         try {
-          CacheStore.clear(cache);
+          cache.clear();
         } catch (Throwable e) {
           // failures while clearing are ignored
         }
@@ -107,7 +107,7 @@ public final class CacheClearCoroutine extends CoroutineLambda implements Invoka
         ResultChecks.throwOnFailure(result);
 
         try {
-          CacheStore.clear(cache);
+          cache.clear();
         } catch (Throwable e) {
           // failures while clearing are ignored
         }

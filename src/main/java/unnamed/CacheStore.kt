@@ -120,6 +120,11 @@ class CacheStore(
         }
     }
 
+    /** Dismisses the error message (the root screen's message dialog). */
+    fun dismissError() {
+        error.value = null
+    }
+
     fun clear() {
         if (state.value == null) return
         state.value = null

@@ -4,7 +4,7 @@ import sun.misc.Unsafe;
 
 public abstract class ChannelSegmentFinder {
 
-    public static final p00 CLOSED_MARKER = new p00("CLOSED", (byte) 2);
+    public static final Token CLOSED_MARKER = new Token("CLOSED", (byte) 2);
 
     /**
      * Walks forward to the first segment that has id >= targetId and is not removed, creating and
@@ -20,7 +20,7 @@ public abstract class ChannelSegmentFinder {
                 }
 
                 // If next is marked as closed, return the closed marker
-                Object nextVolatile = lm.a.getObjectVolatile(current, kf0.j);
+                Object nextVolatile = UnsafeAccess.UNSAFE.getObjectVolatile(current, kf0.j);
                 if (nextVolatile == CLOSED_MARKER) {
                     return CLOSED_MARKER;
                 }
@@ -36,7 +36,7 @@ public abstract class ChannelSegmentFinder {
                 Unsafe unsafe;
                 long offset;
                 do {
-                    unsafe = lm.a;
+                    unsafe = UnsafeAccess.UNSAFE;
                     offset = kf0.j;
                     // The link succeeds only while next is still null. If current was removed in
                     // the meantime, e() runs on it after linking. When another thread links first,

@@ -60,4 +60,14 @@ public final class CharClassifier {
         }
         return radix;
     }
+
+    /** Modifier.fillMaxWidth() with its default fraction 1. */
+    public static UiModifier fillWidth(Object modifier) {
+        return SizeModifiers.fillWidth(modifier, 1.0F);
+    }
+
+    /** Compose foundation's Modifier.systemBarsPadding(): recorded on the modifier (Robolectric gives no insets). */
+    public static UiModifier systemBarsPadding(Object modifier) {
+        return LayoutElement.on(modifier, "systemBarsPadding");
+    }
 }

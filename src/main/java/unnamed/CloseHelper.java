@@ -72,4 +72,8 @@ public abstract class CloseHelper {
             }
         }
     }
+
+    /** Glance's AndroidRemoteViews(remoteViews, modifier): the stand-in records nothing of a remote view. */
+    public static void renderRemoteView(android.widget.RemoteViews remoteViews, Object element, qd1 composer, int changed) {
+    }
 }

@@ -7,25 +7,25 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body run against a [SessionHolder]: either closes the session, or stores
+ * Coroutine body run against a [CameraHolder]: either closes the session, or stores
  * [enabled] in the state of the session's executor.
  */
 class CloseSessionCoroutine private constructor(
     private val closing: Boolean,
-    private val sessionHolder: SessionHolder,
+    private val sessionHolder: CameraHolder,
     private val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * This constructor builds the closing variant. The other one stores enabled instead.
      */
-    constructor(sessionHolder: SessionHolder) : this(true, sessionHolder, false)
+    constructor(sessionHolder: CameraHolder) : this(true, sessionHolder, false)
 
-    constructor(sessionHolder: SessionHolder, enabled: Boolean) : this(false, sessionHolder, enabled)
+    constructor(sessionHolder: CameraHolder, enabled: Boolean) : this(false, sessionHolder, enabled)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (closing) {
-            if (Logging.isLoggable("CXCP")) {
+            if (LogRecorder.isLoggable("CXCP")) {
                 // Debug message; nothing is logged here.
                 Objects.toString(sessionHolder)
             }
@@ -77,7 +77,7 @@ class CloseSessionCoroutine private constructor(
             val closeSignal = synchronized(tracker.lock) {
                 val existing = tracker.closeSignal
                 if (existing != null) {
-                    Logging.warn()
+                    LogRecorder.warn()
                     existing
                 } else {
                     tracker.job?.cancel(null)
@@ -92,8 +92,8 @@ class CloseSessionCoroutine private constructor(
             closeSignal.await()
         } else {
             // Once closeState is set, enabled is no longer written.
-            if (sessionHolder.closeState.isSet()) {
-                Logging.isLoggable("CXCP")
+            if (sessionHolder.closing.b()) {
+                LogRecorder.isLoggable("CXCP")
             } else {
                 val state = sessionHolder.executorHolder.get().state
                 synchronized(state.lock) {

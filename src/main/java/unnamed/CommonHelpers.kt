@@ -71,10 +71,11 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun getContinuationInterceptorOrDefault(cl: CoroutineContextHolder): CoroutineInterceptor {
-            val al = cl.get(AndroidUtils.kindFifteen)
-            val qq: CoroutineInterceptor? = if (al is CoroutineInterceptor) al else null
-            // Contexts without a CoroutineInterceptor fall back to DefaultInterceptor.instance.
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        fun getContinuationInterceptorOrDefault(cl: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Delay {
+            val al = cl.get(kotlin.coroutines.ContinuationInterceptor)
+            val qq: kotlinx.coroutines.Delay? = if (al is kotlinx.coroutines.Delay) al else null
+            // Contexts without a kotlinx.coroutines.Delay fall back to DefaultInterceptor.instance.
             return qq ?: DefaultInterceptor.instance
         }
 
@@ -276,6 +277,11 @@ abstract class CommonHelpers {
             return ef.then(PaddingElement(f, f1, f3, f4))
         }
 
+        /** paddingSidesDefault under the name the routing editor calls it by. */
+        @JvmStatic
+        fun padding(ef: UiModifier, f: Float, f1: Float, f3: Float, f4: Float, i: Int): UiModifier =
+            paddingSidesDefault(ef, f, f1, f3, f4, i)
+
         @JvmStatic
         fun paddingSidesDefault(ef: UiModifier, f: Float, f1: Float, f3: Float, f4: Float, i: Int): UiModifier {
             return paddingSides(
@@ -341,7 +347,7 @@ abstract class CommonHelpers {
 
         @JvmStatic
         fun blockModifier(oc: Invokable): UiModifier {
-            return BlockModifier(oc)
+            return LayoutElement.on(null, "block", oc)
         }
 
         // The low six bits of a packed color hold its color space id
@@ -429,7 +435,7 @@ abstract class CommonHelpers {
                 }
             }
             try {
-                val yd = yb.invoke() as ErrorHolder?
+                val yd = yb.invoke() as ComposeTrace?
                 if (yd != null) {
                     val a1 = yd.entries
                     if (yd.flag) {
@@ -452,7 +458,7 @@ abstract class CommonHelpers {
                 e1 = e2
             }
             if (e1 != null) {
-                ThrowableUtils.addSuppressed(e, e1)
+                AppUiHelpers.addSuppressedSafely(e, e1)
             }
             return z
         }
@@ -476,37 +482,30 @@ abstract class CommonHelpers {
         fun validateGradientArgs(list: ArrayList<*>?, list1: List<*>) {
             if (list == null) {
                 if (list1.size < 2) {
-                    Logger2.illegalArgument("colors must have length of at least 2 if colorStops is omitted.")
+                    Logger2.reject("colors must have length of at least 2 if colorStops is omitted.")
                 }
 
                 return
             }
 
             if (list1.size != list.size) {
-                Logger2.illegalArgument("colors and colorStops arguments must have equal length.")
+                Logger2.reject("colors and colorStops arguments must have equal length.")
             }
         }
 
         // Runs the block with the context value installed and restores it once the block completes
         @JvmStatic
         suspend fun withSuspendingBlock(
-            n: CoroutineContextHolder,
+            n: kotlin.coroutines.CoroutineContext,
             m: Any?,
             o: Any?,
             oc: Invokable?
         ): Any? {
-            val o1 = ServiceKey.updateContext(n, o)
-            try {
-                return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val wv = ResumeCallback(continuation, n)
-                    if (oc == null) {
-                        CoroutineUtils.startDirect(oc, m, wv)
-                    } else {
-                        oc.invoke(m, wv)
-                    }
+            // kotlinx's withContextUndispatched: withContext installs n's thread-context elements and restores them.
+            return kotlinx.coroutines.withContext(n) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    oc!!.invoke(m, continuation)
                 }
-            } finally {
-                ServiceKey.restoreContext(n, o1)
             }
         }
 
@@ -517,7 +516,7 @@ abstract class CommonHelpers {
             // exactly 2.
             val i1 = (if (qd.changed(list)) 4 else 2) or i
             if (qd.shouldExecute(i1 and 1, (i1 and 3) != 2)) {
-                DefaultCard.card(
+                ComponentsKt.ContentBox(
                     ComposableSingletons.fillWidth,
                     LambdaFactory.composableLambda(210370722, ListComposable(list, 0.toByte()), qd),
                     qd,
@@ -553,7 +552,7 @@ abstract class CommonHelpers {
                     s1 = null
                 } else {
                     qd.startReplaceGroup(-531030305)
-                    s1 = UiHelpers.resolveText(ug, qd)
+                    s1 = NullableText.resolve(ug, qd)
                     qd.end(false)
                 }
                 val s2 = s1 ?: ""
@@ -582,7 +581,7 @@ abstract class CommonHelpers {
                 val te3 = AndroidUtils.setModifier
                 NodeUpdater.set(te3, qd, ef)
                 val a1 = h.location
-                DefaultCard.flagIcon(a1?.code, null, 44.0F, if (a1 != null) a1.label() else s, null, qd, 0, 18)
+                ComponentsKt.CountryFlag(a1?.code, null, 44.0F, if (a1 != null) a1.label() else s, null, qd, 0, 18)
                 val b = WeightElement(1.0F, true)
                 val ta = ColumnPolicies.columnPolicy(Spacing(2.0F, true, Logger2(2.toByte())), AndroidUtils.alignStart, qd, 6)
                 val hashCode1 = qd.compoundKeyHash.hashCode()
@@ -598,15 +597,15 @@ abstract class CommonHelpers {
                 NodeUpdater.set(te2, qd, ku1)
                 KeyHashSetter.update(hashCode1, qd, be, qd)
                 NodeUpdater.set(te3, qd, ef1)
-                val s3 = UiHelpers.resolveText(g.title(), qd)
-                val j = Dispatcher2.textStyle(20, FontWeights.extrabold)
-                TextComposables.text(s3, null, Dispatcher2.palette(qd).primaryText, 0L, 0L, null, 0L, 0, false, 2, 0, j, qd, 0, 24576, 114682)
+                val s3 = NullableText.resolve(g.title(), qd)
+                val j = Dispatcher2.createFontStyle(20, FontWeights.extrabold)
+                TextComposables.text(s3, null, Dispatcher2.readCompositionLocal(qd).primaryText, 0L, 0L, null, 0L, 0, false, 2, 0, j, qd, 0, 24576, 114682)
                 // The subtitle is drawn only when non-empty. Each branch uses its own group key so
                 // switching between them replaces the content.
                 if (s2.length > 0) {
                     qd.startReplaceGroup(1595430034)
-                    val j1 = Dispatcher2.bodyStyle(13)
-                    TextComposables.text(s2, null, Dispatcher2.palette(qd).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, j1, qd, 0, 0, 131066)
+                    val j1 = Dispatcher2.createDefaultFontStyle(13)
+                    TextComposables.text(s2, null, Dispatcher2.readCompositionLocal(qd).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, j1, qd, 0, 0, 131066)
                 } else {
                     qd.startReplaceGroup(1595480967)
                 }
@@ -631,8 +630,8 @@ abstract class CommonHelpers {
             val i1 = i or (if (qd.changed(g)) 4 else 2) or (if (qd.changed(integer)) 32 else 16) or
                     (if (qd.changedBoolean(z)) 256 else 128) or (if (qd.changedInt(sv.ordinal)) 2048 else 1024)
             if (qd.shouldExecute(i1 and 1, (i1 and 0x493) != 1170)) {
-                val gk1 = qd.consume(AppLocals.appState) as AppState
-                val rr = Dispatcher2.palette(qd)
+                val gk1 = qd.consume(AppLocals.appState) as VpnSessionManager
+                val rr = Dispatcher2.readCompositionLocal(qd)
                 var o = qd.rememberedValue()
                 val a = ComposerMarkers.empty
                 if (o === a) {
@@ -686,7 +685,7 @@ abstract class CommonHelpers {
                 KeyHashSetter.update(hashCode1, qd, be, qd)
                 NodeUpdater.set(te3, qd, ef4)
                 val s = ComposeHelpers.stringResource(R.string.detail_latency, qd)
-                val j = Dispatcher2.bodyStyle(13)
+                val j = Dispatcher2.createDefaultFontStyle(13)
                 TextComposables.text(s, null, rr.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, j, qd, 0, 0, 131066)
                 val ve1 = RowPolicies.rowPolicy(Spacing(8.0F, true, Logger2(2.toByte())), u, qd, 54)
                 val hashCode2 = qd.compoundKeyHash.hashCode()
@@ -721,15 +720,15 @@ abstract class CommonHelpers {
                         qd.end(false)
                     }
                     val s2 = s1 ?: "\u2014"
-                    val j1 = TextStyleSpec.copyWith(
-                        Dispatcher2.textStyle(22, FontWeights.extrabold), 0L, 0L, null, null, 0L, null, 0L, null, 16777151
+                    val j1 = j84.a(
+                        Dispatcher2.createFontStyle(22, FontWeights.extrabold), 0L, 0L, null, null, 0L, null, 0L, null, 16777151
                     )
                     TextComposables.text(s2, null, rr.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, j1, qd, 0, 0, 131066)
                     qd.end(false)
                 }
                 // Shifting by three moves integer's flags (bits 4 to 6) into slot 0 and sv's flags
                 // (bits 10 to 12) into slot 2. 0x38e keeps just those two slots.
-                DefaultCard.latencyBadge(integer, null, sv, qd, i1 shr 3 and 0x38e)
+                ComponentsKt.PingIndicator(integer, null, sv, qd, i1 shr 3 and 0x38e)
                 qd.end(true)
                 qd.end(true)
                 val ef6 = withBackground(
@@ -752,7 +751,7 @@ abstract class CommonHelpers {
                     qd.updateRememberedValue(o2)
                 }
                 val ef7 = paddingXYDefault(
-                    ResultsKt.clickable(ef6, z2, 0.0F, 0, null, null, o2 as ComposableFunction, 30), 16.0F, 0.0F, 2
+                    AppHelpers.clickable(ef6, z2, null, null, o2 as ComposableFunction, 0), 16.0F, 0.0F, 2
                 )
                 val cd = BoxPolicies.boxPolicy(AndroidUtils.center, false)
                 val hashCode3 = qd.compoundKeyHash.hashCode()
@@ -774,7 +773,7 @@ abstract class CommonHelpers {
                 } else {
                     qd.startReplaceGroup(-1493995308)
                     val s1 = ComposeHelpers.stringResource(R.string.detail_test, qd)
-                    val j1 = TextStyleFactory.style(14.0F, FontWeights.semibold)
+                    val j1 = j84.of(14.0F, FontWeights.semibold)
                     TextComposables.text(s1, null, rr.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, j1, qd, 0, 0, 131066)
                 }
                 qd.end(false)
@@ -823,7 +822,7 @@ abstract class CommonHelpers {
             val i2 = if ((i and 0x180) == 0) i1 or (if (qd.changedInstance(yb2)) 256 else 128) else i1
             val z = true
             if (qd.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
-                val gk1 = qd.consume(AppLocals.appState) as AppState
+                val gk1 = qd.consume(AppLocals.appState) as VpnSessionManager
                 val b = gk1.servers
                 val m = gk1.connection
                 val ai = UiExtras.collectAsState(b.selectedList, qd)
@@ -853,7 +852,7 @@ abstract class CommonHelpers {
                 val gd = LambdaFactory.composableLambda(-546851393, BannerContent(g, gk1, b, ai, z2, yb2, m, ai1), qd)
                 // i2 shr 3 and 0xe moves yb's flags into the first slot, and 0x1b0 sets fixed
                 // flags for the other two arguments.
-                UiHelpers.showSheet(yb, SheetSize.Large, gd, qd, i2 shr 3 and 0xe or 0x1b0)
+                df1.d(yb, SheetSize.Large, gd, qd, i2 shr 3 and 0xe or 0x1b0)
             } else {
                 qd.skipToGroupEnd()
             }
@@ -865,12 +864,7 @@ abstract class CommonHelpers {
 
         @JvmStatic
         suspend fun suspendForever() {
-            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                val m1 = CancellableWaiter(1, CoroutineUtils.intercepted(continuation))
-                m1.initCancellability()
-                m1.getResult()
-            }
-            Logger2.unreachableReturn()
+            kotlinx.coroutines.awaitCancellation()
         }
 
         @JvmStatic
@@ -880,14 +874,47 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun withFill(tf: ChainItem, l: Long): ChainItem {
+        fun withFill(tf: ChainedElement, l: Long): ChainedElement {
             val i = ColorFill(l)
-            return tf.then(FillElement(i))
+            return tf.then(BackgroundModifier(i))
         }
 
         @JvmStatic
         fun withBackground(ef: UiModifier, l: Long, jq1: ShapeSpec): UiModifier {
             return ef.then(BackgroundElement(l, null, jq1, 2))
+        }
+
+        /** Orders measured lazy items by index (Compose foundation's visible-items sort). */
+        @JvmField
+        val BY_INDEX: Comparator<Any?> = Comparator { a, b -> (a as LazyListItem).index.compareTo((b as LazyListItem).index) }
+
+        /** A measured lazy item's size along the main axis. */
+        @JvmStatic
+        fun mainAxisSize(item: LazyListItem): Int = item.size
+
+        @JvmStatic
+        fun applyBackground(ef: ef2, l: Long, jq1: Any?): UiModifier {
+            return ef.d(BackgroundElement(l, null, jq1, 2))
+        }
+
+        @JvmStatic
+        fun applyUniformPadding(ef: ef2, f: Float): UiModifier {
+            return ef.d(PaddingElement(f, f, f, f))
+        }
+
+        @JvmStatic
+        fun applySymmetricPadding(ef: ef2, f: Float, f1: Float): UiModifier {
+            return ef.d(PaddingElement(f, f1, f, f1))
+        }
+
+        @JvmStatic
+        fun applySymmetricPadding(ef: ef2, f: Float, f1: Float, i: Int): UiModifier {
+            return applySymmetricPadding(ef, if ((i and 1) != 0) 0.0F else f, if ((i and 2) != 0) 0.0F else f1)
+        }
+
+        @JvmStatic
+        fun applyPadding(ef: ef2, br: PaddingSpec): UiModifier {
+            return ef.d(PaddingValuesElement(br))
         }
 
         /** Compose UI's Modifier.graphicsLayer(block): recorded on the modifier; the stand-in runs no layer block. */
@@ -1306,15 +1333,8 @@ abstract class CommonHelpers {
         suspend fun delayMillis(l: Long) {
             // Non-positive delays return without suspending.
             if (l > 0L) {
-                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    val m = CancellableWaiter(1, CoroutineUtils.intercepted(continuation))
-                    m.initCancellability()
-                    // Long.MAX_VALUE schedules no resume, so only cancellation ends the wait.
-                    if (l < Long.MAX_VALUE) {
-                        getContinuationInterceptorOrDefault(m.context).scheduleResume(l, m)
-                    }
-                    m.getResult()
-                }
+                // kotlinx's delay: Long.MAX_VALUE schedules no resume, so only cancellation ends the wait.
+                kotlinx.coroutines.delay(l)
             }
         }
     }

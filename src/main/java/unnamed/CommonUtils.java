@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The Kotlin part of a mixed helper: coerceIn (from Ranges) and lazy(mode, initializer). Its app and
- * Compose members (buildOutbound, createLaunchRequest, drawImage, retryOnCancel, until) are not here.
+ * Compose members (buildOutbound, createLaunchRequest, until) are not here (retryOnCancel only fails plainly);
+ * drawImage is a stand-in node.
  */
 public abstract class CommonUtils extends Ranges {
     public static LazyValue lazy(LazyMode mode, Function0 initializer) {
@@ -24,5 +25,22 @@ public abstract class CommonUtils extends Ranges {
     /** Glance's actionStartActivity(intent): the action a widget tap runs. */
     public static StartActivityAction createLaunchRequest(android.content.Intent intent) {
         return new StartActivityAction(intent);
+    }
+
+    /** Kotlin's from until to: the range from..to-1. */
+    public static IndexRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? IndexRange.EMPTY : new IndexRange(from, to - 1, 1);
+    }
+
+    /** The image surface composable ThemedContentLambda replays (content, modifier, colors, shape, elevation, border): a node with the modifier. */
+    public static void drawImage(ContentSource content, Modifier modifier, ColorScheme colors, StateMarker shape, float elevation,
+                                 BorderSpec border, qd1 composer, int changed, int defaults) {
+        ControlNodes.open(composer, 1043950631, modifier);
+        ControlNodes.close(composer);
+    }
+
+    /** The suspend function RetryOnCancelContinuation re-enters; only its frame is in the first commit, so it fails plainly. */
+    public static Object retryOnCancel(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("retryOnCancel is not in the first commit");
     }
 }

@@ -13,6 +13,9 @@ class CompactWidget : GlanceAppWidget() {
         }
     }
 
+    /** The compiled (composer, changed) form the widget content lambdas (ComposeLambda3 kinds 14, 15) call. */
+    fun Content(state: WidgetState, composer: qd1, changed: Int) = Content(state)
+
     @Composable
     fun Content(state: WidgetState) {
         val context = LocalContext.current

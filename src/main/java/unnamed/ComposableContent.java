@@ -32,7 +32,7 @@ public final class ComposableContent implements pc1 {
                     composer.U();
                 }
                 else {
-                    ToggleState state = LayoutSpecs.specFor(UiTokens.topStart, false);
+                    ToggleState state = LayoutSpecs.specFor(AndroidUtils.topStart, false);
                     long version = composer.T;
                     int hashCode = Long.hashCode(version);
 
@@ -46,26 +46,26 @@ public final class ComposableContent implements pc1 {
                     // k and reusing one with o0.
                     composer.f0();
                     if (composer.S) {
-                        composer.k(ComposeConstants.b0);
+                        composer.k(ComposeConstants.nodeFactory);
                     }
                     else {
                         composer.o0();
                     }
-                    GeneralUtils.updateIfChanged(UiTokens.kindTwentyNineAlt, composer, state);
-                    GeneralUtils.updateIfChanged(UiTokens.kindTwentyEight, composer, layoutNode);
+                    GeneralUtils.updateIfChanged(AndroidUtils.kindTwentyNineAlt, composer, state);
+                    GeneralUtils.updateIfChanged(AndroidUtils.kindTwentyEight, composer, layoutNode);
                     // The composite key is the hash of composer.T.
                     Integer compositeKey = Integer.valueOf(hashCode);
 
-                    GeneralUtils.updateIfChanged(UiTokens.kindZero, composer, compositeKey);
+                    GeneralUtils.updateIfChanged(AndroidUtils.kindZero, composer, compositeKey);
                     GeneralUtils.sendDefaultMessage(composer);
-                    GeneralUtils.updateIfChanged(UiTokens.kindTwentySeven, composer, thisElement);
+                    GeneralUtils.updateIfChanged(AndroidUtils.kindTwentySeven, composer, thisElement);
                     Integer alignment = Integer.valueOf(6);
 
-                    Alignments companion = Alignments.CENTER;
+                    vu companion = vu.a;
 
                     instance.c(companion, composer, alignment);
 
-                    NullableText.g(companion.a(emptyModifier, UiTokens.topCenter), composer, 0);
+                    NullableText.g(companion.a(emptyModifier, AndroidUtils.topCenter), composer, 0);
 
                     composer.p(true);
                 }

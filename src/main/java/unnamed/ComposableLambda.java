@@ -23,7 +23,7 @@ public final class ComposableLambda implements Function3 {
 		Object obj4 = this.drawable;
 		switch (b) {
 			case 0:
-				long j = ((ColorStop) obj).color;
+				long j = ((ColorStop) obj).value;
 				Composer composer = (Composer) obj2;
 				int intValue = ((Number) obj3).intValue();
 				// Runs unless the flags mark nothing changed (bits 17 equal to 16), in which case
@@ -31,25 +31,25 @@ public final class ComposableLambda implements Function3 {
 				if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 					composer.skipToGroupEnd();
 				} else {
-					Dispatcher2 dispatcher2 = Dispatcher2.INSTANCE;
+					Dispatcher2 dispatcher2 = Dispatcher2.Companion.getKIND_0();
 					Drawable drawable = (Drawable) obj4;
 					dispatcher2.renderDrawable(drawable, composer, 48);
 				}
 				return unit;
 			case 1:
-				long j2 = ((ColorStop) obj).color;
+				long j2 = ((ColorStop) obj).value;
 				Composer composer2 = (Composer) obj2;
 				int intValue2 = ((Number) obj3).intValue();
 				if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
 					composer2.skipToGroupEnd();
 				} else {
-					Dispatcher2 dispatcher22 = Dispatcher2.INSTANCE;
+					Dispatcher2 dispatcher22 = Dispatcher2.Companion.getKIND_0();
 					Drawable drawable2 = (Drawable) obj4;
 					dispatcher22.renderDrawable(drawable2, composer2, 48);
 				}
 				return unit;
 			default:
-				long j3 = ((ColorStop) obj).color;
+				long j3 = ((ColorStop) obj).value;
 				Composer composer3 = (Composer) obj2;
 				int intValue3 = ((Number) obj3).intValue();
 				// When the color's change state is unknown (bits 6 clear), asks the composer and

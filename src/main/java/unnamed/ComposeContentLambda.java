@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements Invokable {
                     // otherwise the existing node is reused.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutTreeNode.FACTORY);
+                        composer.createNode(ComposeConstants.NODE_FACTORY);
                     } else {
                         composer.reuseNode();
                     }
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements Invokable {
                     if (breakableCardStyle == null) {
                         // The path is built in absolute icon units and filled with the base color.
                         IconBuilder builder = new IconBuilder("Rounded.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        PathSteps path = PathFactory.startAt(12.0f, 2.0f);
+                        PathBuilder path = Damping.startPath(12.0f, 2.0f);
                         path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
                         path.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements Invokable {
                         path.lineToRelative(2.89f, 2.89f);
                         path.curveToRelative(0.38f, 0.38f, 0.38f, 1.02f, 0.0f, 1.41f);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, new SolidFill(ColorStop.baseColor));
+                        IconBuilder.addPath(builder, path.nodes, new SolidFill(ColorStop.DEFAULT_COLOR));
                         breakableCardStyle = builder.build();
                         IconCache.roundedCancel = breakableCardStyle;
                     }

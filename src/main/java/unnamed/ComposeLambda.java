@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function3 {
             case 0: {
                 String text = (String) this.extra;
                 BooleanState focused = (BooleanState) this.scope;
-                Shape shape = (Shape) this.state;
+                ShapeSpec shape = (ShapeSpec) this.state;
                 ColorScheme owner2 = (ColorScheme) this.owner;
 
                 Invokable label = (Invokable) p0;
@@ -223,7 +223,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1345729441);
 
-                        View view = (View) composer.consume(PlatformLocals.localView);
+                        View view = (View) composer.consume(AndroidLocals.localView);
                         boolean xHostViewChanged = composer.changed(view);
                         Object xPlatformHostSchedulerCandidate = composer.rememberedValue();
                         // A new host view discards the remembered scheduler and looks up the one
@@ -338,9 +338,9 @@ public final class ComposeLambda implements Function3 {
             case 3: {
                 Context context = (Context) this.extra;
                 VpnSessionManager session = (VpnSessionManager) this.state;
-                DialogParams params = (DialogParams) this.owner;
+                RoutingProfile params = (RoutingProfile) this.owner;
                 BooleanState scope = (BooleanState) this.scope;
-                DialogScope intH = (DialogScope) p0;
+                Visibility intH = (Visibility) p0;
                 Composer num3 = (Composer) p1;
                 int num2 = (int) p2;
                 intH.getClass();
@@ -349,7 +349,7 @@ public final class ComposeLambda implements Function3 {
                     // when it is null. If both are null, nothing is shown, and an empty group with
                     // the neighbouring key keeps the slot layout stable.
                     if (params == null) {
-                        params = (DialogParams) scope.getValue();
+                        params = (RoutingProfile) scope.getValue();
                     }
                     if (params == null) {
                         num3.startReplaceGroup(-1379028048);
@@ -378,7 +378,7 @@ public final class ComposeLambda implements Function3 {
                 BooleanState expandedBuiltin = (BooleanState) this.extra;
                 VpnSessionManager session = (VpnSessionManager) this.owner;
                 BooleanState routingState = (BooleanState) this.scope;
-                SectionScope scope = (SectionScope) p0;
+                ColumnScopeImpl scope = (ColumnScopeImpl) p0;
                 Composer composer = (Composer) p1;
                 int num2 = (int) p2;
 
@@ -476,7 +476,7 @@ public final class ComposeLambda implements Function3 {
 
                         // The count text and the rest-of-traffic text are passed in that order as
                         // the summary's format arguments.
-                        String summary = StateFactory.formattedStringResource(R.string.routing_summary, new Object[]{count, restAction}, composer);
+                        String summary = StateFactory.stringResource(R.string.routing_summary, new Object[]{count, restAction}, composer);
 
                         boolean message2 = Intrinsics.areEqual(((RoutingState) routingState.getValue()).selectedId, cardColors.id);
                         boolean menuChanged = composer.changed(message);
@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function3 {
                         // Edit passes false and delete passes true as the third MenuAction
                         // argument. The menu lists edit before delete.
                         MenuAction action1 = new MenuAction(xEditTId, editIconComb, false, (Clock3) CenterTrailingP);
-                        BorderedCardStyle errorPrimary = IconSet.deleteIcon();
+                        BorderedCardStyle errorPrimary = xj4.Q();
                         // Unlike the select action, delete does not depend on routingState. It is
                         // rebuilt only for a new session, repository or profile.
                         boolean deleteChanged = composer.changedInstance(session) | composer.changedInstance(useCases) | composer.changedInstance(cardColors);
@@ -585,14 +585,14 @@ public final class ComposeLambda implements Function3 {
                 BooleanState scope = (BooleanState) this.scope;
                 BooleanState helpExpanded = (BooleanState) this.extra;
                 VpnSessionManager session = (VpnSessionManager) this.owner;
-                SectionScope scope2 = (SectionScope) p0;
+                ColumnScopeImpl scope2 = (ColumnScopeImpl) p0;
                 Composer composer = (Composer) p1;
                 int num2 = (int) p2;
                 scope2.getClass();
                 if (composer.shouldExecute(num2 & 1, (num2 & 0x11) != 16)) {
                     // The support row, together with its divider, is shown only when a contact
                     // exists for the first subscription.
-                    String supportEmail = session.supportContactFor(((AccountState) scope.getValue()).firstSubscription());
+                    String supportEmail = session.supportContactFor(((ProfileState) scope.getValue()).firstSubscription());
 
                     String title;
                     if (supportEmail != null) {
@@ -641,9 +641,9 @@ public final class ComposeLambda implements Function3 {
             default: {
                 SolidBrush brush = (SolidBrush) this.owner;
                 TextFieldState fieldState = (TextFieldState) this.state;
-                TextValue value = (TextValue) this.scope;
+                TextFieldSelection.Value value = (TextFieldSelection.Value) this.scope;
                 long selection = value.selection;
-                CursorController controller = (CursorController) this.extra;
+                TextFieldSelection.Mapping controller = (TextFieldSelection.Mapping) this.extra;
                 Modifier base = (Modifier) p0;
                 Composer composer = (Composer) p1;
 

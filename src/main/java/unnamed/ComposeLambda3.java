@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements oc1 {
             }
             case 15: {
                 y53 stateFlow = (y53) this.scope;
-                SecondaryWidgetContent widgetContent = (SecondaryWidgetContent) this.state;
+                CompactWidget widgetContent = (CompactWidget) this.state;
                 Context context = (Context) this.content;
                 qd1 composer = (qd1) object;
                 int changed = (Integer) object2;
@@ -111,7 +111,7 @@ public final class ComposeLambda3 implements oc1 {
             }
             case 14: {
                 y53 stateFlow = (y53) this.scope;
-                PrimaryWidgetContent widgetContent = (PrimaryWidgetContent) this.state;
+                StatusWidget widgetContent = (StatusWidget) this.state;
                 Context context = (Context) this.content;
                 qd1 composer = (qd1) object;
                 int changed = (Integer) object2;
@@ -129,15 +129,15 @@ public final class ComposeLambda3 implements oc1 {
             }
             case 13: {
                 a83 offset = (a83) this.scope;
-                ji3 scrollLogic = (ji3) this.state;
+                ScrollAnimator scrollLogic = (ScrollAnimator) this.state;
                 hi3 scrollScope = (hi3) this.content;
                 float target = (Float) object;
                 // Only the gap between target and offset.j is dispatched. offset.j then grows by
                 // what the inner logic consumed, not by the request, so any unconsumed part
                 // remains in the gap for the next call.
-                long delta = scrollLogic.i(scrollLogic.e(target - offset.j));
-                ji3 innerLogic = scrollScope.a;
-                float consumed = scrollLogic.e(scrollLogic.h(innerLogic.d(innerLogic.k, delta, 1)));
+                long delta = scrollLogic.toPackedOffset(scrollLogic.reverseIfNeeded(target - offset.j));
+                ScrollAnimator innerLogic = scrollScope.getOwner();
+                float consumed = scrollLogic.reverseIfNeeded(scrollLogic.toAxisComponent(innerLogic.consumeScrollDelta(innerLogic.getScrollDelta(), delta, 1)));
                 offset.j += consumed;
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class ComposeLambda3 implements oc1 {
                 List items = (List) this.state;
                 ac1 onSelect = (ac1) this.content;
                 qd1 composer = (qd1) object;
-                eu.v(title, items, onSelect, composer, af1.U(1));
+                AppUiUtils.INSTANCE.MultiLineText(title, items, onSelect, composer, af1.U(1));
                 return unit;
             }
             case 11: {
@@ -188,7 +188,7 @@ public final class ComposeLambda3 implements oc1 {
                     // p(true) closes the node.
                     composer.Y(-91835451, ((Number) selectedIndex.getValue()).intValue());
                     // True only while the current screen is Settings.
-                    eu.z((Screen) currentScreen.getValue() == Screen.Settings, composer, 0);
+                    AppUiUtils.INSTANCE.SettingsScreen((Screen) currentScreen.getValue() == Screen.Settings, composer, 0);
                     composer.p(false);
                     composer.p(true);
                 } else {
@@ -201,7 +201,7 @@ public final class ComposeLambda3 implements oc1 {
                 yb1 onConfirm = (yb1) this.state;
                 yb1 onDismiss = (yb1) this.content;
                 qd1 composer = (qd1) object;
-                j91.c(onResult, onConfirm, onDismiss, composer, af1.U(433));
+                AppHelpers2.DisplayQrScanner(onResult, onConfirm, onDismiss, composer, af1.U(433));
                 return unit;
             }
             case 8: {

@@ -27,7 +27,7 @@ public final class ComposeLambda4 implements Invokable {
      * Builds variant 16. onClose goes to second and colors to first, which is how case 16 reads
      * them.
      */
-    public ComposeLambda4(Clock onClose, ColorScheme colors) {
+    public ComposeLambda4(Clock3 onClose, ColorScheme colors) {
         this.variant = 16;
         this.second = onClose;
         this.first = colors;
@@ -51,7 +51,7 @@ public final class ComposeLambda4 implements Invokable {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        TextStyleRoot factory = ComposeConstants.NODE_FACTORY;
+        NodeConstructor factory = ComposeConstants.NODE_FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         StateMarker stateMarker = EmptySlot.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ComposeLambda4 implements Invokable {
         switch (variant) {
             case 0: {
                 QrScanState qrState = (QrScanState) first;
-                Clock onClose = (Clock) second;
+                Clock3 onClose = (Clock3) second;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // The low two bits of the changed mask decide skipping. When they equal 2 and
@@ -101,10 +101,10 @@ public final class ComposeLambda4 implements Invokable {
                         composer.updateRememberedValue(remembered);
                     }
                     StatusWidget.render((ClickCallback) remembered, ModifierCompanion.fillMaxWidth(emptyModifier, 1.0F), null, composer, 48);
-                    Shape center = AndroidUtils.CENTER;
+                    BiasPoint center = AndroidUtils.CENTER;
                     Modifier frame = ModifierCompanion.size(AnimationDecay.INSTANCE.align(emptyModifier, center), 240.0F);
                     long white = ColorStop.WHITE;
-                    LayoutSpecs.box(AppUiUtils.withBorder(3.0F, ColorStop.withAlpha(0.85F, white), frame, Dimen.rounded(28.0F)), composer, 0);
+                    LayoutSpecs.box(AppUiUtils.withGradientBorder(3.0F, ColorStop.withAlpha(0.85F, white), frame, vd3.a(28.0F)), composer, 0);
                     Modifier rowModifier = CommonHelpers.applySymmetricPadding(CharClassifier.systemBarsPadding(ModifierCompanion.FILL_MAX_WIDTH), 16.0F, 8.0F);
                     VerticalAlignment centerVertically = AndroidUtils.CENTER_VERTICALLY;
                     MeasureState rowPolicy = RowMeasurer.rememberMeasurePolicy(CoroutineScopes.ARRANGEMENT_START, centerVertically, composer, 48);
@@ -121,8 +121,8 @@ public final class ComposeLambda4 implements Invokable {
                     ComposerSetters.set(setLocalMap, composer, rowLocalValues);
                     ComposerRestart.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     ComposerSetters.set(setModifier, composer, rowComposed);
-                    AppUiUtils.circleButton(CollectionExtensions.closeIcon(), StateFactory.stringResource(R.string.common_close, composer), onClose, null, 40.0F, 0.0F, white, ColorStop.withAlpha(0.16F, white), false, false, null, composer, 14180352, 0, 1832);
-                    AppHelpers.spacer(composer, ModifierCompanion.width(emptyModifier, 12.0F));
+                    AppUiUtils.IconButton(CollectionExtensions.closeIcon(), StateFactory.stringResource(R.string.common_close, composer), onClose, null, 40.0F, 0.0F, white, ColorStop.withAlpha(0.16F, white), false, false, null, composer, 14180352, 0, 1832);
+                    Spacers.spacer(composer, ModifierCompanion.width(emptyModifier, 12.0F));
                     TextComposable.text(StateFactory.stringResource(R.string.qr_hint, composer), null, white, 0L, 0L, null, 0L, 0, false, 0, 0, SmallTextStyle.of(17.0F, FontWeight.semibold), composer, 384, 0, 131066);
                     // Closes the row first, then the box, in reverse order of opening.
                     composer.end(true);
@@ -139,7 +139,7 @@ public final class ComposeLambda4 implements Invokable {
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) textState.getValue();
-                    TextStyle style = AppUiUtils.bodyStyle(14);
+                    TextStyle style = AppUiUtils.fontSizeStyle(14);
                     Modifier heightLimit = ModifierCompanion.heightIn(ModifierCompanion.FILL_MAX_WIDTH, 0.0F, 72.0F, 1);
                     // The callback is recreated only when onChange changes; textState is captured
                     // but is not part of the key.
@@ -165,7 +165,7 @@ public final class ComposeLambda4 implements Invokable {
                     // An empty value shows the placeholder in the hint color. Separate replace
                     // groups keep the two color branches from reusing each other's slots.
                     String shown = value.length() == 0 ? placeholder : value;
-                    TextStyle bodySmall = AppUiUtils.bodyStyle(12);
+                    TextStyle bodySmall = AppUiUtils.fontSizeStyle(12);
                     long color;
                     if (((String) textState.getValue()).length() == 0) {
                         composer.startReplaceGroup(-1216700659);
@@ -302,7 +302,7 @@ public final class ComposeLambda4 implements Invokable {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                AppUiUtils.label(text, modifier, composer, af1.U(1));
+                AppUiUtils.SecondaryLabel(text, modifier, composer, af1.U(1));
                 return unit;
             }
             case 14: {
@@ -334,7 +334,7 @@ public final class ComposeLambda4 implements Invokable {
                 return unit;
             }
             case 16: {
-                Clock onClick = (Clock) second;
+                Clock3 onClick = (Clock3) second;
                 ColorScheme colors = (ColorScheme) first;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
@@ -367,7 +367,7 @@ public final class ComposeLambda4 implements Invokable {
                 return unit;
             }
             case 18: {
-                NodeBase node = (JobState) first;
+                JobState node = (JobState) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 Set snapshotEvents = (Set) o;
                 SnapshotHandle snapshot = (SnapshotHandle) o1;
@@ -430,7 +430,7 @@ public final class ComposeLambda4 implements Invokable {
                                 SlotTableEditor editor = (SlotTableEditor) composer.editor;
                                 editor.getClass();
                                 editor.seekTo(false);
-                                editor.writer.operations.record(ProviderKind.REMOVE_GROUP);
+                                editor.writer.delegate.X(ProviderKind.REMOVE_GROUP);
                                 CoroutineScopes.removeRange(composer.invalidations, currentGroup, currentEnd);
                                 composer.reader.advance();
                             }
@@ -551,11 +551,11 @@ public final class ComposeLambda4 implements Invokable {
                 return unit;
             }
             default: {
-                ModeOption option = (ModeOption) first;
+                ThemeVariant option = (ThemeVariant) first;
                 ClickCallback callback = (ClickCallback) second;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                AppUiUtils.modeSelector(option, callback, composer, af1.U(1));
+                AppUiUtils.ModeSelector(option, callback, composer, af1.U(1));
                 return unit;
             }
         }
@@ -590,8 +590,8 @@ public final class ComposeLambda4 implements Invokable {
         }
         Orientation orientation = Orientation.Vertical;
         LayoutChecks.checkScrollableConstraints(containerConstraints, orientation);
-        LayoutDirection layoutDirection = scope.getLayoutDirection();
-        LayoutDirection ltr = LayoutDirection.Ltr;
+        LayoutDir layoutDirection = scope.getLayoutDirection();
+        LayoutDir ltr = LayoutDir.Ltr;
         // Start and end padding swap sides when the direction is not Ltr, so startPadding then
         // comes from contentPadding.right.
         int startPadding = scope.roundToPx(layoutDirection == ltr ? contentPadding.left : contentPadding.right);

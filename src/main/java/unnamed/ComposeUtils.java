@@ -501,7 +501,7 @@ public abstract class ComposeUtils {
             Object o = qd.O();
             jq a = ie0.a;
             if (o == a) {
-                o = qf1.C(gk2.n.h());
+                o = qf1.C(gk2._environment.isBatteryOptimizationIgnored());
                 qd.l0(o);
             }
             ai2 ai = (ai2) o;
@@ -513,7 +513,7 @@ public abstract class ComposeUtils {
                 qd.l0(o1);
             }
             ba1.b(u, null, (yb1) o1, qd, 6);
-            gd0 gd = q53.J(-2004905969, new cq(ai, gk2, (byte) 0), qd);
+            gd0 gd = q53.J(-2004905969, new SettingsContentLambda(ai, gk2, (byte) 0), qd);
             df1.d(yb, BannerSize.Medium, gd, qd, i1 & 0xe | 0x1b0);
         } else {
             qd.U();
@@ -1479,7 +1479,7 @@ public abstract class ComposeUtils {
         if (qd.R(i1 & 1, (i1 & 0x493) != 1170)) {
             Object o = qd.O();
             if (o == ie0.a) {
-                rh1 w = rh1.w;
+                d74 w = Dispatcher2.Companion.getKIND_6();
                 is2 is = new is2(null, w);
                 qd.l0(is);
                 o = is;
@@ -1602,7 +1602,7 @@ public abstract class ComposeUtils {
             Object o = qd.O();
             jq a = ie0.a;
             if (o == a) {
-                rh1 w = rh1.w;
+                d74 w = Dispatcher2.Companion.getKIND_6();
                 is2 is = new is2(null, w);
                 qd.l0(is);
                 o = is;
@@ -1719,11 +1719,11 @@ public abstract class ComposeUtils {
         int i1 = (qd.h(yb) ? 4 : 2) | i;
         if (qd.R(i1 & 1, (i1 & 3) != 2)) {
             VpnSessionManager gk2 = (VpnSessionManager) qd.j(hk.a);
-            ConnectionSettings m = gk2.m;
-            ServerRepository b = gk2.b;
+            VpnConnectionManager m = gk2.getVpnController();
+            SubscriptionStore b = gk2.sessionManager;
             Context context = (Context) qd.j(db.b);
-            ai2 ai = eu.M(b.g, qd);
-            ai2 ai1 = eu.M(gk2.a.c, qd);
+            ai2 ai = eu.M(b.state, qd);
+            ai2 ai1 = eu.M(gk2.accountSource.state, qd);
             Object[] os = new Object[0];
             Object o = qd.O();
             jq a = ie0.a;
@@ -1764,7 +1764,7 @@ public abstract class ComposeUtils {
             if (o5 == a) {
                 // The preference servers.sortByPing, default false, is read only on the first
                 // pass; later changes to it do not reach ai8 from here.
-                o5 = qf1.C(gk2.h.getBoolean("servers.sortByPing", false));
+                o5 = qf1.C(gk2.prefs.getBoolean("servers.sortByPing", false));
                 qd.l0(o5);
             }
             ai2 ai8 = (ai2) o5;
@@ -1786,7 +1786,7 @@ public abstract class ComposeUtils {
                 qd.l0(o8);
             }
             ll0 ll = (ll0) o8;
-            jw3 jw = eu.M(m.f, qd);
+            jw3 jw = eu.M(m.getNetworkType(), qd);
             // z is true exactly when the mode is VpnMode.CELLULAR.
             boolean z = (VpnMode) jw.getValue() == VpnMode.CELLULAR;
             ProfileState value = (ProfileState) ai.getValue();
@@ -1800,23 +1800,23 @@ public abstract class ComposeUtils {
                 qd.l0(o9);
             }
             ProfileState m1 = (ProfileState) o9;
-            gp3 value2 = (gp3) ai1.getValue();
+            PackageSelection value2 = (PackageSelection) ai1.getValue();
             // booleanValue, s and s1 come from m.r(), m.o() and m.n() on ConnectionSettings, so
             // each is keyed on m1 and the ai1 value and recomputed when either changes.
             boolean z2 = qd.f(m1) | qd.f(value2);
             Object o10 = qd.O();
             if (z2 || o10 == a) {
-                o10 = m.r();
+                o10 = m.hasNoSelection();
                 qd.l0(o10);
             }
             boolean booleanValue = (Boolean) o10;
-            gp3 value3 = (gp3) ai1.getValue();
+            PackageSelection value3 = (PackageSelection) ai1.getValue();
             boolean z3 = qd.f(m1) | qd.f(value3);
             Object o11 = qd.O();
             if (z3 || o11 == a) {
                 // A null group or profile still stores null, so the null is kept until an input
                 // changes.
-                ServerGroup gn = m.o();
+                ServerGroup gn = m.savedGroup();
                 if (gn != null) {
                     o11 = gn.id;
                 } else {
@@ -1825,11 +1825,11 @@ public abstract class ComposeUtils {
                 qd.l0(o11);
             }
             String s = (String) o11;
-            gp3 value4 = (gp3) ai1.getValue();
+            PackageSelection value4 = (PackageSelection) ai1.getValue();
             boolean z4 = qd.f(m1) | qd.f(value4);
             Object o12 = qd.O();
             if (z4 || o12 == a) {
-                ProxyProfile g = m.n();
+                ProxyProfile g = m.savedServer();
                 if (g != null) {
                     o12 = g.profileId;
                 } else {
@@ -1850,7 +1850,7 @@ public abstract class ComposeUtils {
             }
             xn0.j((oc1) o13, qd, fh4.a);
             gd0 gd = q53.J(370154358,
-                    new ln3(m2, ai3, ai5, ai4, gk2, b, ai8, ai, booleanValue, m, s1, context, z, ai7, s, ai6, ai10, ll,
+                    new ServerPickerScreen(m2, ai3, ai5, ai4, gk2, b, ai8, ai, booleanValue, m, s1, context, z, ai7, s, ai6, ai10, ll,
                     ai9), qd);
             df1.d(yb, BannerSize.Large, gd, qd, i1 & 0xe | 0x1b0);
         } else {
@@ -1890,7 +1890,7 @@ public abstract class ComposeUtils {
      * in3, is always added; the second, labelled str2 and carrying a dp with the manager and
      * repository, is added only when g.d is null. The list then goes through finishOrEmpty.
      */
-    public static final r72 createServerMenuItems(String str, String str2, ai2 ai, VpnSessionManager gk2, ServerRepository f, ProxyProfile g) {
+    public static final r72 createServerMenuItems(String str, String str2, ai2 ai, VpnSessionManager gk2, SubscriptionStore f, ProxyProfile g) {
         r72 r = newDefaultList();
         r.add(new MenuAction(str, xj4.E(), false, new in3(g, ai, (byte) 1)));
         if (g.subscriptionId == null) {
@@ -1948,9 +1948,9 @@ public abstract class ComposeUtils {
      * Starts en3, built from ug and g, on gk2.l through nb2.C, then calls yb.a() as soon as nb2.C
      * returns.
      */
-    public static final void launchProfileAction(VpnSessionManager gk2, yb1 yb, ConnectionSettings ug, ProxyProfile g) {
+    public static final void launchProfileAction(VpnSessionManager gk2, yb1 yb, VpnConnectionManager ug, ProxyProfile g) {
         en3 en = new en3(ug, g, null, (byte) 1);
-        nb2.C(gk2.l, null, null, en, 3);
+        nb2.C(gk2.scope, null, null, en, 3);
         yb.a();
     }
 
@@ -1975,7 +1975,7 @@ public abstract class ComposeUtils {
         int i3 = (qd.h(yb) ? 4 : 2) | (qd.h(yb2) ? 32 : 16);
         if (qd.R(i2 & 1, (i2 & 0x12492493) != 306783378 || (i3 & 0x13) != 18)) {
             boolean z4;
-            if (g.j() && z3) {
+            if (g.usesXray() && z3) {
                 z4 = true;
             } else {
                 z4 = false;
@@ -2114,7 +2114,7 @@ public abstract class ComposeUtils {
             if (z3) {
                 qd.b0(-916759381);
                 qd.p(false);
-                s1 = g.a();
+                s1 = g.summary$vpn_release();
             } else {
                 s1 = yk0.m(qd, -916758924, R.string.common_mobile_data_only, qd, false);
             }
@@ -2146,7 +2146,7 @@ public abstract class ComposeUtils {
                 // 16–17 to 7–8, as in ExpandablePickerItem.
                 dd0.n(integer, null, sv, qd, i2 >> 9 & 0x38e);
                 qd.p(false);
-            } else if (!g.j()) {
+            } else if (!g.usesXray()) {
                 qd.b0(-1644605967);
                 String s2 = qf1.K(R.string.picker_soon, qd);
                 j84 j1 = sc3.z(12);
@@ -2231,7 +2231,7 @@ public abstract class ComposeUtils {
             int i2;
             // Example: three entries give i2 = 0 and the sv1.Q path, while two entries give i2 =
             // 1.
-            if (m.e().size() <= 2) {
+            if (m.subscriptionTabs().size() <= 2) {
                 i2 = 1;
             } else {
                 i2 = 0;
@@ -2282,8 +2282,8 @@ public abstract class ComposeUtils {
             yk0.t(hashCode1, qd, be, qd);
             l91.L(te1, qd, ef5);
             qd.b0(-1228013397);
-            for (un3 un : (List<un3>) m.e()) {
-                boolean g = sv1.g(un.a, s);
+            for (GroupFilter un : (List<GroupFilter>) m.subscriptionTabs()) {
+                boolean g = sv1.g(un.id, s);
                 ef2 ef6 = it4.k(tc2.S(at3.e(i2 != 0 ? new b32(1.0F, true) : a1, 34.0F), mq3.d), g ? rr.i : ba0.f, cr4.t);
                 ad3 ad = new ad3(4);
                 // (i1 & 0x1c00) == 2048 checks ac's flag field, so the handler is rebuilt when ac
@@ -2318,7 +2318,7 @@ public abstract class ComposeUtils {
                 l91.L(te2, qd, ku4);
                 yk0.t(hashCode2, qd, be, qd);
                 l91.L(te1, qd, ef9);
-                String s1 = df1.j(un.a(), qd);
+                String s1 = UiTextResolver.resolve(un.title, qd);
                 // The selected chip uses semibold text in rr.j over rr.i; the others use regular
                 // weight, rr.n and ba0.f.
                 j84 j = k63.c(13.0F, g ? nn4.semibold : nn4.regular);
@@ -2459,8 +2459,8 @@ public abstract class ComposeUtils {
         if (qd.R(i & 1, i != 0)) {
             VpnSessionManager gk2 = (VpnSessionManager) qd.j(hk.a);
             rr2 rr = (rr2) qd.j(t84.a);
-            ai2 ai = df1.n(gk2.e.e, qd);
-            ai2 ai1 = df1.n(gk2.x, qd);
+            ai2 ai = df1.n(gk2.settingsRepository.state, qd);
+            ai2 ai1 = df1.n(gk2.getEnabledState(), qd);
             Object[] os = new Object[0];
             Object o = qd.O();
             jq a = ie0.a;
@@ -2490,7 +2490,7 @@ public abstract class ComposeUtils {
                 qd.b0(907077247);
             }
             qd.p(false);
-            ProbeLatency value = (ProbeLatency) ai4.getValue();
+            l92 value = (l92) ai4.getValue();
             if (value == null) {
                 qd.b0(907091196);
             } else {
@@ -2501,7 +2501,7 @@ public abstract class ComposeUtils {
                     o2 = new yp3(ai4, (byte) 18);
                     qd.l0(o2);
                 }
-                eu.l(value, (yb1) o2, qd, 0);
+                AppUiUtils.INSTANCE.LoginForm(value, (yb1) o2, qd, 0);
             }
             qd.p(false);
         } else {

@@ -111,7 +111,7 @@ public final class CompositionLocalDefault implements Clock3 {
 
             case 8: {
                 CompositionLocalHolder local = NetworkCompositionLocals.LOCAL;
-                return AndroidUtils.kindTwentyNine2;
+                return AndroidUtils.KIND_29;
             }
 
             case 9:
@@ -150,7 +150,7 @@ public final class CompositionLocalDefault implements Clock3 {
             case 16: {
                 int flag = 1;
                 StructureKindValue structureKind = StructureKindValue.OBJECT;
-                DescriptorPart[] parts = new DescriptorPart[0];
+                hm3[] parts = new hm3[0];
                 // A blank name or CLASS kind reports an error. Otherwise an OBJECT descriptor for
                 // kotlin.Unit with no parts is built.
                 if (!StringChecks.isBlank("kotlin.Unit")) {
@@ -171,7 +171,7 @@ public final class CompositionLocalDefault implements Clock3 {
             case 17: {
                 // Uses the system resolver, a 2-second connect and 3-second read timeout, and a
                 // 4-second call timeout (a one-argument builder call with 4 in the compiled form).
-                OkHttpClient.Builder client = lk.a().newBuilder();
+                OkHttpClient.Builder client = ApiClientHolder.get().newBuilder();
                 client.dns(Dns.SYSTEM);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 client.connectTimeout(2L, timeUnit);
@@ -221,15 +221,15 @@ public final class CompositionLocalDefault implements Clock3 {
                 return null;
 
             case 28: {
-                ListElementSerializer element = ListElementSerializer.INSTANCE;
-                return new NetworkTypes(element, (byte) 0);
+                PlanBucketSerializer element = PlanBucketSerializer.INSTANCE;
+                return new WrappedSerializer(element, (byte) 0);
             }
 
             // Reached by every kind not listed above, 29 and up included.
             default: {
-                StringKeySerializer keySerializer = StringKeySerializer.INSTANCE;
-                MapValueSerializer valueSerializer = MapValueSerializer.INSTANCE;
-                return new KeyValueSerializer(keySerializer, valueSerializer, (byte) 1);
+                StringSerializer keySerializer = StringSerializer.INSTANCE;
+                TierCatalogSerializer valueSerializer = TierCatalogSerializer.INSTANCE;
+                return new zi1(keySerializer, valueSerializer, (byte) 1);
             }
         }
     }

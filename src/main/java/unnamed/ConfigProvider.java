@@ -76,7 +76,7 @@ public final class ConfigProvider implements yb1 {
             } catch (Exception e) {
             }
 
-            r72 longList = cb.D();
+            r72 longList = ComposeUtils.newDefaultList();
             // Parsing stops at the first part that is not a valid long, keeping only the words
             // before it.
             for (String part : (List<String>) ny3.v0(prop, new char[]{','}, 6)) {
@@ -87,7 +87,7 @@ public final class ConfigProvider implements yb1 {
                }
             }
 
-            r72 built = cb.A(longList);
+            r72 built = ComposeUtils.finishOrEmpty(longList);
             long[] words = new long[built.c()];
             ListIterator iterator = built.listIterator(0);
             int index = 0;
@@ -133,13 +133,13 @@ public final class ConfigProvider implements yb1 {
          case 14:
             return eq0.a;
          case 15:
-            return rr2.H;
+            return rr2.DARK;
          case 16:
-            return uk.l;
+            return ThemeVariant.l;
          case 17:
             // The eight serial names pair with TransportType.values() by position, so the enum
             // order must not change.
-            return b6.n("com.quadaria.vpn.shared.proxy.TransportNetwork", TransportType.values(), new String[]{"tcp", "ws", "grpc", "h2", "httpupgrade", "xhttp", "kcp", "quic"}, new Annotation[][]{null, null, null, null, null, null, null, null});
+            return EnumDescriptors.createEnumSerializer("com.quadaria.vpn.shared.proxy.TransportNetwork", TransportType.values(), new String[]{"tcp", "ws", "grpc", "h2", "httpupgrade", "xhttp", "kcp", "quic"}, new Annotation[][]{null, null, null, null, null, null, null, null});
          case 18:
             return TransportType.Companion.serializer();
          case 19:

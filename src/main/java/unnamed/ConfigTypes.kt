@@ -32,6 +32,9 @@ class ConfigTypes(private val prefs: SharedPreferences) {
             .apply()
     }
 
+    /** The same as update, under the name TaskLambda kind 4 posts a reducer by. */
+    fun post(transform: (PackageSelection) -> Any?) = update(transform)
+
     private fun read(): PackageSelection {
         val d = defaults
         return PackageSelection(

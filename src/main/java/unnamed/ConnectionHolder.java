@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the current connection, null while there is none; SuspendTask kind 3 closes it. */
 public class ConnectionHolder {
-    public volatile ActiveSocket connection;
+    public volatile Connection connection;
 }

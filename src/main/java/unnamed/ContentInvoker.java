@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every argument of one labeled button call so the same call can be made again later.
+ * Holds every argument of one text field call (BasicTextField, mm.d) so the same call can be made again later.
  */
 public final class ContentInvoker implements Invokable {
     public final hv3 interaction;
@@ -52,7 +52,7 @@ public final class ContentInvoker implements Invokable {
         ((Integer) obj2).intValue();
         // The low bit is forced on before the update. For example, 6 becomes 7.
         int updatedFlags = ChangeFlags.update(this.minHeight | 1);
-        ColorUtils.labeledButton(this.label, this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.border, this.elevated, this.maxLines, this.singleLine ? 1 : 0, this.textStyle, this.leadingIcon, this.trailingIcon, this.interaction, this.contentPadding, composer, updatedFlags, this.flags);
+        mm.d(this.label, this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.border, this.elevated, this.maxLines, this.singleLine ? 1 : 0, this.textStyle, this.leadingIcon, this.trailingIcon, this.interaction, this.contentPadding, composer, updatedFlags, this.flags);
         return fh4.a;
     }
 }

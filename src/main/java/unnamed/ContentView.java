@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ContentView extends ComposeHostView {
-    public final StateHolder content;
+    public final MutableState content;
 
     /**
      * Defaults to false, so the getter returns false until this is assigned.

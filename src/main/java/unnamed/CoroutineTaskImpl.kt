@@ -75,7 +75,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
         val payload = this.payload
         return when (caseId.toInt()) {
             0 -> CoroutineTaskImpl(target as AccountSyncManager?, payload as SubscriptionRequest?, continuation, 0)
-            1 -> CoroutineTaskImpl(target as ScrollableNode?, payload as PackedVelocity?, continuation, 1)
+            1 -> CoroutineTaskImpl(target as ScrollingLogic?, payload as PackedVelocity?, continuation, 1)
             2 -> CoroutineTaskImpl(target as ProfileStore?, payload as ProfileListener?, continuation, 2)
             3 -> CoroutineTaskImpl(target as VpnSessionManager?, payload as BaseAppContext?, continuation, 3)
             4 -> {
@@ -94,7 +94,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
                 task
             }
             9 -> CoroutineTaskImpl(target as ReadinessSource?, payload as ShortcutActivity?, continuation, 9)
-            10 -> CoroutineTaskImpl(payload as ConcurrentCounter?, continuation, 10)
+            10 -> CoroutineTaskImpl(payload as MessageActor?, continuation, 10)
             11 -> {
                 val task = CoroutineTaskImpl(payload as PreferenceStoreImpl?, continuation, 11)
                 task.target = any
@@ -144,7 +144,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
 
     private fun previewPagerStep(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val node = target as ScrollableNode
+        val node = target as ScrollingLogic
         var outcome: Any? = UnitValue.INSTANCE
         val state = label.toInt()
         if (state != 0) {
@@ -194,7 +194,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
             label = 1
             val context = callContext
             // The step waits for one frame before it reads the active profile flow.
-            if (CoroutineHelpers.frameClock(context).awaitFrame(FrameCallback(frameCallback, 1.toByte()), this) === suspended) {
+            if (CoroutineHelpers.frameClock(context).awaitFrame(frameCallback, this) === suspended) {
                 return suspended
             }
         }
@@ -454,7 +454,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
         val existing = found as SubscriptionProfile?
         val outcome: Any?
         if (existing != null && Equality.areEqual(existing.url, url) && !Equality.areEqual(existing.account, account)) {
-            val stateFlow = repository.state
+            val stateFlow = repository.mutableState
             var current: Any?
             var listState: ProfileListState
             var list: ArrayList<Any?>
@@ -462,7 +462,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
             do {
                 current = stateFlow.value
                 listState = current as ProfileListState
-                val profiles = listState.profiles
+                val profiles = listState.subscriptions
                 // The list capacity is the source size when it is known, and 10 otherwise.
                 list = ArrayList(CollectionHelpers.collectionSizeOrDefault(profiles, 10))
                 for (item in profiles as Iterable<*>) {
@@ -470,13 +470,11 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
                     // Both id and url must match. An entry whose url changed while the account was
                     // being fetched keeps its old account.
                     if (Equality.areEqual(entry.id, profileId) && Equality.areEqual(entry.url, url)) {
-                        entry = SubscriptionProfile.copyWith(entry, null, null, null, null, null, null, null, null, null, null,
-                            false, null, false, false, null, false, null, null, null, null, null,
-                            account, 4194303)
+                        entry = entry.copy(account = account)
                     }
                     list.add(entry)
                 }
-            } while (!stateFlow.compareAndSet(current, ProfileListState.copyWith(listState, null, list, null, false, null, false, 61)))
+            } while (!stateFlow.compareAndSet(current, ProfileState.copy(listState, null, list, null, false, null, false, 61)))
             var persisted = repository.persist(this)
             if (persisted !== suspended) {
                 persisted = unit
@@ -552,7 +550,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
                 // awaitCancellation only ends by throwing.
                 if (!animator.blinking) {
                     label = 2
-                    CommonHelpers.awaitCancellation(this)
+                    suspend { CommonHelpers.suspendForever() }.startCoroutineUninterceptedOrReturn(this)
                     return suspended
                 }
                 phase = 1
@@ -560,7 +558,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
             if (phase == 1) {
                 label = 3
                 // Each half of the blink lasts 500 ms, giving a full off/on cycle of 1000 ms.
-                if (CommonHelpers.delay(500L, this) === suspended) {
+                if (suspend { CommonHelpers.delayMillis(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -569,12 +567,12 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
             do {
                 animator.progress.set(0.0f)
                 label = 4
-                if (CommonHelpers.delay(500L, this) === suspended) {
+                if (suspend { CommonHelpers.delayMillis(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     break
                 }
                 animator.progress.set(1.0f)
                 label = 3
-            } while (CommonHelpers.delay(500L, this) !== suspended)
+            } while (suspend { CommonHelpers.delayMillis(500L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
         } catch (e: Throwable) {
             animator.progress.set(0.0f)
             throw e
@@ -718,7 +716,7 @@ class CoroutineTaskImpl : AppClearInvalidateA, TaskBlock {
     private fun concurrentCounterStep(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val counter = payload as ConcurrentCounter
+        val counter = payload as MessageActor
         val pending = counter.pending as AtomicInteger
         val state = label.toInt()
         if (state != 0) {

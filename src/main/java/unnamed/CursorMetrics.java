@@ -23,7 +23,7 @@ public final class CursorMetrics {
         this.fontWeight = fontWeight;
         this.density = density;
         this.layoutDirection = layoutDirection;
-        this.measuredStyle = AppHelpers2.resolveStyledContent(fontWeight, textStyleHolder);
+        this.measuredStyle = AppHelpers2.resolveStyledContent((j84) fontWeight, textStyleHolder);
         this.slope = Float.NaN;
         this.intercept = Float.NaN;
     }
@@ -44,14 +44,14 @@ public final class CursorMetrics {
             ParagraphSource heightRes3 = new ParagraphSource(text1,
                     measuredStyle, emptyList1, emptyList1,
                     layoutDirection, density, false);
-            long heightRes1 = ConstraintPacker.ofDefaults(0, 0, 0, 0, 15);
+            long heightRes1 = rh0.ofDefaults(0, 0, 0, 0, 15);
             ParagraphLayout layoutInfo1 = new ParagraphLayout(heightRes3, 1, 1, heightRes1);
             String text2 = SampleText.twoLines;
             ParagraphSource heightRes4 = new ParagraphSource(
                     text2,
                     measuredStyle, emptyList1, emptyList1,
                     layoutDirection, density, true);
-            long heightRes2 = ConstraintPacker.ofDefaults(0, 0, 0, 0, 15);
+            long heightRes2 = rh0.ofDefaults(0, 0, 0, 0, 15);
             float twoLineHeight = new ParagraphLayout(heightRes4, 2, 1, heightRes2).height;
             intercept = layoutInfo1.height;
             slope = twoLineHeight - intercept;
@@ -67,20 +67,20 @@ public final class CursorMetrics {
             if (rounded >= 0) {
                 height = rounded;
             }
-            int maxHeight = ConstraintReader.maxHeight(maxWidth);
+            int maxHeight = qh0.g(maxWidth);
             if (height > maxHeight) {
                 height = maxHeight;
             }
         } else {
-            height = ConstraintReader.minHeight(maxWidth);
+            height = qh0.i(maxWidth);
         }
 
-        int maxHeight = ConstraintReader.maxHeight(maxWidth);
+        int maxHeight = qh0.g(maxWidth);
         // The min and max widths and the max height pass through unchanged; only the min height is
         // replaced.
-        return ConstraintPacker.of(
-                ConstraintReader.minWidth(maxWidth),
-                ConstraintReader.maxWidth(maxWidth),
+        return rh0.a(
+                qh0.j(maxWidth),
+                qh0.h(maxWidth),
                 height,
                 maxHeight);
     }

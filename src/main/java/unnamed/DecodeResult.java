@@ -16,4 +16,8 @@ public final class DecodeResult {
     public DecodeResult(String text, byte[] rawBytes, ScanPoint[] points, BarcodeFormat format) {
         this(new Result(text, rawBytes, points, format));
     }
+
+    public void putAllMetadata(java.util.Map<com.google.zxing.ResultMetadataType, Object> metadata) {
+        result.putAllMetadata(metadata);
+    }
 }

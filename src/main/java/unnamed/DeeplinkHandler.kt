@@ -12,6 +12,8 @@ class DeeplinkHandler(container: AppContainer) {
         // The lists live in LinkKinds.kt, so DeepLinkParser reads them without this class.
         @JvmField val SCHEMES = PROXY_SCHEMES
         @JvmField val ALL_SCHEMES = LINK_SCHEMES
+        /** The proxy schemes under the name the import dialog reads. */
+        @JvmField val ENTRIES = PROXY_SCHEMES
     }
 
     fun previewLink(link: String): DeeplinkPreview? {

@@ -12,14 +12,14 @@ class DelayedFetchTask(
     private val repository: EntryRepository,
     private val url: String,
     private val tag: String,
-    private val callback: ResultCallback,
+    private val callback: EntryCallback,
     private val pendingCount: AtomicInteger
 ) {
     suspend fun run() {
         val xml: List<*>? = try {
             // Staggers the tasks so they don't all start at once: index 3 waits 1200 ms.
-            delayCoroutine(index * 400L)
-            runScoped { repository.fetchEntries(url, tag) }
+            kotlinx.coroutines.delay(index * 400L)
+            kotlinx.coroutines.coroutineScope { repository.fetchEntries(url, tag) }
         } catch (e: CancellationException) {
             // Rethrown so cancellation stops the task instead of counting as an empty result.
             throw e

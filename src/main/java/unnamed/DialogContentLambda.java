@@ -44,8 +44,8 @@ public final class DialogContentLambda implements Invokable {
                             composer.updateRememberedValue(remembered);
                         }
                         FrameCallback semantics = (FrameCallback) remembered;
-                        UiModifier withSemantics = sized.then(SemanticsBuilder.semantics(EmptyModifier.INSTANCE, false, semantics));
-                        LayoutSpecs measurePolicy = BoxLayout.measurePolicy(ComposeUiConstants.TOP_START, true);
+                        UiModifier withSemantics = sized.then(ClickHelpers.semantics(EmptyModifier.INSTANCE, false, semantics));
+                        AlignedMeasurePolicy measurePolicy = pu.c(ss4.k, true);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
                         UiModifier materialized = ColorUtils.materialize(composer, withSemantics);
@@ -59,12 +59,12 @@ public final class DialogContentLambda implements Invokable {
                         } else {
                             composer.useNode();
                         }
-                        GeneralUtils.set(ComposeUiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                        GeneralUtils.set(ComposeUiConstants.SET_LOCALS, composer, locals);
+                        l91.L(ss4.M, composer, measurePolicy);
+                        l91.L(ss4.L, composer, locals);
                         Integer boxedHash = compoundKeyHash;
-                        GeneralUtils.set(ComposeUiConstants.SET_COMPOSITE_KEY, composer, boxedHash);
+                        l91.L(ss4.N, composer, boxedHash);
                         GeneralUtils.sendDefaultMessage(composer);
-                        GeneralUtils.set(ComposeUiConstants.SET_MODIFIER, composer, materialized);
+                        l91.L(ss4.K, composer, materialized);
                         // Content is invoked with changed flags 0.
                         content.invoke(composer, 0);
                         composer.endGroup(true);

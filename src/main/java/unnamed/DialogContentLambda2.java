@@ -128,7 +128,7 @@ public final class DialogContentLambda2 implements Invokable {
                         offsetCallback = new TransitionCallback(insets, offsetValue, (byte) 29);
                         composer2.updateRememberedValue(offsetCallback);
                     }
-                    Modifier measurer = CommonHelpers.applyCallback(supportComposable, (FrameCallback) offsetCallback);
+                    Modifier measurer = it4.D(supportComposable, (FrameCallback) offsetCallback);
                     ToggleState alignment = LayoutSpecs.specFor(topStart, false);
                     int innerKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LayoutNode innerLocalMap = composer2.currentLocalMap();
@@ -176,16 +176,16 @@ public final class DialogContentLambda2 implements Invokable {
                 String annotatedString = (String) title;
                 String interactionSource = (String) message;
                 Clock3 containerColor2 = (Clock3) dialogState;
-                FocusTarget focusTarget = (FocusTarget) onDismiss;
+                m81 focusTarget = (m81) onDismiss;
                 String str3 = (String) modifier;
                 Clock3 colors = (Clock3) buttonState;
                 if (composer3.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     EmptyModifier supportModifier = EmptyModifier.INSTANCE;
-                    Modifier background = CommonHelpers.applyBackground(
+                    Modifier background = it4.k(
                             ModifierCompanion.limitWidth(supportModifier, 560f),
                             Dispatcher2.readCompositionLocal(composer3).surfaceColor,
                             CornerShapes.rounded(32f));
-                    Modifier modifier2 = CommonHelpers.applyUniformPadding(
+                    Modifier modifier2 = it4.L(
                             BorderHelpers.border(1f, Dispatcher2.readCompositionLocal(composer3).outlineColor, background, CornerShapes.rounded(32f)),
                             36f);
                     ColumnPolicy columnPolicy = PairRemember.remember(new PaddingSpec(16.0f, true, new CoroutineErrors((byte) 2)), AndroidUtils.start, composer3, 6);
@@ -213,7 +213,7 @@ public final class DialogContentLambda2 implements Invokable {
                     TextComposable.text(interactionSource, null, Dispatcher2.readCompositionLocal(composer3).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 131066);
                     // This adds 12 of top padding above the button row; the other sides are passed
                     // as 0.
-                    Modifier autoModifier = CommonHelpers.applyIndividualPaddingOrZero(supportModifier, 0f, 12f, 0f, 0f, 13);
+                    Modifier autoModifier = it4.P(supportModifier, 0f, 12f, 0f, 0f, 13);
                     RowPolicy rowPolicy = RowMeasurer.create(new PaddingSpec(16.0f, true, new CoroutineErrors((byte) 2)), AndroidUtils.top, composer3, 6);
                     int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                     LayoutNode rowLocalMap = composer3.currentLocalMap();

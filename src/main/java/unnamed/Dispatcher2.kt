@@ -57,6 +57,10 @@ class Dispatcher2(@JvmField val kind: Byte) :
         val KIND_15 = Dispatcher2(15)
         val KIND_16 = Dispatcher2(16)
 
+        /** The snapshot policy kind 6, as the saveable-state check (CommonHelpers.isSafeParcelable) names it. */
+        @JvmField
+        val referentialPolicy = KIND_6
+
         val serviceFactoryHolder: FactoryHolder = FactoryHolder()
 
         /**

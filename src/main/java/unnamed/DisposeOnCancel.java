@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Completion handler for one child of an AwaitGroup. A failure resumes the waiter with that

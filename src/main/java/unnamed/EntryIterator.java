@@ -12,6 +12,11 @@ public final class EntryIterator implements Iterator<Object> {
         this.list = list;
     }
 
+    /** The entries of a MapBuilder as they are now (its entry view's iterator). */
+    public EntryIterator(MapBuilder builder) {
+        this(builder.entries(), (byte) 0);
+    }
+
     @Override
     public boolean hasNext() {
         return index < list.size();

@@ -55,14 +55,14 @@ public final class ExcludedAppsContent implements ScreenContent {
         // output.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier containerModifier = CommonHelpers.applyIndividualPadding(emptyModifier, 16.0f, 24.0f, 16.0f, 10.0f);
-            ColumnMeasurer columnPolicy = PairRemember.remember(new PaddingSpec(12.0f, true, new SpacingAlignment((byte) 2)), AndroidUtils.start, composer, 6);
+            Modifier containerModifier = CommonHelpers.paddingSides(emptyModifier, 16.0f, 24.0f, 16.0f, 10.0f);
+            ColumnMeasurer columnPolicy = PairRemember.remember(new PaddingSpec(12.0f, true, new jk((byte) 2)), AndroidUtils.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentNode();
             Modifier columnModifier = ColorUtils.applyStyle(composer, containerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutTreeNode.layoutNodeFactory;
+            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
             // A node is created only while the composer is inserting; otherwise the node already
             // at this position is reused and only updated below.
             if (inserting) {
@@ -77,7 +77,7 @@ public final class ExcludedAppsContent implements ScreenContent {
             PropertySetter setLocals = AndroidUtils.kindTwentyEight;
             GeneralUtils.updateIfChanged(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeUpdater setHash = AndroidUtils.kindZero;
+            ComposeKey setHash = AndroidUtils.kindZero;
             GeneralUtils.updateIfChanged(setHash, composer, columnHashValue);
             GeneralUtils.sendDefaultMessage(composer);
             PropertySetter setModifier = AndroidUtils.kindTwentySeven;
@@ -87,8 +87,8 @@ public final class ExcludedAppsContent implements ScreenContent {
             BooleanState booleanState = this.searchQuery;
             String query = (String) booleanState.getValue();
             String searchHint = StateFactory.stringResource(R.string.excluded_search, composer);
-            PaddingValues searchPadding = CommonHelpers.paddingAll(12.0f, 2);
-            RippleModifier searchField = ModifierCompanion.INSTANCE;
+            PaddingSpec searchPadding = CommonHelpers.horizontalPadding(12.0f, 2);
+            ModifierRoot searchField = ModifierCompanion.INSTANCE;
             boolean queryChanged = composer.changed(booleanState);
             Object rememberedUpdater = composer.rememberedValue();
             SlotMarker emptySlot = EmptySlot.INSTANCE;
@@ -99,7 +99,7 @@ public final class ExcludedAppsContent implements ScreenContent {
                 composer.updateRememberedValue(rememberedUpdater);
             }
             FrameCallback onQueryChange = (FrameCallback) rememberedUpdater;
-            TransitionSpec transition = ComposeUtils.defaultTransition;
+            gd0 transition = ComposeUtils.defaultTransition;
             ReadableState queryState = booleanState;
             AppUiUtils.LabeledButton(query, onQueryChange, searchHint, searchField, null, null, false, 40.0f, 14.0f, false, 0, 0, null, searchPadding, 0L, transition, null, composer, 113249280, 199680, 89712);
             // Closes the column node, so the title and search field are its only children; the box
@@ -180,7 +180,7 @@ public final class ExcludedAppsContent implements ScreenContent {
                     composer.updateRememberedValue(rememberedList);
                 }
                 List visibleApps = (List) rememberedList;
-                Modifier listModifier = CommonHelpers.applySymmetricPaddingOrZero(ModifierCompanion.weight(emptyModifier, 1.0f), 10.0f, 0.0f, 2);
+                Modifier listModifier = CommonHelpers.paddingXYDefault(ModifierCompanion.weight(emptyModifier, 1.0f), 10.0f, 0.0f, 2);
                 boolean invalid3 = composer.changedInstance(visibleApps) | composer.changedInstance(selected);
                 VpnSessionManager vpnSessionManager = this.onToggle;
                 boolean invalid4 = invalid3 | composer.changedInstance(vpnSessionManager);
@@ -196,7 +196,7 @@ public final class ExcludedAppsContent implements ScreenContent {
             }
             composer.endGroup(true);
             // i2 & 112 passes on only the change bits that belong to scope.
-            ComponentsKt.SelectableRow(StateFactory.stringResource(R.string.common_done, composer), scope, CommonHelpers.applyIndividualPadding(emptyModifier, 16.0f, 8.0f, 16.0f, 12.0f), false, composer, i2 & 112, 8);
+            ComponentsKt.SelectableRow(StateFactory.stringResource(R.string.common_done, composer), scope, CommonHelpers.paddingSides(emptyModifier, 16.0f, 8.0f, 16.0f, 12.0f), false, composer, i2 & 112, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -75,11 +75,11 @@ public final class FilterOperation implements Invokable {
                 }
                 return new CountryKeywords(pair.first, ((ChainedElement) pair.second).then(element));
             }
-            // Same as opcode 12, except that the type that replaces the first half is wp.
+            // Same as opcode 12, except that the type that replaces the first half is BackgroundModifier.
             case 17: {
                 CountryKeywords pair = (CountryKeywords) obj;
                 ModifierElement element = (ModifierElement) obj2;
-                if (element instanceof wp) {
+                if (element instanceof BackgroundModifier) {
                     return new CountryKeywords(element, pair.second);
                 }
                 return new CountryKeywords(pair.first, ((ChainedElement) pair.second).then(element));
@@ -97,7 +97,7 @@ public final class FilterOperation implements Invokable {
                 // color stop. Callers get either Boolean.FALSE or a boxed ARGB Integer and must
                 // check which.
                 MemoizedState state = (MemoizedState) obj;
-                long packed = ((ColorStop) obj2).packed;
+                long packed = ((ColorStop) obj2).value;
                 // 16 marks an unspecified color
                 return packed == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorUtils.toArgb(packed));
             }
@@ -111,7 +111,7 @@ public final class FilterOperation implements Invokable {
                 if (current == null || (text = current.text) == null) {
                     text = fallback.text;
                 }
-                FunctionType type;
+                kotlin.Function type;
                 if (current == null || (type = current.type) == null) {
                     type = fallback.type;
                 }

@@ -1090,4 +1090,9 @@ public abstract class GeneralUtils {
             composer.apply(setter, value);
         }
     }
+
+    /** Compose's Double.em: the value as a TextUnit of type em (2 in the high word, the float bits in the low one). */
+    public static long packDoubleAsSize(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -23,6 +23,7 @@ class GeoDataUpdater(@JvmField val dataDir: File) {
     @JvmField val clock: () -> Long = System::currentTimeMillis
 
     /** 下载单个文件到 [dest]；成功返回 true。任意失败返回 false（不抛出），并删除 [dest]。 */
+    @Throws(java.io.IOException::class)
     fun downloadFile(dest: File, url: String): Boolean {
         val ok = runCatching {
             val call = Request.Builder().apply {

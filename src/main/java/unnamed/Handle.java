@@ -10,4 +10,9 @@ public class Handle {
         this.kind = kind;
         this.flag = flag;
     }
+
+    /** The suspend function ResumeContinuation re-enters; only its frame is in the first commit, so it fails plainly. */
+    public Object resume(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("resume is not in the first commit");
+    }
 }

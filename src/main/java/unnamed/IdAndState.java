@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IdAndState {
     public String id;
-    public ConnectState state;
+    public ConnectionState state;
 
     /**
      * id is compared with sv1.g, and state is compared by reference.

@@ -84,7 +84,7 @@ public final class ImportDialogContent implements ScreenContent {
             Integer boxedHash = keyHash;
             HashSetter hashSetter = AndroidUtils.kindZero;
             GeneralUtils.updateIfChanged(hashSetter, composer, boxedHash);
-            GeneralUtils.finishUpdate(composer);
+            GeneralUtils.sendDefaultMessage(composer);
             NodeSetter modifierSetter = AndroidUtils.kindTwentySeven;
             GeneralUtils.updateIfChanged(modifierSetter, composer, materialized);
             AppUiUtils.header(StateFactory.getString(R.string.common_add, composer), null, 0, false, composer, 0, 14);
@@ -107,7 +107,7 @@ public final class ImportDialogContent implements ScreenContent {
                 composer.l0(onValueChange);
             }
             AppUiUtils.textField(text, (FrameCallback) onValueChange, placeholder, fieldModifier, fieldStyle, secondaryStyle, false, 0.0F, 18.0F, true, 0, 0, null, fieldPadding, 0L, null, null, composer, 907545600, 3072, 121984);
-            ConnectionIcon error = (ConnectionIcon) errorState.getValue();
+            StringResolver error = (StringResolver) errorState.getValue();
             String currentText = (String) importText.getValue();
             MutableValue itemsState = this.itemsState;
             List subscriptions = ((ProfileState) itemsState.getValue()).subscriptions;
@@ -140,13 +140,13 @@ public final class ImportDialogContent implements ScreenContent {
                 composer.p(false);
             } else if (error != null) {
                 composer.b0(-1914498147);
-                String message = NullableText.message(error, composer);
+                String message = NullableText.of(error, composer);
                 j84 messageStyle = AppHelpers.textStyle(13);
                 LabelText.render(message, null, AppHelpers.colors(composer).errorColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                 composer.p(false);
             } else if (isAdded && !((ProfileState) itemsState.getValue()).subscriptions.isEmpty()) {
                 composer.b0(-1914266918);
-                String message = StateFactory.formatString(R.string.import_replaces, new Object[]{((PurchaseItem) u90.A0(((ProfileState) itemsState.getValue()).subscriptions)).title}, composer);
+                String message = StateFactory.formatString(R.string.import_replaces, new Object[]{((com.quadaria.vpn.core.model.Subscription) u90.A0(((ProfileState) itemsState.getValue()).subscriptions)).name}, composer);
                 j84 messageStyle = AppHelpers.textStyle(13);
                 LabelText.render(message, null, AppHelpers.colors(composer).noticeColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                 composer.p(false);
@@ -154,12 +154,12 @@ public final class ImportDialogContent implements ScreenContent {
                 composer.b0(-1914030078);
                 composer.p(false);
             }
-            SpacerLayout.spacer(composer, new FloatFlagModifier(1.0F, true));
+            Spacers.spacer(composer, new FloatFlagModifier(1.0F, true));
             float scale = ((Interpolator) composer.j(LocalKeys.SCALE)).scale();
             boolean compact = this.compact;
             ThemeHolder theme = this.theme;
             BooleanState selectionState = this.selectionState;
-            ModifierCompanion base = ModifierCompanion.EMPTY;
+            ef2 base = ModifierCompanion.EMPTY;
             // Large font scales stack the options vertically, otherwise they share a row.
             if (scale > 1.3F) {
                 composer.b0(-1912297581);

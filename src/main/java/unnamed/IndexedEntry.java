@@ -20,4 +20,11 @@ public final class IndexedEntry {
         this.index = index;
         this.value = value;
     }
+
+    /** As Compose's RememberObserverHolder (SetCollectorNode): the observer held as value, index the position it comes after. */
+    public IndexedEntry(Object value, int index) {
+        this.key = null;
+        this.index = index;
+        this.value = value;
+    }
 }

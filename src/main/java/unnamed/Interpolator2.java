@@ -61,4 +61,14 @@ public abstract class Interpolator2 {
     public static String closeWith(StringBuilder builder, String first, String second) {
         return appendAll(builder, first, second);
     }
+
+    /** The weather animation's outlined step of an exponential approach: (a - b)·c + d. */
+    public static float smooth(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    /** The weather animation's outlined scale: (a·b + c)·d. */
+    public static float remap(float a, float b, float c, float d) {
+        return (a * b + c) * d;
+    }
 }

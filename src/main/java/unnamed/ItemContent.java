@@ -39,7 +39,7 @@ public final class ItemContent implements pc1 {
         // The second argument is false only when bits 2 and 16 are set and bit 1 is clear, since
         // 19 masks bits 1, 2 and 16 and 18 is 2 plus 16.
         if ($composer.R(flags & 1, (flags & 19) != 18)) {
-            long originalColor = ((ColorStop) $composer.j(ContentColorHolder.local)).value;
+            long originalColor = ((ColorStop) $composer.j(ColorLocals.localContentColor)).value;
             long secondaryColor;
             // A pressed row dims secondary text to 75% alpha of the content color; otherwise
             // secondary text takes the scheme's o color.
@@ -55,15 +55,15 @@ public final class ItemContent implements pc1 {
                 $composer.p(false);
             }
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            ef2 paddedModifier = CommonHelpers.paddingSymmetric(ModifierCompanion.sizeIn(emptyModifier, 0.0f, 76.0f, 1), 24.0f, 12.0f);
+            ef2 paddedModifier = CommonHelpers.paddingXY(ModifierCompanion.sizeIn(emptyModifier, 0.0f, 76.0f, 1), 24.0f, 12.0f);
             VerticalAlign centerVertical = AndroidUtils.centerVertical;
             PaddingSpec companion = new PaddingSpec(16.0f, true, new CoroutineErrors((byte) 2));
-            MeasureState measureState = RowPolicies.measurePolicy(companion, centerVertical, $composer, 54);
+            MeasureState measureState = RowMeasurer.measure(companion, centerVertical, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
             ku2 composeNode = $composer.l();
             ef2 composedModifier = ColorUtils.materialize($composer, paddedModifier);
             $composer.f0();
-            tx1 factory = ComposeConstants.factory;
+            tx1 factory = ComposeConstants.nodeFactory;
             // S chooses between k(factory) and o0(); the column below makes the same choice the
             // same way.
             if ($composer.S) {
@@ -110,7 +110,7 @@ public final class ItemContent implements pc1 {
             }
             GeneralUtils.updateIfChanged(invokable, $composer, columnMeasurer);
             GeneralUtils.updateIfChanged(invokable2, $composer, columnNode);
-            ComposerRestart.updateHash(columnHashCode, $composer, invokable3, $composer);
+            ComposerRestart.setKey(columnHashCode, $composer, invokable3, $composer);
             GeneralUtils.updateIfChanged(invokable4, $composer, columnModifier);
             j84 smallTextStyle = SmallTextStyle.create(22.0f, nn4.semibold);
             // The main text always uses the unmodified content color, even when pressed.
@@ -135,7 +135,7 @@ public final class ItemContent implements pc1 {
                 j84 textStyle1 = SmallTextStyle.create(20.0f, nn4.medium);
                 // The title gets 8 of padding from paddingEdges, goes through widthIn(200.0f), and
                 // uses secondaryColor like the subtitle and the chevron.
-                TextRenderer.draw(title, ModifierCompanion.widthIn(200.0f, 1, CommonHelpers.paddingEdges(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14)), secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle1, $composer, 48, 24960, 110584);
+                TextRenderer.draw(title, ModifierCompanion.widthIn(200.0f, 1, CommonHelpers.paddingSidesDefault(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14)), secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle1, $composer, 48, 24960, 110584);
                 $composer.p(false);
             } else {
                 $composer.b0(438406625);
@@ -144,7 +144,7 @@ public final class ItemContent implements pc1 {
 
             if (hasTrailingIcon) {
                 $composer.b0(438435145);
-                BorderedCardStyle chevronRightIcon = ThrowableUtils.getChevronRightIcon();
+                BorderedCardStyle chevronRightIcon = AppUiHelpers.getChevronRightIcon();
                 IconRenderer.draw(chevronRightIcon, null, ModifierCompanion.size(emptyModifier, 28.0f), secondaryColor, $composer, 432, 0);
             } else {
                 $composer.b0(438519713);

@@ -6,5 +6,5 @@ package unnamed;
 public interface JsonSource extends ValueDecoder, StructureDecoder {
     JsonNode getContext();
 
-    kotlinx.serialization.json.b getJson();
+    kotlinx.serialization.json.Json getJson();
 }

@@ -137,4 +137,8 @@ public abstract class LayoutSpecs {
 		PlaceScope.placeAt(scope, placeable, alignment.measure((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, layoutDirection));
 	}
 
+    /** Compose foundation's Box(modifier) with no content. */
+    public static void box(Object modifier, qd1 composer, int changed) {
+        BoxLayouts.ContentBlock(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleObserver;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -29,7 +32,7 @@ public final class LifecycleStateSync implements FrameCallback {
         switch (kind) {
             case 0:
                 entry.getClass();
-                ObserverKey observerKey = (ObserverKey) entry.getKey();
+                LifecycleObserver observerKey = (LifecycleObserver) entry.getKey();
                 ObserverState observer = (ObserverState) entry.getValue();
                 // Stops when the observer reaches the tracker's state, when a newer event has
                 // occurred, or when the observer was removed from the registry during a dispatch.
@@ -38,7 +41,7 @@ public final class LifecycleStateSync implements FrameCallback {
                     registry.getClass();
                     observerKey.getClass();
                     if (((ValueMap) registry.entries).contains(observerKey)) {
-                        EventCompanion companion = Event.Companion;
+                        Event.Companion companion = Event.Companion;
                         State current = observer.state;
                         companion.getClass();
                         current.getClass();
@@ -71,7 +74,7 @@ public final class LifecycleStateSync implements FrameCallback {
                 break;
             default:
                 entry.getClass();
-                ObserverKey observerKey2 = (ObserverKey) entry.getKey();
+                LifecycleObserver observerKey2 = (LifecycleObserver) entry.getKey();
                 ObserverState observer2 = (ObserverState) entry.getValue();
                 while (observer2.state.compareTo(tracker.state) < 0 && !tracker.newEventOccurred) {
                     ObserverRegistry registry2 = tracker.observers;
@@ -81,7 +84,7 @@ public final class LifecycleStateSync implements FrameCallback {
                         // Going up, the observer's current state is pushed before the event is
                         // picked, and it is popped after dispatch.
                         tracker.parentStates.add(observer2.state);
-                        EventCompanion companion2 = Event.Companion;
+                        Event.Companion companion2 = Event.Companion;
                         State current2 = observer2.state;
                         companion2.getClass();
                         current2.getClass();

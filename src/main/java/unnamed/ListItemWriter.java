@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListItemWriter extends cb2 {
+public final class ListItemWriter extends ChangeOperation {
 
     public static final ListItemWriter DEFAULT = new ListItemWriter(0, 2, 1);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.lifecycle.Lifecycle.Event;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -99,13 +101,13 @@ public final class MultiActionFunction implements FrameCallback {
 				stops[0] = new ColorStop(tinted);
 				long defaultColor = ColorStop.defaultColor;
 				stops[1] = new ColorStop(defaultColor);
-				List colors = ComposeUtils.listOfArgs(stops);
+				List colors = CollectionFactory.asList(stops);
 				CanvasScope.drawBrush(scope, new GradientBrush(colors, null, center, radius), radius, center, 0.0F, 0, 120);
 				return Unit.INSTANCE;
 			}
 			case 8:
 			{
-				Kind type = (Kind) this.payload;
+				ThemeVariant type = (ThemeVariant) this.payload;
 				PackageSelection config = (PackageSelection) node;
 				return PackageSelection.copy$default(config, type.name(), false, null, null, null, null, false, false, false, false, false,
 						false, false, null, 65534);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import android.app.UiModeManager;
 import android.content.ActivityNotFoundException;
@@ -22,6 +25,8 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
+
+import com.google.zxing.ResultMetadataType;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
@@ -138,8 +143,8 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
         this.secondary = ThrowableUtils.newObjectHolder(initial);
         return;
       case 14:
-        StateHolder holder;
-        holder = new StateHolder();
+        CaptureStateHolder holder;
+        holder = new CaptureStateHolder();
         holder.state = ThrowableUtils.newObjectHolder(initial);
         this.primary = holder;
         this.secondary = new MultiRoleHolder((byte) 13);
@@ -295,7 +300,7 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
     return transitions;
   }
 
-  public final BatteryOptimizationState isBatteryOptimizationIgnored() {
+  public final Boolean isBatteryOptimizationIgnored() {
     Context context;
     Object systemService;
     context = (Context) this.primary;
@@ -307,8 +312,8 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
       // A missing PowerManager counts as not ignoring optimizations.
       return systemService != null &&
               ((PowerManager) systemService).isIgnoringBatteryOptimizations(context.getPackageName())
-              ? new BatteryOptimizationState(true)
-              : new BatteryOptimizationState(false);
+              ? Boolean.TRUE
+              : Boolean.FALSE;
     }
   }
 
@@ -360,6 +365,11 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
       }
     }
     return null;
+  }
+
+  @Override
+  public final void onResult(CallbackResult result) {
+    onEvent(result);
   }
 
   @Override
@@ -524,7 +534,7 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
     }
   }
 
-  public final DecodeResult decodeRow(int rowNumber, int rowOffset, BitRow row) throws NotFoundError {
+  public final DecodeResult decodeRow(int rowNumber, int rowOffset, BitRow row) throws cl2 {
     int[] iArr;
     iArr = new int[3];
     // The guard is located once, and both readers start from its end. The secondary reader is
@@ -564,13 +574,13 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
         }
       }
       if (sb.length() != 2) {
-        throw NotFoundError.getInstance();
+        throw cl2.getInstance();
       } else if (Integer.parseInt(sb.toString()) % 4 == checkBits) {
         String obj = sb.toString();
         EnumMap enumMap = null;
         if (obj.length() == 2) {
-          enumMap = new EnumMap<>(MetadataKey.class);
-          enumMap.put(MetadataKey.ISSUE_NUMBER, Integer.valueOf(obj));
+          enumMap = new EnumMap<>(ResultMetadataType.class);
+          enumMap.put(ResultMetadataType.ISSUE_NUMBER, Integer.valueOf(obj));
         }
 
         // The result spans from the middle of the guard pattern to the offset just past the last
@@ -584,7 +594,7 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
         }
         return result;
       } else {
-        throw NotFoundError.getInstance();
+        throw cl2.getInstance();
       }
     }
   }
@@ -611,7 +621,7 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
    * Type 16 caches per class behind a soft reference. The GC may clear it, so creation is
    * re-checked under the holder lock to build at most one serializer per cleared reference.
    */
-  public final TypeSerializer serializerFor(TypeRef typeRef) {
+  public final TypeSerializer serializerFor(KClass typeRef) {
     switch (this.type) {
       case 16: {
         Object entry = ((ClassValueCache) this.secondary).get(OptionalValues.javaClassOf(typeRef));
@@ -647,7 +657,7 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
     }
   }
 
-  public final Object parametrizedSerializerFor(TypeRef typeRef, ArrayList arguments) {
+  public final Object parametrizedSerializerFor(KClass typeRef, ArrayList arguments) {
     int i = 0;
     switch (this.type) {
       case 17: {
@@ -671,7 +681,7 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
         while (i < size) {
           Object argument = arguments.get(i);
           i++;
-          keys.add(new TypeArgumentKey((TypeArgument) argument));
+          keys.add(new TypeArgumentKey((KType) argument));
         }
         ConcurrentHashMap entries = parametrizedCache.entries;
         Object boxed = entries.get(keys);
@@ -709,7 +719,7 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
         while (i < size) {
           Object argument = arguments.get(i);
           i++;
-          keys.add(new TypeArgumentKey((TypeArgument) argument));
+          keys.add(new TypeArgumentKey((KType) argument));
         }
         ConcurrentHashMap entries = parametrizedCache.entries;
         Object boxed = entries.get(keys);
@@ -746,7 +756,7 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
         try {
           // A failed binarization prints as an empty string.
           matrix = binarize().toString();
-        } catch (NotFoundError e) {
+        } catch (cl2 e) {
           matrix = "";
         }
         return matrix;
@@ -812,9 +822,9 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
     if (Build.VERSION.SDK_INT >= 29) {
       ContentCaptureSession session;
       session = (ContentCaptureSession) this.secondary;
-      AutofillIdHolder holder = AppHelpers.getAutofillId((View) this.primary);
+      so holder = new so(la0.d((View) this.primary));
       Objects.requireNonNull(holder);
-      return ContentCaptureCompat.newAutofillId(session, (AutofillId) holder.value, virtualId);
+      return ContentCaptureCompat.newAutofillId(session, (AutofillId) holder.a, virtualId);
     }
 
     return null;
@@ -825,7 +835,7 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
    * threshold from a histogram. The result is stored in the binarizer and in secondary, so later
    * calls reuse it.
    */
-  public final BitGrid binarize() throws NotFoundError {
+  public final BitGrid binarize() throws cl2 {
     BitGrid cached = (BitGrid) this.secondary;
     if (cached == null) {
       HistogramBinarizer holder = (HistogramBinarizer) this.primary;
@@ -1020,7 +1030,7 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
     return cached;
   }
 
-  public final BitRow getBlackRow(BitRow row, int i) throws NotFoundError {
+  public final BitRow getBlackRow(BitRow row, int i) throws cl2 {
     HistogramBinarizer holder = (HistogramBinarizer) this.primary;
     int[] m;
     LuminanceData source;
@@ -1094,7 +1104,7 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
     this.secondary = new AtomicBoolean(false);
   }
 
-  public MultiRoleHolder(BitGrid image) throws NotFoundError {
+  public MultiRoleHolder(BitGrid image) throws cl2 {
     this.type = 25;
     this.primary = image;
     this.secondary = new RectangleDetector(image);
@@ -1117,11 +1127,11 @@ public class MultiRoleHolder implements ZoomCompat, ResultCallback, HolderContra
   public MultiRoleHolder(View view) {
     this.type = 0;
     this.primary = view;
-    DeferredAction action = new DeferredAction(this, (byte) 27);
+    Function0 action = () -> ((View) this.primary).getContext().getSystemService("input_method");
     this.secondary = Lazies.createLazy(LazyMode.NONE, action);
   }
 
-  public MultiRoleHolder(Context context, AppConfig config) {
+  public MultiRoleHolder(Context context, VpnAppContainer config) {
     this.type = 5;
     this.primary = context;
     this.secondary = new DeeplinkHandler(config);

@@ -31,7 +31,7 @@ public final class OffsetBoxContent implements Invokable {
             // this value marks an unspecified offset
             if (j != 9205357640488583168L) {
                 composer.startReplaceGroup(3458246);
-                RowPlacement alignment = z ? AlignmentCompanion.CenterEnd : AlignmentCompanion.CenterStart;
+                BiasPoint alignment = z ? AndroidUtils.centerEnd : AndroidUtils.centerStart;
                 Modifier modifierOffset = ModifierCompanion.offset(modifier, OffsetUtils.xOf(j), OffsetUtils.yOf(j), 0.0f, 0.0f, 12);
                 MeasureState measureState = RowMeasurer.measure(alignment, AndroidUtils.top, composer, 0);
                 int compositionKey = Long.hashCode(composer.compositionKey);
@@ -42,7 +42,7 @@ public final class OffsetBoxContent implements Invokable {
                 // this order. endGroup(true) below closes them.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                    composer.createNode(ComposeConstants.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }

@@ -21,7 +21,7 @@ typealias PairServer = PairHttpServer
  * `POST /pair` request whose body decodes under [key]; request reads are bounded by [clock].
  */
 class PairHttpServer(
-    val serverSocket: java.net.ServerSocket,
+    @JvmField val serverSocket: java.net.ServerSocket,
     private val key: ByteArray,
     private val clock: () -> Long,
 ) : Closeable {
@@ -79,7 +79,7 @@ class PairHttpServer(
         }
     }
 
-    var timesServed = 0
+    @JvmField var timesServed = 0
 
     private fun acceptLoop(): TvPairPayload? {
         // Only accept one connection.

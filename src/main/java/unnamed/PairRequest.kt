@@ -27,6 +27,9 @@ class PairRequest(
     companion object {
         private const val FLAGS = Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP
 
+        /** A set the send (SessionContinuation 26) reads before it connects; nothing is put in it. */
+        @JvmField val history = LinkedHashSet<String>()
+
         /** A rebirth://tv link, whether or not it parses. */
         @JvmStatic
         fun isLink(link: String): Boolean = link.trim().lowercase().let { it == "rebirth://tv" || it.startsWith("rebirth://tv?") || it.startsWith("rebirth://tv/") }

@@ -84,7 +84,7 @@ public final class PairingContent implements oc1 {
                     }
                     l91.L(setMeasurePolicy, composer, columnPolicy);
                     l91.L(setLocals, composer, columnLocals);
-                    ComposeOutlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    yk0.t(columnKeyHash, composer, setKeyHash, composer);
                     l91.L(setModifier, composer, columnModifier);
                     ListOps.StepRow(1, qf1.K(R.string.tv_pair_step_open, composer), composer, 6);
                     ListOps.StepRow(2, qf1.K(R.string.tv_pair_step_add, composer), composer, 6);
@@ -144,7 +144,7 @@ public final class PairingContent implements oc1 {
                     // Show the status message if there is one, otherwise the hint
                     String text;
                     if (resolved == null) {
-                        text = ComposeOutlines.groupedString(composer, -454234932, R.string.tv_pair_telegram_hint, composer, false);
+                        text = yk0.m(composer, -454234932, R.string.tv_pair_telegram_hint, composer, false);
                     } else {
                         // An empty group with a distinct key is opened and closed right away,
                         // balancing the group that the hint branch uses.

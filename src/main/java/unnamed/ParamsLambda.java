@@ -4,17 +4,17 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Restart lambda that re-invokes TextComposable.render with the arguments captured at
+ * Restart lambda that re-invokes Text (n74.c) with the arguments captured at
  * construction. Field names do not match what they hold; the constructor assignments show the real
  * mapping.
  */
 public final class ParamsLambda implements Invokable {
-    public final StyledText $textLayoutContent;
+    public final AnnotatedText $textLayoutContent;
     public final UiModifier $content;
     public final long $contentColor;
     public final long $containerColor;
     public final long $strokeAlpha;
-    public final TextOptions $proxy;
+    public final TextAlignment $proxy;
     public final long $controlSize;
     public final boolean $wrapEnabled;
     public final boolean $wrapMode;
@@ -26,7 +26,7 @@ public final class ParamsLambda implements Invokable {
     public final int $$changed;
     public final int $$changed$iv;
 
-    public ParamsLambda(StyledText text, UiModifier modifier, long contentColor, long containerColor, long strokeAlpha, TextOptions proxy, long controlSize, int wrapEnabled, boolean wrapMode, int viewportSize, int viewportStartOffset, Map wrapProbeTimeoutMillis, FrameCallback labels, TextStyleSpec style, int changed, int defaults) {
+    public ParamsLambda(AnnotatedText text, UiModifier modifier, long contentColor, long containerColor, long strokeAlpha, TextAlignment proxy, long controlSize, int wrapEnabled, boolean wrapMode, int viewportSize, int viewportStartOffset, Map wrapProbeTimeoutMillis, FrameCallback labels, TextStyleSpec style, int changed, int defaults) {
         this.$textLayoutContent = text;
         this.$content = modifier;
         this.$contentColor = contentColor;
@@ -54,7 +54,7 @@ public final class ParamsLambda implements Invokable {
         // Sets the lowest bit of changed before interleaving. The defaults mask is passed through
         // unchanged.
         int changedFlags = af1.U(this.$$changed | 1);
-        TextComposable.render(this.$textLayoutContent, this.$content, this.$contentColor, this.$containerColor, this.$strokeAlpha, this.$proxy, this.$controlSize, this.$wrapEnabled ? 1 : 0, this.$wrapMode, this.$viewportSize, this.$viewportStartOffset ? 1 : 0, this.$wrapProbeTimeoutMillis, this.labels, this.textLayoutContent$delegate, qd, changedFlags, this.$$changed$iv);
+        n74.c(this.$textLayoutContent, this.$content, this.$contentColor, this.$containerColor, this.$strokeAlpha, this.$proxy, this.$controlSize, this.$wrapEnabled ? 1 : 0, this.$wrapMode, this.$viewportSize, this.$viewportStartOffset ? 1 : 0, this.$wrapProbeTimeoutMillis, this.labels, this.textLayoutContent$delegate, qd, changedFlags, this.$$changed$iv);
         return Unit.INSTANCE;
     }
 }

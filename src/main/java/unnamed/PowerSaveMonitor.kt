@@ -8,20 +8,20 @@ import android.os.PowerManager
  * scheduling a WeatherFrameCallback per frame. It only leaves the loop by suspending or throwing.
  */
 class PowerSaveMonitor(
-    @JvmField val holder: FloatHolder?,
+    @JvmField val holder: RippleSimulation?,
     @JvmField val enabled: Boolean,
     @JvmField val appContext: Context,
     @JvmField val sink: FrameSink,
     completion: wi0?,
 ) : m24(2, completion), oc1 {
-    lateinit var holderState: FloatHolder
-    lateinit var startRef: c83
-    lateinit var elapsedRef: c83
-    lateinit var valueRef: a83
-    lateinit var flagRef: z73
+    lateinit var holderState: RippleSimulation
+    lateinit var startRef: ScrollResultHolder
+    lateinit var elapsedRef: ScrollResultHolder
+    lateinit var valueRef: FloatHolder
+    lateinit var flagRef: BooleanHolder
     @JvmField var powerManager: PowerManager? = null
-    lateinit var powerSaveRef: z73
-    lateinit var lastFrameRef: c83
+    lateinit var powerSaveRef: BooleanHolder
+    lateinit var lastFrameRef: ScrollResultHolder
     @JvmField var startNanos: Long = 0
     @JvmField var adjustedStart: Long = 0
     @JvmField var label: Byte = 0
@@ -41,14 +41,14 @@ class PowerSaveMonitor(
         val suspended: Any = ml0.COROUTINE_SUSPENDED
         val start: Long
         val adjusted: Long
-        val n: FloatHolder
-        val o1: c83
-        val p: c83
-        val q: a83
-        val r: z73
+        val n: RippleSimulation
+        val o1: ScrollResultHolder
+        val p: ScrollResultHolder
+        val q: FloatHolder
+        val r: BooleanHolder
         val s: PowerManager?
-        val t: z73
-        val u: c83
+        val t: BooleanHolder
+        val u: ScrollResultHolder
         if (state == 2) {
             adjusted = adjustedStart
             start = startNanos
@@ -75,7 +75,7 @@ class PowerSaveMonitor(
                 val firstFrame = FrameTimeLambda(5)
                 holderState = n
                 label = 1
-                frameTime = lc2.s(frameContext).R(firstFrame, this)
+                frameTime = CoroutineHelpers.frameClock(frameContext).awaitFrame(firstFrame, this)
                 if (frameTime === suspended) return suspended
             } else {
                 jk.p("call to 'resume' before 'invoke' with coroutine")
@@ -85,20 +85,20 @@ class PowerSaveMonitor(
             start = (frameTime as Number).toLong()
             // The holder's offset is in seconds and the frame time in nanoseconds. For example,
             // start=10_000_000_000 with offsetSeconds=2.5 gives 7_500_000_000.
-            adjusted = start - (n.offsetSeconds * 1e9).toLong()
+            adjusted = start - (n.pulseStrength * 1e9).toLong()
 
-            o1 = c83().also { it.j = start }
-            p = c83()
-            q = a83()
-            r = z73()
+            o1 = ScrollResultHolder().also { it.value = start }
+            p = ScrollResultHolder()
+            q = FloatHolder()
+            r = BooleanHolder()
 
             // getSystemService may return null. In that case the power-save flag starts false.
             s = appContext.getSystemService(PowerManager::class.java)
-            t = z73().apply {
-                j = s?.isPowerSaveMode ?: false
+            t = BooleanHolder().apply {
+                value = s?.isPowerSaveMode ?: false
             }
             // The last-frame reference starts at the first frame time, the same as startRef.
-            u = c83().also { it.j = start }
+            u = ScrollResultHolder().also { it.value = start }
         }
 
         while (true) {
@@ -118,7 +118,7 @@ class PowerSaveMonitor(
             startNanos = start
             adjustedStart = adjusted
             label = 2
-            if (lc2.s(frameContext).R(ov, this) === suspended) {
+            if (CoroutineHelpers.frameClock(frameContext).awaitFrame(ov, this) === suspended) {
                 return suspended
             }
         }

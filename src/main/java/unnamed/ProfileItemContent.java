@@ -14,7 +14,7 @@ public final class ProfileItemContent implements oc1 {
     public final String title;
     public final String subtitle;
     public final boolean isHighlighted;
-    public final AddressFormatter addressFormatter;
+    public final VpnSessionManager addressFormatter;
     public final ServerInfo serverInfo;
     public final ConnectionState connectionState;
     public final ConnectionError connectionError;
@@ -22,9 +22,9 @@ public final class ProfileItemContent implements oc1 {
     public final es2 onHeaderClick;
     public final boolean isLoading;
     public final DisconnectReason verificationStatus;
-    public final ServerEntry pendingServer;
-    public final RoutingConfig notice;
-    public final VpnSessionManager errorInfo;
+    public final com.quadaria.vpn.core.model.Subscription pendingServer;
+    public final RoutingProfile notice;
+    public final AppNotice errorInfo;
     public final ai2 profileStateHolder;
     public final ai2 verificationState;
     public final ai2 isActiveState;
@@ -41,14 +41,14 @@ public final class ProfileItemContent implements oc1 {
     public final ai2 trafficState;
     public final ai2 statsFlow;
     public final es2 onSelect;
-    public final Profile profileRef;
+    public final ProxyProfile profileRef;
     public final ai2 clipboardState;
     public final boolean isExpanded;
     public final ai2 deleteAction;
     public final String tag;
     public final ai2 summaryState;
 
-    public ProfileItemContent(xu resources, float topPadding, kr0 density, float horizontalOffset, float containerWidth, LayoutSpec layoutSpec, boolean isRunning, String title, String subtitle, boolean isHighlighted, AddressFormatter addressFormatter, ServerInfo serverInfo, ConnectionState connectionState, ConnectionError connectionError, float bottomPadding, es2 onHeaderClick, boolean isLoading, DisconnectReason verificationStatus, ServerEntry pendingServer, RoutingConfig notice, VpnSessionManager errorInfo, ai2 profileStateHolder, ai2 verificationState, ai2 isActiveState, ai2 configState, Context context, es2 onEditClick, Context appContext, ai2 connectionTarget, ai2 pingState, ai2 sessionState, ai2 clickState, ai2 speedState, ai2 notificationState, ai2 trafficState, ai2 statsFlow, es2 onSelect, Profile profileRef, ai2 clipboardState, boolean isExpanded, ai2 deleteAction, String tag, ai2 summaryState) {
+    public ProfileItemContent(xu resources, float topPadding, kr0 density, float horizontalOffset, float containerWidth, LayoutSpec layoutSpec, boolean isRunning, String title, String subtitle, boolean isHighlighted, VpnSessionManager addressFormatter, ServerInfo serverInfo, ConnectionState connectionState, ConnectionError connectionError, float bottomPadding, es2 onHeaderClick, boolean isLoading, DisconnectReason verificationStatus, com.quadaria.vpn.core.model.Subscription pendingServer, RoutingProfile notice, AppNotice errorInfo, ai2 profileStateHolder, ai2 verificationState, ai2 isActiveState, ai2 configState, Context context, es2 onEditClick, Context appContext, ai2 connectionTarget, ai2 pingState, ai2 sessionState, ai2 clickState, ai2 speedState, ai2 notificationState, ai2 trafficState, ai2 statsFlow, es2 onSelect, ProxyProfile profileRef, ai2 clipboardState, boolean isExpanded, ai2 deleteAction, String tag, ai2 summaryState) {
         this.resources = resources;
         this.topPadding = topPadding;
         this.density = density;
@@ -113,7 +113,7 @@ public final class ProfileItemContent implements oc1 {
             xu res = resources;
             bf2 modifier = bf2.a;
             ef2 sized = at3.m(480.0F, 1, res.a(modifier, boxModifier));
-            x41 contentAlignment = at3.a;
+            UiModifier contentAlignment = at3.a;
             // Top padding is topPadding + 8 and horizontal padding is 20; a topPadding of 24 gives
             // 32 above the column.
             ef2 padded = it4.N(it4.P(sized.d(contentAlignment), 0.0F, topPadding + 8.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
@@ -148,7 +148,7 @@ public final class ProfileItemContent implements oc1 {
             te setLocals = ss4.L;
             l91.L(setLocals, composer, parent);
             Integer boxed = compositeKey;
-            be setKeyHash = ss4.N;
+            be0 setKeyHash = ss4.N;
             l91.L(setKeyHash, composer, boxed);
             l91.H(composer);
             te setModifier = ss4.K;
@@ -166,18 +166,18 @@ public final class ProfileItemContent implements oc1 {
                 composer.b0(-1912232354);
                 // The title depends on the selected server, on whether the verification state is
                 // UNVERIFIED, and on that server's status.
-                activeTitle = NullableText.resolve(ColorUtils.statusText(((ProfileDisplayInfo) profileState.getValue()).selectedServer(), (DisconnectReason) verificationState.getValue() == DisconnectReason.UNVERIFIED,
-                        ((ProfileDisplayInfo) profileState.getValue()).statusOf(((ProfileDisplayInfo) profileState.getValue()).selectedServer()), 2), composer);
+                activeTitle = NullableText.resolve(ColorUtils.statusText(((ProfileState) profileState.getValue()).firstSubscription(), (DisconnectReason) verificationState.getValue() == DisconnectReason.UNVERIFIED,
+                        ((ProfileState) profileState.getValue()).statusOf(((ProfileState) profileState.getValue()).firstSubscription()), 2), composer);
                 composer.p(false);
             }
-            ServerEntry selected = ((ProfileDisplayInfo) profileState.getValue()).selectedServer();
-            String profileHash = selected != null ? selected.address : null;
+            com.quadaria.vpn.core.model.Subscription selected = ((ProfileState) profileState.getValue()).firstSubscription();
+            String profileHash = selected != null ? selected.webPageUrl : null;
             // Read so that this scope recomposes when these states change.
             isActiveState.getValue();
             configState.getValue();
             // When the address normalizes to null, no copy action is created and the header
             // receives null.
-            String cleanAddress = StringHelpers.normalize(profileHash);
+            String cleanAddress = NullableText.normalize(profileHash);
             Context ctx = context;
             yb1 copyAddress;
             if (cleanAddress == null) {
@@ -197,9 +197,9 @@ public final class ProfileItemContent implements oc1 {
                 copyAddress = (yb1) cached;
                 composer.p(false);
             }
-            ServerEntry current = ((ProfileDisplayInfo) profileState.getValue()).selectedServer();
-            AddressFormatter formatter = this.addressFormatter;
-            String formatted = formatter.format(current);
+            com.quadaria.vpn.core.model.Subscription current = ((ProfileState) profileState.getValue()).firstSubscription();
+            VpnSessionManager formatter = this.addressFormatter;
+            String formatted = formatter.supportContactFor(current);
             yb1 copyFormatted;
             if (formatted == null) {
                 composer.b0(850830118);
@@ -251,7 +251,7 @@ public final class ProfileItemContent implements oc1 {
             ui2.c(showReason, null, enter, fadeOut.a(e11.g((ac1) slideOut, slideOutSpec)).a(e11.e(cj1.N(250, 6, null), 14)), null,
                     q53.J(-462158980, new SettingsSectionContent(reason, formatter, appContext, connectionTarget, pingState, ctx, (byte) 0), composer), composer, 1600518);
             boolean running = this.isRunning;
-            ServerEntry server = pendingServer;
+            com.quadaria.vpn.core.model.Subscription server = pendingServer;
             boolean showServer = server != null && reason == null && !running;
             j11 serverFadeIn = e11.c(cj1.N(250, 6, null), 2);
             ue4 serverSlideInSpec = cj1.N(250, 6, null);
@@ -270,7 +270,7 @@ public final class ProfileItemContent implements oc1 {
             }
             ui2.c(showServer, null, serverEnter, serverFadeOut.a(e11.g((ac1) serverSlideOut, serverSlideOutSpec)).a(e11.e(cj1.N(250, 6, null), 14)), null,
                     q53.J(-2141210907, new SettingsSectionContent(server, formatter, appContext, sessionState, clickState, ctx, (byte) 1), composer), composer, 1600518);
-            RoutingConfig route = notice;
+            RoutingProfile route = notice;
             // This checks the pending server but not the reason, so the route and reason panels
             // can show together.
             boolean showRoute = route != null && server == null && !running;
@@ -291,7 +291,7 @@ public final class ProfileItemContent implements oc1 {
             }
             ui2.c(showRoute, null, routeEnter, routeFadeOut.a(e11.g((ac1) routeSlideOut, routeSlideOutSpec)).a(e11.e(cj1.N(250, 6, null), 14)), null,
                     q53.J(1810872580, new ComposeLambda(route, speedState, formatter, ctx, (byte) 3), composer), composer, 1600518);
-            VpnSessionManager session = errorInfo;
+            AppNotice session = errorInfo;
             // This condition ignores the other panels, so this panel can show alongside any of
             // them while not running.
             boolean showSession = session != null && !running;
@@ -318,8 +318,8 @@ public final class ProfileItemContent implements oc1 {
             jw3 stats = statsFlow;
             ConnectionState statsState = ((ConnectionResult) stats.getValue()).state;
             Long startedAt = ((ConnectionResult) stats.getValue()).startedAt;
-            TrafficValue received = ((ConnectionResult) stats.getValue()).received;
-            TrafficValue sent = ((ConnectionResult) stats.getValue()).sent;
+            ConnectionStats received = ((ConnectionResult) stats.getValue()).stats;
+            ConnectionStats sent = ((ConnectionResult) stats.getValue()).speed;
             float topInset = spec.topInset;
             // Second value of the stats panel offset; a containerWidth of 800 and a topInset of
             // 120 give 680.
@@ -394,10 +394,10 @@ public final class ProfileItemContent implements oc1 {
             // result carries a message.
             ui2.c(hasMessage, null, e11.c(cj1.N(350, 6, null), 2), e11.d(cj1.N(350, 6, null), 2), null,
                     q53.J(-280879387, new TitleLambda(tag, (byte) 2), composer), composer, 1600518);
-            Profile profile = profileRef;
+            ProxyProfile profile = profileRef;
             // The routing chip is left out for profile id rebirth.direct-only; both branches open
             // a group that the p(false) below closes.
-            if (profile != null && sv1.g(profile.id, "rebirth.direct-only")) {
+            if (profile != null && sv1.g(profile.profileId, "rebirth.direct-only")) {
                 composer.b0(862282821);
             } else {
                 composer.b0(-1911849183);
@@ -414,9 +414,9 @@ public final class ProfileItemContent implements oc1 {
             composer.p(false);
             boolean connected = state == ConnectionState.CONNECTED;
             // Null when there is no profile or when the pings map has no entry for its id.
-            Integer alphaInt = profile != null ? (Integer) ((ProfileDisplayInfo) profileState.getValue()).pings.get(profile.id) : null;
-            boolean refreshing = ((ProfileDisplayInfo) profileState.getValue()).loading;
-            ListMode mode = ((ProfileDisplayInfo) profileState.getValue()).listMode();
+            Integer alphaInt = profile != null ? (Integer) ((ProfileState) profileState.getValue()).pings.get(profile.profileId) : null;
+            boolean refreshing = ((ProfileState) profileState.getValue()).pingInProgress;
+            SubscriptionProblemSerializers mode = ((ProfileState) profileState.getValue()).pingStatus();
             ef2 footerPadding = it4.N(modifier, 20.0F, 0.0F, 2);
             ai2 delete = deleteAction;
             boolean deleteChanged = composer.f(delete);

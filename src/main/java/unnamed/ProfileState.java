@@ -344,4 +344,9 @@ public final class ProfileState {
     }
     return SubscriptionProblemSerializers.TIME;
   }
+
+  /** The problem the last fetch of a subscription reported, or null. */
+  public final com.quadaria.vpn.core.model.SubscriptionProblem statusOf(Subscription subscription) {
+    return subscription != null ? subscription.status : null;
+  }
 }

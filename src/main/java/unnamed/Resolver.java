@@ -5,5 +5,5 @@ public interface Resolver {
     /**
      * Callers get a plain Object; implementations decide what it holds.
      */
-    Object resolve(ResolveTarget rootFile);
+    Object resolve(String rootFile);
 }

@@ -20,6 +20,8 @@ public final class RippleSimulation {
     public float sinRot;
     public float decay;
     public float lastTime;
+    /** Seconds since the animation's start, set each frame; a restarted loop continues from it. */
+    public float pulseStrength;
     public boolean isActive;
     public float pressure;
     public boolean isHeld;
@@ -61,7 +63,7 @@ public final class RippleSimulation {
     public final Callback defaultCallback;
     public float brightness;
     public float contrast;
-    public ScreenPoint position;
+    public Point2 position;
     public float zoom;
     public float saturation;
     public float frequency;
@@ -131,6 +133,24 @@ public final class RippleSimulation {
     public final int[] activeIndices;
     public final HeatQueue heatQueue;
     public float cosTheta;
+    // Read and eased by WeatherFrameCallback each frame.
+    public float centerX;
+    public float zoomFactor;
+    public float spreadRate;
+    public float intensity;
+    public float phase;
+    public float offsetX;
+    public float scaleX;
+    public float scaleY;
+    public float startX;
+    public float startY;
+    public float fadeTime;
+    public float energy;
+    public boolean isPaused;
+    public boolean isEnabled;
+    public Palette palette = Palette.DEFAULT;
+    /** The touch clock in ms, the same uptime clock the touch times are taken from. */
+    public java.util.function.Supplier<Long> random = android.os.SystemClock::uptimeMillis;
 
     public RippleSimulation(Config config) {
         DefaultClock defaultClock = Clock.DEFAULT;
@@ -139,7 +159,7 @@ public final class RippleSimulation {
         this.defaultCallback = callbackImpl;
         this.brightness = 1.0F;
         this.contrast = 1.0F;
-        this.position = new ScreenPoint(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60);
+        this.position = new Point2(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60);
         this.zoom = 1.9F;
         this.saturation = 1.0F;
         this.frequency = 6.0F;
@@ -423,7 +443,7 @@ public final class RippleSimulation {
             this.hapticPlayed = true;
             this.decay = 1.35f;
             if (ctrl != null) {
-                ScreenPoint pos = this.position;
+                Point2 pos = this.position;
                 ctrl.emitRipple(pos.x, pos.y, 4.0f, timeMs);
                 ctrl.lastRippleTime = timeMs;
                 HapticController hc = ctrl.haptic;

@@ -109,7 +109,7 @@ public final class RootScreenContent implements Invokable {
                decided: {
                   welcome: {
                      // With no profiles, welcome wins outright while loading. It also wins when no
-                     // request is pending and no subscription has a payload; an empty subscription
+                     // request is pending and no subscription has a status; an empty subscription
                      // list counts as none.
                      if (((ProfileState)profileState.getValue()).profiles.isEmpty()) {
                         if ((Boolean)loadingState.getValue()) {
@@ -118,7 +118,7 @@ public final class RootScreenContent implements Invokable {
 
                         // A non-null request skips the subscription scan and goes straight to the
                         // route test.
-                        if ((SubscriptionRequest)requestState.getValue() == null) {
+                        if ((com.quadaria.vpn.core.service.AccountCloudSession)requestState.getValue() == null) {
                            List subscriptions = ((ProfileState)profileState.getValue()).subscriptions;
                            if (subscriptions != null && subscriptions.isEmpty()) {
                               break welcome;
@@ -126,18 +126,18 @@ public final class RootScreenContent implements Invokable {
 
                            Iterator iterator = subscriptions.iterator();
 
-                           // Stops at the first subscription with a non-null payload. Reaching the
+                           // Stops at the first subscription with a non-null status. Reaching the
                            // end without one selects welcome.
                            do {
                               if (!iterator.hasNext()) {
                                  break welcome;
                               }
-                           } while(((PurchaseItem)iterator.next()).payload == null);
+                           } while(((com.quadaria.vpn.core.model.Subscription)iterator.next()).status == null);
                         }
                      }
 
                      // Reached when profiles exist, a request is pending or a subscription has a
-                     // payload. Tabs are shown only when w0 on these three routes with null is
+                     // status. Tabs are shown only when w0 on these three routes with null is
                      // false.
                      Iterable routes = (Iterable)CollectionFactory.asIterable(new String[]{"welcome", "login", "telegram"});
                      if (!u90.w0(routes, null)) {
@@ -170,18 +170,18 @@ public final class RootScreenContent implements Invokable {
                GeneralUtils.updateIfChanged(ApplierHolder.keyHashSetter, composer, boxedKeyHash);
                GeneralUtils.sendDefaultMessage(composer);
                GeneralUtils.updateIfChanged(ApplierHolder.modifierSetter, composer, materialized);
-               ComposeUtils.IconLabelRow(currentScreen, null, CoroutinesKt.tweenSpec(400, 6, null), "root", RootScreenLambdas.content, composer, 28032, 2);
+               ComposeUtils.CrossfadeState(currentScreen, null, CoroutinesKt.tweenSpec(400, 6, null), "root", RootScreenLambdas.content, composer, 28032, 2);
                composer.p(true);
                // The result dialog, action prompt and refresh indicator are composed only while
                // the data notice is hidden. The error banner and dialogs below appear either way.
                if (!(Boolean)dataNoticeState.getValue()) {
                   composer.b0(-779886754);
-                  NotifyEntry entry = (NotifyEntry)AppUiUtils.rememberCollectedValue(sessionManager.lastResult, composer).getValue();
+                  String entry = (String)AppUiUtils.rememberCollectedValue(sessionManager.lastResult, composer).getValue();
                   if (entry == null) {
                      composer.b0(-779722858);
                   } else {
                      composer.b0(-779722857);
-                     composer.Y(-721171683, entry.key());
+                     composer.Y(-721171683, entry);
                      boolean managerChanged = composer.h(sessionManager);
                      Object onEntryDismiss = composer.O();
                      // Rebuilt when managerChanged is true or the stored value is the empty
@@ -282,7 +282,7 @@ public final class RootScreenContent implements Invokable {
 
                // A non-null tunnel kind is mapped through StatusMessageMapper.resolve before it is
                // shown.
-               String kind = (String)AppUiUtils.rememberCollectedValue(sessionManager.tunnelController.kind, composer).getValue();
+               String kind = (String)AppUiUtils.rememberCollectedValue(sessionManager.tunnelController.getErrorFlow(), composer).getValue();
                if (kind == null) {
                   composer.b0(-778315117);
                   composer.p(false);
@@ -348,7 +348,7 @@ public final class RootScreenContent implements Invokable {
                      composer.l0(onDismiss);
                   }
 
-                  AppUiUtils.signInPrompt(active, (FrameCallback)onDismiss, composer, 0);
+                  AppUiUtils.INSTANCE.SignInButtons(active, (FrameCallback)onDismiss, composer, 0);
                   composer.p(false);
                } else {
                   composer.b0(823031181);

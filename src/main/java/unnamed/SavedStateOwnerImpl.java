@@ -2,18 +2,22 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+
 import java.util.Map;
 
 /**
  * Forwards saving calls to registry and adds a saved-state registry and a lifecycle, both created
  * on demand.
  */
-public final class SavedStateOwnerImpl implements SaveableRegistry, StateRegistryHost {
-    public final DelegateRegistry registry;
-    public LifecycleTracker lifecycle;
-    public CompositionKey controller;
+public final class SavedStateOwnerImpl extends tf3 implements SaveableRegistry, StateRegistryHost, cg3 {
+    public final SaveableRegistry registry;
+    public LifecycleRegistry lifecycle;
+    public SavedStateRegistryController controller;
 
-    public SavedStateOwnerImpl(DelegateRegistry registry) {
+    public SavedStateOwnerImpl(SaveableRegistry registry) {
         this.registry = registry;
         Object savedStateContent = registry.getValue("androidx.savedstate.SavedStateRegistry");
         // A stored value that is not a Bundle counts as absent, so nothing is restored from it.
@@ -24,9 +28,9 @@ public final class SavedStateOwnerImpl implements SaveableRegistry, StateRegistr
         // controller is always null at this point, so a stored Bundle alone decides whether
         // restore runs.
         if (content != null && this.controller == null) {
-            StateController stateController = new StateController(this, new TaskDispatcher2(this, (byte) 18));
-            this.controller = new CompositionKey(stateController, (byte) 19);
-            this.controller.restore(content);
+            this.controller = SavedStateRegistryController.create(this);
+            this.l = new ty0(this.controller);
+            this.controller.performRestore(content);
         }
         // The provider is registered only after restoring, under the same key the state was read
         // from.
@@ -39,17 +43,17 @@ public final class SavedStateOwnerImpl implements SaveableRegistry, StateRegistr
     }
 
     @Override
-    public final CompositionKey getSavedStateRegistry() {
-        CompositionKey compositionKey = this.controller;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        SavedStateRegistryController compositionKey = this.controller;
         // If the constructor restored nothing, the controller is built here and restored with
         // null.
         if (compositionKey == null) {
-            StateController stateController = new StateController(this, new TaskDispatcher2(this, (byte) 18));
-            compositionKey = new CompositionKey(stateController, (byte) 19);
+            compositionKey = SavedStateRegistryController.create(this);
             this.controller = compositionKey;
-            compositionKey.restore(null);
+            this.l = new ty0(compositionKey);
+            compositionKey.performRestore(null);
         }
-        return (CompositionKey) compositionKey.registry;
+        return compositionKey.getSavedStateRegistry();
     }
 
     @Override
@@ -68,10 +72,10 @@ public final class SavedStateOwnerImpl implements SaveableRegistry, StateRegistr
     }
 
     @Override
-    public final LifecycleTracker getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         // Created on the first call and reused after that.
         if (this.lifecycle == null) {
-            this.lifecycle = new LifecycleTracker(this, false);
+            this.lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
         }
         return this.lifecycle;
     }

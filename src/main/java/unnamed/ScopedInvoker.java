@@ -43,7 +43,7 @@ public final class ScopedInvoker implements Invokable {
             {
                Composer composer = (Composer) composerObject;
                ((Integer) flagsObject).getClass();
-               CommonHelpers.textContent(tag, composer, af1.U(1));
+               ComposeUtils.TitleText(tag, composer, af1.U(1));
                return unit;
             }
          default:

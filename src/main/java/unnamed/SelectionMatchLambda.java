@@ -33,7 +33,7 @@ public final class SelectionMatchLambda implements Clock3 {
         break;
       default: {
         // Kind 2 needs a non-null selection. With no selected layout, items is compared with null.
-        AnnotatedText items = selection.items;
+        ui items = selection.items;
 
         TextLayout selectedValue = (TextLayout) selection.selectedState.getValue();
 

@@ -11,12 +11,12 @@ class ServerBatchCollector(
     registry: SourceRegistry,
     val onResult: (CollectResult) -> Unit,
     listener: LoadListener,
-) : MutableValue<Any?> {
-    val state = mutableValueOf(initial)
+) : MutableValue {
+    val state = StateFactory.mutableStateOf(initial)
     var isFirst = true
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? =
+        state.value
 
     // Tries each source in turn until one yields a value; the result is always reported, even on failure.
     suspend fun collectItems() {

@@ -23,11 +23,11 @@ public final class ServerPickerScreen implements ScreenContent {
     public final BooleanState selectedGroup;
     public final BooleanState searchText;
     public final VpnSessionManager callbacks;
-    public final ServerRepository navigator;
+    public final SubscriptionStore navigator;
     public final BooleanState pingSorted;
     public final BooleanState profileState;
     public final boolean isSelected;
-    public final ConnectionSettings settings;
+    public final VpnConnectionManager settings;
     public final String selectedProfile;
     public final Context context;
     public final boolean mobileDataOnly;
@@ -35,7 +35,7 @@ public final class ServerPickerScreen implements ScreenContent {
     public final String selectedSubscription;
     public final BooleanState selectedSubscriptionState;
     public final BooleanState refreshFailed;
-    public final RefreshScope subscriptionRefresher;
+    public final ll0 subscriptionRefresher;
     public final BooleanState subscriptionRefreshing;
 
     public ServerPickerScreen(
@@ -44,11 +44,11 @@ public final class ServerPickerScreen implements ScreenContent {
         BooleanState selectedGroup,
         BooleanState searchText,
         VpnSessionManager callbacks,
-        ServerRepository navigator,
+        SubscriptionStore navigator,
         BooleanState pingSorted,
         BooleanState profileState,
         boolean isSelected,
-        ConnectionSettings settings,
+        VpnConnectionManager settings,
         String selectedProfile,
         Context context,
         boolean mobileDataOnly,
@@ -56,7 +56,7 @@ public final class ServerPickerScreen implements ScreenContent {
         String selectedSubscription,
         BooleanState selectedSubscriptionState,
         BooleanState refreshFailed,
-        RefreshScope subscriptionRefresher,
+        ll0 subscriptionRefresher,
         BooleanState subscriptionRefreshing
     ) {
         this.serverState = serverState;
@@ -86,7 +86,7 @@ public final class ServerPickerScreen implements ScreenContent {
         KeyHashSetter setKeyHash = LayoutConstants.setKeyHash;
         NodeSetter setLocalMap = LayoutConstants.setLocalMap;
         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScopeImpl columnScope = (ColumnScopeImpl) scopeArg;
         Callback onClose = (Callback) closeArg;
         ComposerContext composer = (ComposerContext) composerArg;
         int changed = (Integer) changedArg;
@@ -126,15 +126,15 @@ public final class ServerPickerScreen implements ScreenContent {
                     break;
                 }
                 found = iterator.next();
-            } while (!CommonOps.areEqual(((SubscriptionTab) found).id, (String) selectedGroup.getValue()));
-            SubscriptionTab matchedTab = (SubscriptionTab) found;
+            } while (!CommonOps.areEqual(((GroupFilter) found).id, (String) selectedGroup.getValue()));
+            GroupFilter matchedTab = (GroupFilter) found;
             // Falls back to the first tab when the stored one no longer exists
-            SubscriptionTab currentTab = matchedTab == null
-                    ? (SubscriptionTab) CollectionOps.firstOrNull(state.subscriptionTabs())
+            GroupFilter currentTab = matchedTab == null
+                    ? (GroupFilter) CollectionOps.firstOrNull(state.subscriptionTabs())
                     : matchedTab;
             String moreLabel = StringResources.get(R.string.common_more, composer);
             String deleteLabel = StringResources.get(R.string.common_delete, composer);
-            UiModifier scopeModifier = ColumnContentScope.baseModifier(columnScope);
+            UiModifier scopeModifier = ColumnScopeImpl.baseModifier(columnScope);
             FillModifier fillWidth = SizeModifiers.fillWidth;
             UiModifier rootModifier = scopeModifier.then(fillWidth);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.topStart, false);
@@ -198,7 +198,7 @@ public final class ServerPickerScreen implements ScreenContent {
             Spacers.spacer(composer, new LayoutWeight(1.0F, true));
             boolean noProfiles = profiles.isEmpty();
             VpnSessionManager callbacks = this.callbacks;
-            ServerRepository navigator = this.navigator;
+            SubscriptionStore navigator = this.navigator;
             BooleanState pingSorted = this.pingSorted;
             EmptyMarker empty = RememberSentinel.empty;
             // The sort and ping actions are shown only when serverState has profiles.
@@ -206,7 +206,7 @@ public final class ServerPickerScreen implements ScreenContent {
                 composer.startReplaceGroup(856753382);
                 UiModifier actionsModifier = LayoutOps.paddingWith(modifierRoot, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 RowMeasurePolicy actionsPolicy = RowLayouts.measurePolicy(
-                        new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)),
+                        new SpacedArrangement(8.0F, true, new jk((byte) 2)),
                         LayoutConstants.actionsAlignment, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap actionsLocalMap = composer.currentLocalMap();
@@ -330,7 +330,7 @@ public final class ServerPickerScreen implements ScreenContent {
                 String searchHint = StringResources.get(R.string.picker_search, composer);
                 PaddingSpec searchShape = LayoutOps.roundedShape(12.0F, 2);
                 UiModifier searchModifier = LayoutOps.paddingWith(modifierRoot, 16.0F, 0.0F, 16.0F, 8.0F, 2).then(fillWidth);
-                ComposableContent clearButton;
+                ComposableBlock clearButton;
                 // This test uses the untrimmed text, so a query made only of spaces shows the
                 // clear button while the list below still shows the unfiltered view.
                 if (((String) searchText.getValue()).length() == 0) {
@@ -370,7 +370,7 @@ public final class ServerPickerScreen implements ScreenContent {
                 NodeUpdates.set(setModifier, composer, listMaterialized);
                 String trimmedQuery = TextOps.trim((String) searchText.getValue()).toString();
                 int length = trimmedQuery.length();
-                ConnectionSettings settings = this.settings;
+                VpnConnectionManager settings = this.settings;
                 String selectedProfile = this.selectedProfile;
                 boolean mobileDataOnly = this.mobileDataOnly;
                 // A non-empty trimmed query replaces the auto, direct and grouped rows with a flat
@@ -381,24 +381,24 @@ public final class ServerPickerScreen implements ScreenContent {
                     List results = matches;
                     // Matches the query against name, country, code and address
                     for (Object item : allProfiles) {
-                        Profile profile = (Profile) item;
-                        Country country = profile.geo.country;
+                        ProxyProfile profile = (ProxyProfile) item;
+                        CountryInfo country = profile.nameInfo.country;
                         String countryLabel;
                         if (country != null) {
-                            UiText label = country.label();
+                            StringResolver label = country.localizedName();
                             // The country label is resolved with the context's resources, not the
                             // composer, because this loop runs outside any group.
                             Resources resources = this.context.getResources();
                             resources.getClass();
-                            countryLabel = label.asString(resources);
+                            countryLabel = label.resolve(resources);
                         } else {
                             countryLabel = null;
                         }
                         String name = profile.name;
-                        Country sameCountry = profile.geo.country;
+                        CountryInfo sameCountry = profile.nameInfo.country;
                         String title;
                         if (sameCountry != null) {
-                            title = sameCountry.title;
+                            title = sameCountry.name;
                         } else {
                             title = null;
                         }
@@ -417,7 +417,7 @@ public final class ServerPickerScreen implements ScreenContent {
                         }
                         if (TextOps.contains(
                                 CollectionOps.joinToString(
-                                        PickerComponents.listOf(new String[]{name, title, countryText, code, profile.address()}),
+                                        PickerComponents.listOf(new String[]{name, title, countryText, code, profile.summary$vpn_release()}),
                                         " ", null, null, null, 62),
                                 trimmedQuery, true)) {
                             matches.add(item);
@@ -438,12 +438,12 @@ public final class ServerPickerScreen implements ScreenContent {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1962939257);
-                        for (Profile profile : (List<Profile>) results) {
-                            Country country = profile.geo.country;
-                            String profileId = profile.id;
-                            UiText countryLabel;
+                        for (ProxyProfile profile : (List<ProxyProfile>) results) {
+                            CountryInfo country = profile.nameInfo.country;
+                            String profileId = profile.profileId;
+                            StringResolver countryLabel;
                             if (country != null) {
-                                countryLabel = country.label();
+                                countryLabel = country.localizedName();
                             } else {
                                 countryLabel = null;
                             }
@@ -460,7 +460,7 @@ public final class ServerPickerScreen implements ScreenContent {
                             // A null country name is dropped here, so the subtitle then holds only
                             // the profile subtitle.
                             ArrayList parts = ArrayOps.filterNotNull(
-                                    new String[]{countryName, UiTextResolver.resolve(profile.subtitle(), composer)});
+                                    new String[]{countryName, UiTextResolver.resolve(profile.getDisplayStatus(), composer)});
                             // Drops consecutive duplicates before joining
                             ArrayList distinctParts = new ArrayList<>();
                             int size = parts.size();
@@ -476,22 +476,22 @@ public final class ServerPickerScreen implements ScreenContent {
                             // Only consecutive duplicates are dropped. ["X", "X"] becomes "X", and
                             // ["X", "Y"] becomes "X · Y".
                             String subtitle = CollectionOps.joinToString(distinctParts, " \u00b7 ", null, null, null, 62);
-                            Country profileCountry = profile.geo.country;
+                            CountryInfo profileCountry = profile.nameInfo.country;
                             Integer ping = (Integer) state.pings.get(profileId);
                             boolean pingVisible = state.pingVisible;
-                            PingStatus pingStatus = state.pingStatus();
+                            SubInfoSerializers pingStatus = state.resolvePingChoice();
                             boolean selected = CommonOps.areEqual(selectedProfile, profileId);
                             boolean flagged;
                             // A mobile-only profile is flagged and enabled when mobileDataOnly is
                             // set, and unflagged and disabled otherwise. isFlagged() flags a
                             // profile in either case.
-                            if (profile.isMobileOnly() && mobileDataOnly || profile.isFlagged()) {
+                            if (profile.isRussianServer() && mobileDataOnly || profile.isBridge$vpn_release()) {
                                 flagged = true;
                             } else {
                                 flagged = false;
                             }
-                            boolean enabled = !profile.isMobileOnly() || mobileDataOnly;
-                            MenuItems menuItems = PickerComponents.profileMenu(moreLabel, deleteLabel, selectedId, callbacks, navigator,
+                            boolean enabled = !profile.isRussianServer() || mobileDataOnly;
+                            r72 menuItems = PickerComponents.profileMenu(moreLabel, deleteLabel, selectedId, callbacks, navigator,
                                     profile);
                             boolean detailsChanged = composer.changed(selectedId) | composer.changedInstance(profile);
                             Object detailsAction = composer.rememberedValue();
@@ -535,7 +535,7 @@ public final class ServerPickerScreen implements ScreenContent {
                     PickerComponents.serverRow(autoTitle, autoSubtitle, null, null, false, null, this.isSelected, null, false, false,
                             null, null, null, (Callback) autoAction, composer, 3456, 8112);
                     composer.startReplaceGroup(-1961269752);
-                    String directTitle = UiTextResolver.resolve(((Profile) Profile.direct.getValue()).subtitle(), composer);
+                    String directTitle = UiTextResolver.resolve(((ProxyProfile) ProxyProfile.directOnly.getValue()).getDisplayStatus(), composer);
                     String directSubtitle = StringResources.get(R.string.picker_direct_subtitle, composer);
                     IconVector directIcon = PickerIcons.direct();
                     // The direct row is selected when the selected profile id is exactly this
@@ -571,25 +571,25 @@ public final class ServerPickerScreen implements ScreenContent {
                             boolean multiple = groupProfiles.size() > 1;
                             boolean allMobileOnly = true;
                             for (Object item : groupProfiles) {
-                                if (!((Profile) item).isMobileOnly()) {
+                                if (!((ProxyProfile) item).isRussianServer()) {
                                     allMobileOnly = false;
                                     break;
                                 }
                             }
-                            Country groupCountry = group.country;
+                            CountryInfo groupCountry = group.country;
                             // A group without a country must hold at least one profile, or get(0)
                             // throws here.
                             String groupTitle = UiTextResolver.resolve(
-                                    groupCountry != null ? groupCountry.label() : ((Profile) groupProfiles.get(0)).subtitle(),
+                                    groupCountry != null ? groupCountry.localizedName() : ((ProxyProfile) groupProfiles.get(0)).getDisplayStatus(),
                                     composer);
                             boolean anySupported = false;
                             for (Object item : groupProfiles) {
-                                if (((Profile) item).isSupported()) {
+                                if (((ProxyProfile) item).usesXray()) {
                                     anySupported = true;
                                     break;
                                 }
                             }
-                            UiText groupStatus;
+                            StringResolver groupStatus;
                             // The status line follows a fixed priority: no supported profile, then
                             // all mobile-only while mobileDataOnly is unset, then a plural count
                             // for several profiles, then the single profile's address. An empty
@@ -597,21 +597,21 @@ public final class ServerPickerScreen implements ScreenContent {
                             // false.
                             if (!anySupported) {
                                 Object[] formatArgs = new Object[0];
-                                groupStatus = new ResourceText(R.string.picker_soon_android, ArrayOps.asList(formatArgs));
+                                groupStatus = new ProfileStatusResource(R.string.picker_soon_android, ArrayOps.asList(formatArgs));
                             } else if (allMobileOnly && !mobileDataOnly) {
                                 Object[] formatArgs = new Object[0];
-                                groupStatus = new ResourceText(R.string.common_mobile_data_only, ArrayOps.asList(formatArgs));
+                                groupStatus = new ProfileStatusResource(R.string.common_mobile_data_only, ArrayOps.asList(formatArgs));
                             } else if (groupProfiles.size() != 1) {
                                 int size = groupProfiles.size();
-                                groupStatus = new PluralText(R.plurals.plural_servers, size, PickerComponents.formatCount(size));
+                                groupStatus = new ProfileStatusPlural(R.plurals.plural_servers, size, PickerComponents.formatCount(size));
                             } else {
-                                groupStatus = new PlainText(((Profile) groupProfiles.get(0)).address());
+                                groupStatus = new ProfileStatusText(((ProxyProfile) groupProfiles.get(0)).summary$vpn_release());
                             }
                             String groupSubtitle = UiTextResolver.resolve(groupStatus, composer);
-                            Country badgeCountry = group.country;
+                            CountryInfo badgeCountry = group.country;
                             Integer groupPing = state.groupPing(group);
                             boolean pingVisible = state.pingVisible;
-                            PingStatus pingStatus = state.pingStatus();
+                            SubInfoSerializers pingStatus = state.resolvePingChoice();
                             boolean groupSelected;
                             // A group counts as selected only when its id is the selected
                             // subscription and no single profile is selected.
@@ -653,7 +653,7 @@ public final class ServerPickerScreen implements ScreenContent {
                             // inside the expanded content.
                             if (!multiple) {
                                 groupMenu = PickerComponents.profileMenu(moreLabel, deleteLabel, selectedId, callbacks, navigator,
-                                        (Profile) groupProfiles.get(0));
+                                        (ProxyProfile) groupProfiles.get(0));
                             } else {
                                 groupMenu = EmptyLists.empty;
                             }
@@ -714,7 +714,7 @@ public final class ServerPickerScreen implements ScreenContent {
             }
             UiModifier footerModifier = LayoutOps.padding(modifierRoot, 16.0F, 8.0F, 16.0F, 12.0F);
             RowMeasurePolicy footerPolicy = RowLayouts.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
+                    new SpacedArrangement(10.0F, true, new jk((byte) 2)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap footerLocalMap = composer.currentLocalMap();
             UiModifier footerMaterialized = ComposeHelpers.materialize(composer, footerModifier);
@@ -738,7 +738,7 @@ public final class ServerPickerScreen implements ScreenContent {
                 composer.startReplaceGroup(-1310808813);
                 IconVector refreshIcon = PickerIcons.refresh();
                 String refreshLabel = StringResources.get(R.string.picker_refresh_subscription, composer);
-                RefreshScope refresher = subscriptionRefresher;
+                ll0 refresher = subscriptionRefresher;
                 boolean refreshChanged = composer.changedInstance(refresher) | composer.changedInstance(navigator)
                         | composer.changedInstance(callbacks);
                 Object refreshAction = composer.rememberedValue();
@@ -765,7 +765,7 @@ public final class ServerPickerScreen implements ScreenContent {
                 // Rounded "+" icon, built once and cached
                 IconBuilder builder = new IconBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(Colors.black);
+                SolidFill fill = new SolidFill(ColorStop.black);
                 VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                 // The arms are 2 units thick, centred on (12, 12), and reach from 5 to 19 on each
                 // axis of the 24-unit viewport. Their ends are rounded with radius 1.
@@ -813,7 +813,7 @@ public final class ServerPickerScreen implements ScreenContent {
                     dismissAction = new FlagAction(showAddDialog, (byte) 29);
                     composer.updateRememberedValue(dismissAction);
                 }
-                SubscriptionDialogs.addSubscriptionDialog((Callback) dismissAction, composer, 0);
+                AddSubscriptionDialog.show((Callback) dismissAction, composer, 0);
             } else {
                 composer.startReplaceGroup(2101124908);
             }
@@ -827,19 +827,19 @@ public final class ServerPickerScreen implements ScreenContent {
                 composer.startReplaceGroup(2101153862);
                 // The lookup uses profileState, so a profile deleted there is treated as gone even
                 // if serverState still lists it.
-                Profile detailsProfile = ((ProfileState) profileStateValue.getValue()).findProfile(detailsId);
+                ProxyProfile detailsProfile = ((ProfileState) profileStateValue.getValue()).findProfile(detailsId);
                 if (detailsProfile == null) {
                     // The profile is gone; clear the stale selection
                     composer.startReplaceGroup(493385946);
                     boolean idChanged = composer.changed(selectedId);
                     Object clearAction = composer.rememberedValue();
                     if (idChanged || clearAction == empty) {
-                        clearAction = new SuspendAction(selectedId, null, (byte) 11);
+                        clearAction = new DetailsClearTask(selectedId, null, (byte) 11);
                         composer.updateRememberedValue(clearAction);
                     }
                     // The effect is keyed on the id, so a different stale id launches it again,
                     // while recompositions with the same id do not.
-                    Effects.launched((SuspendBlock) clearAction, composer, detailsId);
+                    xn0.j((SuspendBlock) clearAction, composer, detailsId);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(493387780);

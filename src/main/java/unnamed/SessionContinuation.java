@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
 import android.util.Log;
@@ -42,6 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
 
+import kotlin.Result;
 import sun.misc.Unsafe;
 
 /**
@@ -257,7 +259,7 @@ public final class SessionContinuation extends m24 implements oc1 {
             case 10:
                 return new SessionContinuation((SessionValue) this.state, (ai2) captured, continuation, (byte) 10);
             case 11:
-                return new SessionContinuation((PurchaseItem) this.state, (ai2) captured, continuation, (byte) 11);
+                return new SessionContinuation((com.quadaria.vpn.core.model.Subscription) this.state, (ai2) captured, continuation, (byte) 11);
             case 12:
                 return new SessionContinuation((ConnectionValue) this.state, (ai2) captured, continuation, (byte) 12);
             case 13: {
@@ -362,7 +364,7 @@ public final class SessionContinuation extends m24 implements oc1 {
                     // handed to it through the i5 instance.
                     rw1 previous = (rw1) holder.b.getAndSet(null);
                     AtomicReference reference = holder.b;
-                    yv3 job = nb2.C(scope, null, null, new i5(previous, holder, null, (byte) 6), 3);
+                    kotlinx.coroutines.Job job = nb2.C(scope, null, null, new i5(previous, holder, null, (byte) 6), 3);
                     // The job built above is always created. It is stored only when the slot is
                     // null at the moment of the swap. If the swap fails and the slot is still
                     // null, the slot was filled and then cleared in between, so the loop retries.
@@ -523,7 +525,7 @@ public final class SessionContinuation extends m24 implements oc1 {
                 }
                 case 11: {
                     ld1.W(result);
-                    PurchaseItem purchaseItem = (PurchaseItem) this.state;
+                    com.quadaria.vpn.core.model.Subscription purchaseItem = (com.quadaria.vpn.core.model.Subscription) this.state;
                     if (purchaseItem != null) {
                         ((ai2) this.input).setValue(purchaseItem);
                     }
@@ -540,7 +542,7 @@ public final class SessionContinuation extends m24 implements oc1 {
                 case 13: {
                     ll0 scope = (ll0) this.state;
                     ld1.W(result);
-                    cl0 context = scope.g();
+                    kotlin.coroutines.CoroutineContext context = scope.g();
                     f02 block = (f02) this.input;
                     try {
                         // Lets the compiler accept the InterruptedException handler below.
@@ -615,11 +617,11 @@ public final class SessionContinuation extends m24 implements oc1 {
                     ld1.W(result);
                     ll0 scope = (ll0) this.state;
                     b62 owner = (b62) this.input;
-                    n62 lifecycle = owner.j;
+                    androidx.lifecycle.Lifecycle lifecycle = owner.j;
                     // Enum compareTo follows declaration order. Any state at or after INITIALIZED
                     // takes the first branch.
-                    if (lifecycle.i.compareTo(v52.INITIALIZED) >= 0) {
-                        lifecycle.a(owner);
+                    if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(owner);
                     } else {
                         qf1.g(scope.g(), null);
                     }
@@ -670,8 +672,107 @@ public final class SessionContinuation extends m24 implements oc1 {
                 case 18: {
                     fh4 unit = fh4.a;
                     ld1.W(result);
-                    // Moved to StartupWork, which the "rebirth-init" thread runs.
-                    StartupWork.migrate((RebirthApp) this.state, (VpnAppContainer) this.input);
+                    RebirthApp rebirthApp = (RebirthApp) this.state;
+                    ConfigTypes settings = ((VpnAppContainer) this.input).settings;
+                    settings.getClass();
+                    SharedPreferences sharedPreferences = rebirthApp.getSharedPreferences("platform", 0);
+                    Object updateTime;
+                    try {
+                        // From API 33, getPackageInfo is called with the flags-object overload.
+                        // Older releases use the int overload with 0.
+                        PackageInfo packageInfo = Build.VERSION.SDK_INT >= 33 ? rebirthApp.getPackageManager().getPackageInfo(rebirthApp.getPackageName(), PackageManager.PackageInfoFlags.of(0L)) : rebirthApp.getPackageManager().getPackageInfo(rebirthApp.getPackageName(), 0);
+                        updateTime = packageInfo.lastUpdateTime;
+                    } catch (Throwable th) {
+                        updateTime = new Result.Failure(th);
+                    }
+                    Long fallback = 0L;
+                    long lastUpdateTime = ((Number) (updateTime instanceof Result.Failure ? fallback : updateTime)).longValue();
+                    // The default of -1 makes the copy run on first launch. If the package lookup
+                    // fails, 0 is compared and stored, so a later successful lookup triggers the
+                    // copy again.
+                    if (sharedPreferences.getLong("platform.installStamp", -1L) != lastUpdateTime) {
+                        ArrayList geoFiles = new ArrayList(Arrays.asList(GeoFileSet.primaryFile, GeoFileSet.secondaryFile));
+                        int size = geoFiles.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = geoFiles.get(index);
+                            index++;
+                            String name = (String) item;
+                            File file = new File(rebirthApp.getFilesDir(), name);
+                            File bundledFile = new File(rebirthApp.getFilesDir(), name + ".bundled");
+                            Object outcome;
+                            try {
+                                InputStream assetStream = rebirthApp.getAssets().open(name);
+                                try {
+                                    // The asset is copied to a ".bundled" file first. The target
+                                    // is replaced only after the copy completes, so a copy that
+                                    // fails halfway leaves the existing file untouched.
+                                    FileOutputStream fileOutputStream = new FileOutputStream(bundledFile);
+                                    try {
+                                        assetStream.getClass();
+                                        it4.o(assetStream, fileOutputStream);
+                                    } catch (Throwable th) {
+                                        we4.m(fileOutputStream, th);
+                                        throw th;
+                                    }
+                                    // The output is closed before the input. On failure, each
+                                    // stream goes through we4.m with the error before it is
+                                    // rethrown.
+                                    fileOutputStream.close();
+                                } catch (Throwable th) {
+                                    we4.m(assetStream, th);
+                                    throw th;
+                                }
+                                assetStream.close();
+                                // If the rename fails, v41.a0 is tried, and then the temporary
+                                // file is deleted.
+                                if (!bundledFile.renameTo(file)) {
+                                    v41.a0(bundledFile, file, 4);
+                                    bundledFile.delete();
+                                }
+                                outcome = unit;
+                            } catch (Throwable th) {
+                                outcome = new Result.Failure(th);
+                            }
+                            // A failed file only loses its temporary copy. The loop still moves on
+                            // to the next name.
+                            if (ResultHelper.exceptionOf(outcome) != null) {
+                                bundledFile.delete();
+                            }
+                        }
+                        AppLogger.INSTANCE.log("встроенные geo обновлены из сборки");
+                        // The stamp is written after the loop whatever each file's outcome was.
+                        // The copy runs again only when lastUpdateTime differs from the stored
+                        // stamp.
+                        sharedPreferences.edit().putLong("platform.installStamp", lastUpdateTime).apply();
+                    }
+                    // This runs once per install of the preferences. The flag is set even when the
+                    // file is missing or cannot be parsed, so a failed parse is not retried.
+                    if (!sharedPreferences.getBoolean("platform.splitAppsMigrated", false)) {
+                        Object splitApps = l01.j;
+                        Object parsed;
+                        try {
+                            File settingsFile = new File(rebirthApp.getFilesDir(), "datastore/settings.preferences_pb");
+                            if (settingsFile.exists()) {
+                                splitApps = SettingsParser.parseSplitApps(v41.c0(settingsFile));
+                            }
+                            parsed = splitApps;
+                        } catch (Throwable th) {
+                            parsed = new Result.Failure(th);
+                        }
+                        // A parse failure keeps l01.j as the value.
+                        if (!(parsed instanceof Result.Failure)) {
+                            splitApps = parsed;
+                        }
+                        Set apps = (Set) splitApps;
+                        // Migrated apps are written only when something was parsed and the current
+                        // split-apps set is empty. A selection that already exists is never
+                        // overwritten.
+                        if (!((Collection) apps).isEmpty() && settings.current().splitApps.isEmpty()) {
+                            settings.update(new MigrationAction(apps, (byte) 10));
+                        }
+                        sharedPreferences.edit().putBoolean("platform.splitAppsMigrated", true).apply();
+                    }
                     return unit;
                 }
                 case 19: {
@@ -705,7 +806,7 @@ public final class SessionContinuation extends m24 implements oc1 {
                         started.setValue(value);
                         // With no profiles, only started is reset, and neither refresh nor
                         // revision changes.
-                        if (!((ProfileState) vpnSessionManager.scope.profileState.getValue()).profiles.isEmpty()) {
+                        if (!((ProfileState) vpnSessionManager.subscriptionState.getValue()).profiles.isEmpty()) {
                             vpnSessionManager.refresh();
                             kotlinx.coroutines.flow.MutableStateFlow revision = vpnSessionManager.revision;
                             Object current;
@@ -723,11 +824,11 @@ public final class SessionContinuation extends m24 implements oc1 {
                 }
                 case 21: {
                     ld1.W(result);
-                    al0 element = ((ll0) this.state).g().z(ss4.U);
+                    kotlin.coroutines.CoroutineContext.Element element = ((ll0) this.state).g().get(ss4.U);
                     element.getClass();
-                    el0 dispatcher = (el0) element;
+                    kotlin.coroutines.ContinuationInterceptor dispatcher = (kotlin.coroutines.ContinuationInterceptor) element;
                     sb0 deferred = new sb0();
-                    eg1 globalScope = eg1.j;
+                    kotlinx.coroutines.GlobalScope globalScope = kotlinx.coroutines.GlobalScope.INSTANCE;
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     oc1 block = (oc1) this.input;
                     // UNDISPATCHED starts the block in the global scope, but on the dispatcher
@@ -905,7 +1006,7 @@ public final class SessionContinuation extends m24 implements oc1 {
                     // Mode 1 is Cipher.ENCRYPT_MODE. A new 12-byte random nonce is drawn for every
                     // send, and the body is built from the nonce and the ciphertext.
                     Cipher cipher = PairDecoder.createCipher(1, key, nonce);
-                    String json = PairDecoder.json.c((dz1) TvPairPayload.Companion.serializer(), tvPairPayload);
+                    String json = PairDecoder.json.encodeToString((dz1) TvPairPayload.Companion.serializer(), tvPairPayload);
                     Charset charset = x70.a;
                     byte[] bytes = json.getBytes(charset);
                     bytes.getClass();
@@ -1010,7 +1111,7 @@ public final class SessionContinuation extends m24 implements oc1 {
                     ld1.W(result);
                     PairHttpServer pairHttpServer = (PairHttpServer) this.input;
                     Map servers = PairHttpServer.registry;
-                    Object outcome = StatusPayload.INSTANCE;
+                    Object outcome = PairRetry.INSTANCE;
                     ServerSocket serverSocket = pairHttpServer.serverSocket;
                     // With a 500 ms timeout, accept never blocks longer than that. This way qf1.n
                     // runs on the scope's context at least every half second.
@@ -1026,10 +1127,10 @@ public final class SessionContinuation extends m24 implements oc1 {
                         } catch (SocketTimeoutException e) {
                             continue;
                         } catch (IOException e) {
-                            // A closed server socket ends the loop with EmptyResult. Any other
+                            // A closed server socket ends the loop with PairExpired. Any other
                             // accept error counts as one served attempt.
                             if (serverSocket.isClosed()) {
-                                return EmptyResult.INSTANCE;
+                                return PairExpired.INSTANCE;
                             }
                             if (++pairHttpServer.timesServed >= 10) {
                                 return outcome;
@@ -1048,12 +1149,12 @@ public final class SessionContinuation extends m24 implements oc1 {
                         // error instead, and that error is rethrown.
                         we4.m(socket, null);
                         if (payload != null) {
-                            outcome = new PairResult(payload);
+                            outcome = new PairDecoder(payload);
                             return outcome;
                         }
                         // Connections that yield no payload also count. For example, ten such
                         // connections, or a mix of them with accept errors, end the loop and
-                        // return StatusPayload.INSTANCE.
+                        // return PairRetry.INSTANCE.
                         if (++pairHttpServer.timesServed >= 10) {
                             break;
                         }

@@ -14,7 +14,7 @@ public final class SetCollectorNode extends ChangeOperation {
 
     @Override // unnamed.ChangeOperation
     public final void execute(OperationArgs args, OperationApplier applier, OperationWriter pass, CollectorState parentLayoutNode, OperationObserver layoutNodeWrapper) {
-        NodeKey nodes = (NodeKey) args.getObject(0);
+        Key nodes = (Key) args.getObject(0);
         Set<?> collection = (Set) parentLayoutNode.currentSet;
         // With no current set, nothing is recorded: the keyed map and the pending list stay
         // untouched.
@@ -22,12 +22,12 @@ public final class SetCollectorNode extends ChangeOperation {
             return;
         }
         SetSnapshot name = new SetSnapshot(collection);
-        KeyedMap relevant = (KeyedMap) parentLayoutNode.setsByKey;
+        ObjectMap relevant = (ObjectMap) parentLayoutNode.setsByKey;
         // The keyed map is created on first use and stored back, so later calls add to the same
         // map.
         if (relevant == null) {
-            long[] emptyMetadata = MapDefaults.emptyMetadata;
-            relevant = new KeyedMap();
+            long[] emptyMetadata = ScatterMapDefaults.emptyGroup;
+            relevant = new ObjectMap();
             parentLayoutNode.setsByKey = relevant;
         }
         relevant.put(nodes, name);

@@ -103,7 +103,7 @@ public final class SettingsContent implements TriFunction {
                     if (contentCut == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.ContentCut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.iconFill);
+                        SolidBrush brush = new SolidBrush(ColorStop.BLACK);
                         VectorPathBuilder path = BuilderHelpers.startPath(9.64f, 7.64f);
                         path.curveToRelative(0.23f, -0.5f, 0.36f, -1.05f, 0.36f, -1.64f);
                         path.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
@@ -172,7 +172,7 @@ public final class SettingsContent implements TriFunction {
                     if (layers == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.iconFill);
+                        SolidBrush brush = new SolidBrush(ColorStop.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                         path.moveTo(11.99f, 18.54f);
                         path.lineToRelative(-7.37f, -5.73f);
@@ -216,7 +216,7 @@ public final class SettingsContent implements TriFunction {
                     if (looks6 == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Looks6", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.iconFill);
+                        SolidBrush brush = new SolidBrush(ColorStop.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                         path.moveTo(11.0f, 17.0f);
                         path.horizontalLineToRelative(2.0f);
@@ -322,7 +322,7 @@ public final class SettingsContent implements TriFunction {
                     // and a box inside the row that holds the icon. Each startReusableNode is
                     // closed by end(true) in reverse order: the box right after the icon, the row
                     // after the title, and the column after the theme selector.
-                    UiModifier applySymmetricPaddingOrZero = CommonHelpers.applySymmetricPaddingOrZero(EmptyModifier.INSTANCE, 0.0f, 12.0f, 1);
+                    UiModifier applySymmetricPaddingOrZero = it4.N(EmptyModifier.INSTANCE, 0.0f, 12.0f, 1);
                     ColumnMeasurer remember = PairRemember.remember(new PaddingSpec(10.0f, true, new CoroutineErrors((byte) 2)), AndroidUtils.start, restartAnchor4, 6);
                     // The key hash, the current locals and the materialized modifier are taken
                     // before the node starts. They are then written into the node through
@@ -346,7 +346,7 @@ public final class SettingsContent implements TriFunction {
                     GeneralUtils.updateIfChanged(composeKey, restartAnchor4, Integer.valueOf(hash));
                     GeneralUtils.sendDefaultMessage(restartAnchor4);
                     GeneralUtils.updateIfChanged(AndroidUtils.kindTwentySeven, restartAnchor4, materialized);
-                    UiModifier applySymmetricPaddingOrZero2 = CommonHelpers.applySymmetricPaddingOrZero(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2);
+                    UiModifier applySymmetricPaddingOrZero2 = it4.N(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2);
                     AlignmentSpec alignmentSpec = AndroidUtils.centerVertical;
                     MeasureState rowPolicy = RowMeasurer.rowPolicy(new PaddingSpec(12.0f, true, new CoroutineErrors((byte) 2)), alignmentSpec, restartAnchor4, 54);
                     int hash2 = Long.hashCode(restartAnchor4.compoundKeyHash);
@@ -383,7 +383,7 @@ public final class SettingsContent implements TriFunction {
                     if (contrast == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.iconFill);
+                        SolidBrush brush = new SolidBrush(ColorStop.BLACK);
                         VectorPathBuilder path = BuilderHelpers.startPath(12.0f, 22.0f);
                         path.curveToRelative(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f);
                         path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
@@ -418,7 +418,7 @@ public final class SettingsContent implements TriFunction {
                         onTheme = new SettingToggleAction(vpnSessionManager, (byte) 7);
                         restartAnchor4.updateRememberedValue(onTheme);
                     }
-                    AppUiUtils.ThemeSelector(fromName, (ToggleCallback) onTheme, restartAnchor4, 0);
+                    AppUiUtils.INSTANCE.ModeSelector(fromName, (ToggleCallback) onTheme, restartAnchor4, 0);
                     restartAnchor4.end(true);
                 } else {
                     restartAnchor4.skipGroup();

@@ -60,9 +60,9 @@ public final class SettingsContentLambda implements ScreenContent {
         // The second argument is false only when flags & 147 equals 146, that is when bits 2, 16
         // and 128 are set and bit 1 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-          UiModifier padded = CommonHelpers.applyIndividualPadding(LayoutScope.modifierOf(scope), 16.0f, 24.0f, 16.0f, 12.0f);
-          HorizontalAlignment alignment = AndroidUtils.center;
-          ColumnPolicy policy = PairRemember.remember(new PaddingSpec(14.0f, true, new AlignmentLambda((byte) 2)), alignment, composer, 54);
+          UiModifier padded = CommonHelpers.paddingSides(LayoutScope.modifierOf(scope), 16.0f, 24.0f, 16.0f, 12.0f);
+          HorizontalBias alignment = AndroidUtils.centerHorizontally;
+          ColumnPolicy policy = PairRemember.remember(new PaddingSpec(14.0f, true, new jk((byte) 2)), alignment, composer, 54);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           LocalMap localMap = composer.currentLocalMap();
 
@@ -88,29 +88,29 @@ public final class SettingsContentLambda implements ScreenContent {
           ComposerSetters.reuse(composer);
           ComposerSetters.set(AndroidUtils.setModifier, composer, materialized);
 
-          VectorImage icon = AppIcons.titleIcon();
+          IconVector icon = AppIcons.titleIcon();
 
-          CompositionLocalKey colorsKey = ThemeLocals.colors;
+          CompositionLocalHolder colorsKey = ThemeLocals.colors;
 
           long iconTint = ((AppColors) composer.consume(colorsKey)).iconTint;
           EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-          IconViews.icon(icon, null, ModifierCompanion.size(CommonHelpers.applyPaddingWithMask(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 34.0f), iconTint, composer, 432, 0);
+          IconView.show(icon, null, ModifierCompanion.size(it4.P(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 34.0f), iconTint, composer, 432, 0);
 
-          AppUiUtils.title(StateFactory.string(R.string.bg_title, composer), null, 0, false, composer, 0, 14);
+          AppUiUtils.StyledText(StateFactory.string(R.string.bg_title, composer), null, 0, false, composer, 0, 14);
 
           String subtitle = StateFactory.string(R.string.bg_subtitle, composer);
           TextStyleSpec subtitleStyle = SmallTextStyle.of(14.0f, FontWeights.regular);
           long subtitleColor = ((AppColors) composer.consume(colorsKey)).secondaryText;
 
-          TextViews.text(subtitle, CommonHelpers.applySymmetricPadding(modifier, 8.0f, 0.0f, 2), subtitleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 130040);
+          TextViews.text(subtitle, it4.N(modifier, 8.0f, 0.0f, 2), subtitleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 130040);
 
           // Both branches open and close a replace group, each with its own key, so the group
           // structure stays balanced whether or not a value is present.
-          PackageSelection current = (PackageSelection) state.getValue();
+          Boolean current = (Boolean) state.getValue();
           if (current != null) {
             composer.startReplaceGroup(13867436);
-            ComponentsKt.ContentBox(ModifierCompanion.fillWidth, LambdaFactory.lambda(1844478073, new ContentLambda(current, vpn, (byte) 1), composer), composer, 54);
+            ComponentsKt.ContentBox(ModifierCompanion.fillWidth, LambdaFactory.lambda(1844478073, new BatteryRowContent(current, vpn, (byte) 1), composer), composer, 54);
             composer.endGroup(false);
           } else {
             composer.startReplaceGroup(14252797);
@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements ScreenContent {
 
           // A spacer with weight 1.0 sits between the content and the done row.
           FloatFlagModifier weight = new FloatFlagModifier(1.0F, true);
-          AppHelpers.spacer(composer, weight);
+          Spacers.spacer(composer, weight);
 
           String done = StateFactory.string(R.string.common_done, composer);
           // flags & 112 passes on only the dismiss bits.
@@ -151,9 +151,9 @@ public final class SettingsContentLambda implements ScreenContent {
         }
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
           // Unlike kind 0, this column scrolls and uses start alignment.
-          UiModifier padded = CommonHelpers.applyIndividualPadding(ScrollHelpers.scrollable(LayoutScope.modifierOf(scope), ScrollHelpers.rememberScroll(composer), true), 16.0f, 24.0f, 16.0f, 16.0f);
+          UiModifier padded = CommonHelpers.paddingSides(ScrollHelpers.scrollable(LayoutScope.modifierOf(scope), ScrollHelpers.rememberScroll(composer), true), 16.0f, 24.0f, 16.0f, 16.0f);
 
-          ColumnPolicy policy = PairRemember.remember(new PaddingSpec(14.0f, true, new AlignmentLambda((byte) 2)), AndroidUtils.start, composer, 6);
+          ColumnPolicy policy = PairRemember.remember(new PaddingSpec(14.0f, true, new jk((byte) 2)), AndroidUtils.start, composer, 6);
 
           int hashCode = Long.hashCode(composer.compoundKeyHash);
           LocalMap localMap = composer.currentLocalMap();
@@ -175,14 +175,14 @@ public final class SettingsContentLambda implements ScreenContent {
           ComposerSetters.set(AndroidUtils.setModifier, composer, materialized);
 
           String autoconnect = StateFactory.string(R.string.settings_autoconnect, composer);
-          AppUiUtils.title(autoconnect, null, 0, true, composer, 3072, 6);
+          AppUiUtils.StyledText(autoconnect, null, 0, true, composer, 3072, 6);
 
           ComponentsKt.ContentBox(ModifierCompanion.fillWidth, LambdaFactory.lambda(224561399, new SettingsContent(vpn, state, (byte) 0), composer), composer, 54);
 
           // The options animate in and out with 250 ms fades plus a vertical expand or shrink, and
           // are shown only while connectMode is ALWAYS.
           PackageSelection networkState = (PackageSelection) state.getValue();
-          FlowUtils.animatedVisibility(networkState.connectMode() == ConnectMode.ALWAYS, null,
+          Visibility.animated(networkState.connectMode() == ConnectMode.ALWAYS, null,
               Transitions.fadeIn(AnimationSpecs.tween(250, 6, null), 2).plus(Transitions.expandVertically(AnimationSpecs.tween(250, 6, null), 14)),
               Transitions.fadeOut(AnimationSpecs.tween(250, 6, null), 2).plus(Transitions.shrinkVertically(AnimationSpecs.tween(250, 6, null), 14)), null,
               LambdaFactory.lambda(-29579850, new ModeOptionsLambda(vpn, (byte) 0), composer), composer, 1600518);
@@ -193,7 +193,7 @@ public final class SettingsContentLambda implements ScreenContent {
 
           String closeText = StateFactory.string(R.string.common_close, composer);
 
-          UiModifier buttonPadding = CommonHelpers.applyIndividualPadding(EmptyModifier.INSTANCE, 16.0f, 8.0f, 16.0f, 12.0f);
+          UiModifier buttonPadding = CommonHelpers.paddingSides(EmptyModifier.INSTANCE, 16.0f, 8.0f, 16.0f, 12.0f);
 
           ComponentsKt.LabeledButton(closeText, close, buttonPadding, 0.0f, false, composer, flags & 112, 24);
         } else {

@@ -60,7 +60,7 @@ public final class SettingsSectionContent implements Function3 {
                 final Context displayContext = (Context) storage;
                 final VpnSessionManager settingsItemFactory = quotaTracker;
                 final BooleanState booleanState = status;
-                SectionScope sectionScope = (SectionScope) obj;
+                ContentScope sectionScope = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 // The second check is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 & 17 = 16 gives false, while 17 & 17 = 17 and 0 & 17 = 0 both give
@@ -82,7 +82,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean booleanValue = ((Boolean) vpnState.getValue()).booleanValue();
                     // A null name leaves the row without trailing content, so listComposable stays
                     // null.
-                    String resolveDisplayName = settingsItemFactory.resolveDisplayName(null);
+                    String resolveDisplayName = settingsItemFactory.resolveDisplayName((com.quadaria.vpn.core.model.Subscription) null);
                     Clock3 listComposable = null;
                     if (resolveDisplayName != null) {
                         // The two branches use different group keys so the composer can tell which
@@ -94,7 +94,7 @@ public final class SettingsSectionContent implements Function3 {
                         boolean changed = composer2.changedInstance(displayContext) | composer2.changed(resolveDisplayName);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == EmptySlot.EMPTY) {
-                            remembered = new DisplayNameContent(displayContext, resolveDisplayName, (byte) 3);
+                            remembered = new ContextTextAction(displayContext, resolveDisplayName, (byte) 3);
                             composer2.updateRememberedValue(remembered);
                         }
                         listComposable = (Clock3) remembered;
@@ -117,34 +117,34 @@ public final class SettingsSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                final PurchaseItem purchaseItem = (PurchaseItem) item;
+                final com.quadaria.vpn.core.model.Subscription purchaseItem = (com.quadaria.vpn.core.model.Subscription) item;
                 final Context context2 = (Context) host;
                 final Context displayContext2 = (Context) storage;
                 final VpnSessionManager settingsItemFactory2 = quotaTracker;
                 final BooleanState booleanState2 = status;
-                SectionScope sectionScope2 = (SectionScope) obj;
+                ContentScope sectionScope2 = (ContentScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 sectionScope2.getClass();
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    PurchaseItem purchaseItem2 = purchaseItem;
+                    com.quadaria.vpn.core.model.Subscription purchaseItem2 = purchaseItem;
                     // Same precedence as the reason row: the constructor value first, then the
                     // state, and no row when both are null.
-                    if (purchaseItem2 == null && (purchaseItem2 = (PurchaseItem) booleanState2.getValue()) == null) {
+                    if (purchaseItem2 == null && (purchaseItem2 = (com.quadaria.vpn.core.model.Subscription) booleanState2.getValue()) == null) {
                         return Unit.INSTANCE;
                     }
-                    final PurchaseItem purchaseItem3 = purchaseItem2;
-                    PurchaseDetails purchaseDetails = purchaseItem3.details;
+                    final com.quadaria.vpn.core.model.Subscription purchaseItem3 = purchaseItem2;
+                    com.quadaria.vpn.core.model.SubscriptionProblem purchaseDetails = purchaseItem3.status;
                     // A purchase without details produces no row.
                     if (purchaseDetails == null) {
                         return Unit.INSTANCE;
                     }
-                    String str = NullableText.of(StatusMessageMapper.resolve(purchaseDetails.title), composer4);
+                    String str = NullableText.of(StatusMessageMapper.resolve(purchaseDetails.message), composer4);
                     boolean booleanValue2 = ((Boolean) vpnState.getValue()).booleanValue();
                     Clock3 listComposable2 = null;
                     // Only active purchases get trailing content. The inactive branch opens an
                     // empty group with its own key so the slot layout stays balanced.
-                    if (purchaseDetails.isActive()) {
+                    if (purchaseDetails.isFatal()) {
                         composer4.startGroup(40690614);
                         String resolveDisplayName2 = settingsItemFactory2.resolveDisplayName(purchaseItem3);
                         if (resolveDisplayName2 != null) {
@@ -152,7 +152,7 @@ public final class SettingsSectionContent implements Function3 {
                             boolean changed3 = composer4.changedInstance(displayContext2) | composer4.changed(resolveDisplayName2);
                             Object remembered3 = composer4.rememberedValue();
                             if (changed3 || remembered3 == EmptySlot.EMPTY) {
-                                remembered3 = new DisplayNameContent(displayContext2, resolveDisplayName2, (byte) 0);
+                                remembered3 = new ContextTextAction(displayContext2, resolveDisplayName2, (byte) 0);
                                 composer4.updateRememberedValue(remembered3);
                             }
                             listComposable2 = (Clock3) remembered3;
@@ -201,7 +201,7 @@ public final class SettingsSectionContent implements Function3 {
                         // Both the size and the viewport are 24 units square, so the path
                         // coordinates below are in that 24-unit space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor = new SolidColor(ColorStop.DEFAULT);
+                        SolidBrush solidColor = new SolidBrush(ColorStop.DEFAULT_COLOR);
                         ArrayList arrayList = new ArrayList<>(32);
                         arrayList.add(new MoveTo(20.38f, 8.57f));
                         arrayList.add(new RelativeLineTo(-1.23f, 1.85f));
@@ -218,7 +218,7 @@ public final class SettingsSectionContent implements Function3 {
                         // Each path is added as a separate fill using the default colour. The
                         // second path is drawn over the first.
                         ImageVectorBuilder.addPath(builder, arrayList, solidColor);
-                        SolidColor solidColor2 = new SolidColor(ColorStop.DEFAULT);
+                        SolidBrush solidColor2 = new SolidBrush(ColorStop.DEFAULT_COLOR);
                         ArrayList arrayList2 = new ArrayList<>(32);
                         arrayList2.add(new MoveTo(10.59f, 15.41f));
                         arrayList2.add(new ArcTo(2.0f, 2.0f, 0.0f, false, false, 2.83f, 0.0f));
@@ -246,7 +246,7 @@ public final class SettingsSectionContent implements Function3 {
                     BorderedCardStyle borderedCardStyle3 = IconCache.numbersIcon;
                     if (borderedCardStyle3 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Numbers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor3 = new SolidColor(ColorStop.DEFAULT);
+                        SolidBrush solidColor3 = new SolidBrush(ColorStop.DEFAULT_COLOR);
                         // Built with PathBuilder instead of a node list; its nodes are handed to
                         // the same addPath call.
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
@@ -303,7 +303,7 @@ public final class SettingsSectionContent implements Function3 {
                         remembered6 = new ToggleHandler(quotaTracker, (byte) 3);
                         composer6.updateRememberedValue(remembered6);
                     }
-                    ComponentsKt.SwitchListItem(borderedCardStyle4, stringResource2, null, null, 0L, null, selected, (Function1) remembered6, null, composer6, 0, 316);
+                    ComponentsKt.SwitchListItem(borderedCardStyle4, stringResource2, null, null, 0L, null, selected, (FrameCallback) remembered6, null, composer6, 0, 316);
                     final SelectedPackage selectedPackage = (SelectedPackage) mutableValue.getValue();
                     // The third row and its divider appear only while a package is selected. The
                     // two group keys keep the present and absent layouts apart.

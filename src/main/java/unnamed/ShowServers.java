@@ -4,15 +4,15 @@ package unnamed;
  * Stateless singleton screen. Every instance is equal and shares one hash, so equality holds even
  * for a second instance.
  */
-public final class ShowServers implements Screen {
+public final class ShowServers implements ResolverScreen {
 
     public static final ShowServers INSTANCE;
-    public static final TextResult emptyState;
+    public static final ProfileStatusText emptyState;
 
     static {
         INSTANCE = new ShowServers();
         // The resolver yields empty text.
-        emptyState = new TextResult("");
+        emptyState = new ProfileStatusText("");
     }
 
     @Override

@@ -9,12 +9,12 @@
 package unnamed;
 
 public abstract class SpeedGauge {
-  public static final GaugeColor accentColor;
+  public static final CubicEasing accentColor;
 
   static {
-    new GaugeColor(0.3f, 0.0f, 0.8f, 0.15f);
+    new CubicEasing(0.3f, 0.0f, 0.8f, 0.15f);
     // Used as the easing of the 3000 ms sweep keyframe.
-    accentColor = new GaugeColor(0.2f, 0.0f, 0.0f, 1.0f);
+    accentColor = new CubicEasing(0.2f, 0.0f, 0.0f, 1.0f);
   }
 
   public static final void drawSpeedGauge(Modifier modifier, long latencyColor, float bgTrackColor, long trackColor,
@@ -60,7 +60,7 @@ public abstract class SpeedGauge {
       }
       AnimatableValue canvasAnimationSpec = (AnimatableValue) rememberedTransition;
       canvasAnimationSpec.start(0, composer);
-      TweenSpec rotationSpec = AnimationSpecs.repeatable(6000, 2, MotionTokens.SPRING_SPEC);
+      TweenSpec rotationSpec = AnimationSpecs.repeatable(6000, 2, EasingTokens.SPRING_SPEC);
       // Rotation runs from 0 to 1080 under a repeatable spec of 6000 ms.
       AnimatedFloat rotation = LogRecorder.animateFloat(canvasAnimationSpec, 0.0f, 1080.0f,
           new AnimatableAdapter(rotationSpec), composer);
@@ -103,7 +103,7 @@ public abstract class SpeedGauge {
     }
   }
 
-  public static final void drawCircleStroke(DrawScope drawScope, float startAngle, float sweepAngle, long color, StrokeStyle style) {
+  public static final void drawCircleStroke(CanvasScope drawScope, float startAngle, float sweepAngle, long color, StrokeStyle style) {
     float halfStroke = style.width / 2.0f;
     // getSize packs the width into the high 32 bits. Only the width is read, so the arc's box is
     // square.

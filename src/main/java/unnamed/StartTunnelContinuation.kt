@@ -5,10 +5,10 @@ package unnamed
  * state and timeout.
  */
 class StartTunnelContinuation(
-    val host: TunnelHost,
+    val host: StartHost,
     val config: TunnelSettings,
     val settings: FloatHolder,
-    val session: TunnelSession,
+    val session: StartSession,
     val listener: DensityConverter,
     val requestId: Int,
     val state: TunnelState,
@@ -80,7 +80,7 @@ class StartTunnelContinuation(
         // listener only when refreshOnFailure is set.
         if (established) {
             host.state = state
-            host.timeoutHolder = Timeout(timeout)
+            host.timeoutHolder = Timeout().g(timeout)
             session.stateListener.onStateChanged()
         } else if (host.refreshOnFailure) {
             session.stateListener.onStateChanged()

@@ -19,7 +19,7 @@ class StateToggleTask(
         progressFlag.setValue(false)
         try {
             // Выполняем toggle
-            val running = owner.controller.toggle()
+            val running = owner.vpnController.toggle()
             progressFlag.setValue(!running)
         } finally {
             // busyFlag is reset even on failure, but then the exception propagates and no refresh

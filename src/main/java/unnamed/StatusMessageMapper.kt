@@ -72,6 +72,7 @@ object StatusMessageMapper {
         "Не удалось передать. Попробуйте ещё раз" to R.string.tv_pair_send_failed,
     )
 
+    @JvmStatic
     fun resolve(raw: String): StringResolver {
         // Exact matches are checked before any pattern so that "Этот сервер пока не поддерживается
         // на Android" maps to conn_server_unsupported instead of being caught by

@@ -17,6 +17,9 @@ class StatusWidget : GlanceAppWidget() {
         }
     }
 
+    /** The compiled (composer, changed) form the widget content lambdas (ComposeLambda3 kinds 14, 15) call. */
+    fun Content(state: WidgetState, composer: qd1, changed: Int) = Content(state)
+
     @Composable
     fun Content(state: WidgetState) {
         val context = LocalContext.current
@@ -84,6 +87,11 @@ class StatusWidget : GlanceAppWidget() {
         SmallContent(context, state, wc, baseModifier)
 
     companion object {
+        /** The QR sheet's camera preview (not in the first commit): without a camera the stand-in shows nothing. */
+        @JvmStatic
+        fun render(onResult: Any?, modifier: ef2, overlay: Any?, composer: qd1, changed: Int) {
+        }
+
         /**
          * 250 by 110 sets the width threshold for the large layout. CompactWidget reads the same
          * value.

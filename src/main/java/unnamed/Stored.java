@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.quadaria.vpn.core.service.AddressResolveSettings;
 import com.quadaria.vpn.core.service.ServerAddressCache$Stored$Companion;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ public final class Stored {
     public static final d32[] childSerializers;
     public static final ServerAddressCache$Stored$Companion Companion = new ServerAddressCache$Stored$Companion();
     public final Map entries;
-    public final Settings settings;
+    public final AddressResolveSettings settings;
 
     static {
         final MapSerializerFactory mapSerializerFactory = new MapSerializerFactory((byte) 6);
@@ -18,21 +19,21 @@ public final class Stored {
     }
 
     public Stored() {
-        this(h01.j, new Settings());
+        this(h01.j, new AddressResolveSettings());
     }
 
-    public Stored(final Map map, final Settings settings) {
+    public Stored(final Map map, final AddressResolveSettings settings) {
         this.entries = map;
         this.settings = settings;
     }
 
     // Deserialization constructor: bits in the mask mark which fields were present.
-    public Stored(final int seenMask, final Map map, final Settings settings) {
+    public Stored(final int seenMask, final Map map, final AddressResolveSettings settings) {
         // Bit 1 is entries and bit 2 is settings; an absent field gets the same default as the
         // no-argument constructor.
         this.entries = (seenMask & 1) == 0 ? h01.j : map;
         if ((seenMask & 2) == 0) {
-            this.settings = new Settings();
+            this.settings = new AddressResolveSettings();
             return;
         }
         this.settings = settings;
@@ -42,7 +43,7 @@ public final class Stored {
      * A set mask bit keeps that field from stored and ignores the argument, so copy(s, null,
      * newSettings, 1) keeps entries and takes newSettings.
      */
-    public static Stored copy(final Stored stored, Map map, Settings settings, final int mask) {
+    public static Stored copy(final Stored stored, Map map, AddressResolveSettings settings, final int mask) {
         if ((mask & 1) != 0) {
             map = stored.entries;
         }

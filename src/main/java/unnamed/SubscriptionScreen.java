@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.quadaria.vpn.R;
+import com.quadaria.vpn.core.model.Subscription;
 import com.quadaria.vpn.core.model.Subscription$Companion;
 
 import java.util.List;
@@ -17,14 +18,14 @@ public final class SubscriptionScreen implements qc1 {
     public final ai2 selectedSubscription;
     public final ai2 billingState;
     public final ai2 premiumState;
-    public final PanelRepository navigator;
+    public final RoutingRepository navigator;
     public final VpnSessionManager onAction;
     public final ai2 refreshFailedState;
     public final ll0 onDelete;
     public final ai2 sheetOpen;
     public final ai2 addDialogOpen;
 
-    public SubscriptionScreen(Context context, ai2 subscriptionsState, ai2 selectedSubscription, ai2 billingState, ai2 premiumState, PanelRepository navigator, VpnSessionManager onAction, ai2 refreshFailedState, ll0 onDelete, ai2 sheetOpen, ai2 addDialogOpen) {
+    public SubscriptionScreen(Context context, ai2 subscriptionsState, ai2 selectedSubscription, ai2 billingState, ai2 premiumState, RoutingRepository navigator, VpnSessionManager onAction, ai2 refreshFailedState, ll0 onDelete, ai2 sheetOpen, ai2 addDialogOpen) {
         this.context = context;
         this.subscriptionsState = subscriptionsState;
         this.selectedSubscription = selectedSubscription;
@@ -85,8 +86,8 @@ public final class SubscriptionScreen implements qc1 {
             bf2 modifier = bf2.a;
             eu.A(title, it4.P(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0, true, composer, 3120, 4);
             ai2 subscriptionsState = this.subscriptionsState;
-            boolean empty = ((SubscriptionListState) subscriptionsState.getValue()).subscriptions.isEmpty();
-            AppFontWeight regular = AppFontWeight.regular;
+            boolean empty = ((ProfileState) subscriptionsState.getValue()).subscriptions.isEmpty();
+            nn4 regular = nn4.regular;
             // Both branches open and close a group with their own key. This keeps the group
             // structure the same whether or not the placeholder text is shown.
             if (empty) {
@@ -106,20 +107,20 @@ public final class SubscriptionScreen implements qc1 {
             // Each row gets the number of entries that entriesFor returns for a key built from the
             // subscription's id, its name and the subscription itself. An empty list draws no
             // rows.
-            for (Subscription subscription : (List<Subscription>) ((SubscriptionListState) subscriptionsState.getValue()).subscriptions) {
-                int size = ((SubscriptionListState) subscriptionsState.getValue()).entriesFor(new SubscriptionKey(subscription.id, subscription.name, subscription)).size();
+            for (Subscription subscription : (List<Subscription>) ((ProfileState) subscriptionsState.getValue()).subscriptions) {
+                int size = ((ProfileState) subscriptionsState.getValue()).filterByType(new GroupFilter(subscription.id, subscription.name)).size();
                 composer.b0(-287910838);
                 composer.p(false);
                 Subscription$Companion companion = Subscription.Companion;
                 mm.L(subscription, size, g01.j, composer, 0);
             }
             composer.p(false);
-            boolean noSubscriptions = ((SubscriptionListState) subscriptionsState.getValue()).subscriptions.isEmpty();
+            boolean noSubscriptions = ((ProfileState) subscriptionsState.getValue()).subscriptions.isEmpty();
             ai2 selectedSubscription = this.selectedSubscription;
             VpnSessionManager onAction = this.onAction;
             if (!noSubscriptions) {
                 composer.b0(-86857573);
-                boolean covered = ((BillingStatus) this.billingState.getValue()).covers(((SubscriptionListState) subscriptionsState.getValue()).subscriptions);
+                boolean covered = ((BillingStatus) this.billingState.getValue()).covers(((ProfileState) subscriptionsState.getValue()).subscriptions);
                 ai2 premiumState = this.premiumState;
                 boolean premium = (Boolean) premiumState.getValue();
                 Context context = this.context;
@@ -194,11 +195,11 @@ public final class SubscriptionScreen implements qc1 {
                 composer.l0(refreshAction);
             }
             // Refresh is disabled while sheetOpen holds true and also when the list is empty.
-            AppComponents.contentButton((yb1) refreshAction, we3.b(1.0F), 0.0F, !(Boolean) refreshing.getValue() && !((SubscriptionListState) subscriptionsState.getValue()).subscriptions.isEmpty(),
+            AppComponents.contentButton((yb1) refreshAction, we3.b(1.0F), 0.0F, !(Boolean) refreshing.getValue() && !((ProfileState) subscriptionsState.getValue()).subscriptions.isEmpty(),
                     q53.J(-746437792, new StateContent(refreshing, (byte) 7), composer), composer, 24576, 4);
             // The label is "replace" once any subscription exists and "add" when the list is
             // empty.
-            String addLabel = qf1.K(!((SubscriptionListState) subscriptionsState.getValue()).subscriptions.isEmpty() ? R.string.settings_replace : R.string.common_add, composer);
+            String addLabel = qf1.K(!((ProfileState) subscriptionsState.getValue()).subscriptions.isEmpty() ? R.string.settings_replace : R.string.common_add, composer);
             Object openDialog = composer.O();
             ai2 addDialogOpen = this.addDialogOpen;
             // This is created only on first use, with no change check. The cached setter keeps the

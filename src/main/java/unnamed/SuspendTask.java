@@ -212,7 +212,7 @@ public final class SuspendTask extends AbstractRankedNode implements Invokable {
                 return unit;
             }
             case 2: {
-                Event scope = (Event) value;
+                androidx.lifecycle.Lifecycle.Event scope = (androidx.lifecycle.Lifecycle.Event) value;
                 ((SuspendTask) create((wi0) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -318,7 +318,7 @@ public final class SuspendTask extends AbstractRankedNode implements Invokable {
                 return task;
             }
             case 5: {
-                SuspendTask task = new SuspendTask((ConfigHolder) state, continuation, (byte) 5);
+                SuspendTask task = new SuspendTask((JobState) state, continuation, (byte) 5);
                 return task;
             }
             case 6: {
@@ -391,7 +391,7 @@ public final class SuspendTask extends AbstractRankedNode implements Invokable {
                 ld1.W(result);
                 String unused = AppConstants.a;
                 Key key = (Key) state;
-                Tracker tracker = Tracker.c();
+                androidx.work.Logger tracker = androidx.work.Logger.get();
                 Objects.toString(key);
                 tracker.getClass();
                 return fh4.a;
@@ -515,7 +515,7 @@ public final class SuspendTask extends AbstractRankedNode implements Invokable {
             }
             case 5: {
                 ld1.W(result);
-                ConfigHolder holder = (ConfigHolder) state;
+                JobState holder = (JobState) state;
                 // Commits only when a change is pending; otherwise this is a no-op.
                 if (holder.pending) {
                     holder.commit(true);

@@ -103,7 +103,7 @@ public final class TaskDispatcher implements ComposableFunction {
                     ScrollScope2 target = (ScrollScope2) thirdArg;
                     // The task is launched only when an Expanded anchor exists, but TRUE is
                     // returned either way.
-                    if ((Boolean) sheetState.swipeState.hasAnchor(SheetValue.Expanded)) {
+                    if ((Boolean) sheetState.swipeState.hasAnchor(qr3.Expanded)) {
                         CoroutineLauncher.launch(scope, null, null, new SheetStateTask(target, null, (byte) 4), 3);
                     }
                     return Boolean.TRUE;
@@ -230,7 +230,7 @@ public final class TaskDispatcher implements ComposableFunction {
 
             case 8:
                 {
-                    Notice argContainer = (Notice) firstArg;
+                    AppNotice argContainer = (AppNotice) firstArg;
                     VpnSessionManager container = (VpnSessionManager) secondArg;
                     BooleanState state = (BooleanState) thirdArg;
                     // The notice id is stored in the state and persisted under
@@ -267,7 +267,7 @@ public final class TaskDispatcher implements ComposableFunction {
                     // The lazy options are resolved here, and the size is read from the current
                     // state value.
                     RequestOptions value = (RequestOptions) lazyOptions.getValue();
-                    SizedRequest sized = new SizedRequest((ViewSize) ((ValueHolder) requestContext.settings.sizeState).getValue(), value);
+                    SizedRequest sized = new SizedRequest((ViewSize) ((jw3) requestContext.settings.sizeState).getValue(), value);
                     return new RequestExecution(requestContext, value, listener, sized);
                 }
 
@@ -295,10 +295,10 @@ public final class TaskDispatcher implements ComposableFunction {
                     }
                     Object entry = cache.get(key);
                     if (entry == null) {
-                        entry = new ItemContent(factory);
+                        entry = new CachedItemContent(factory);
                         cache.set(key, entry);
                     }
-                    ItemContent item = (ItemContent) entry;
+                    CachedItemContent item = (CachedItemContent) entry;
                     // active is reset to false before content runs for this key.
                     item.active = false;
                     content.invoke(item, key);
@@ -381,7 +381,7 @@ public final class TaskDispatcher implements ComposableFunction {
                         TraceFrame first = (TraceFrame) CollectionOps.first(parentFrames);
                         List rest = CollectionOps.dropFirst(parentFrames);
                         int offset = first.offset;
-                        parentFrames = CollectionOps.plus(ComposeUtils.listOf(new TraceFrame(offset, null, groupKey)), rest);
+                        parentFrames = CollectionOps.plus(CollectionOps.listOf(new TraceFrame(offset, null, groupKey)), rest);
                     }
                     // Frames from this group come first, then the parent frames.
                     return new StackTraceResult(CollectionOps.plus(frames, parentFrames), errorContext.extraInfo());
@@ -451,7 +451,7 @@ public final class TaskDispatcher implements ComposableFunction {
                     // Nothing happens when the chosen mode is already selected. Otherwise an event
                     // is dispatched before the refresh task is launched.
                     if (((PackageSelection) ((BooleanState) thirdArg).getValue()).selectedMode != reselect) {
-                        repo.events.dispatch(new MultiActionFunction(reselect, (byte) 6));
+                        repo.settingsRepository.update(new MultiActionFunction(reselect, (byte) 6));
                         RefreshTask refresh = new RefreshTask(repo, null, (byte) 14);
                         CoroutineLauncher.launch(repo.scope, null, null, refresh, 3);
                     }
@@ -471,7 +471,7 @@ public final class TaskDispatcher implements ComposableFunction {
 
             case 22:
                 // The new scope always starts Hidden.
-                return new ScrollScope2((Set) firstArg, (ComposableFunction) secondArg, SheetValue.Hidden, (ClickCallback) thirdArg);
+                return new ScrollScope2((Set) firstArg, (ComposableFunction) secondArg, qr3.Hidden, (ClickCallback) thirdArg);
 
             case 23:
                 {

@@ -58,7 +58,7 @@ public final class TextLambda implements Invokable {
                 if(qd.R(flags&1, ((flags&3) != 2)) ) {
 
                     long color = colors.n;
-                    TextElements.TextComposable(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, Dispatcher2.ofSize(18, milliExtraBold), qd, 0, 0, 131066);
+                    TextElements.TextComposable(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, Dispatcher2.createFontStyle(18, (TextWeight) milliExtraBold), qd, 0, 0, 131066);
 
                 }
                 else {
@@ -93,7 +93,7 @@ public final class TextLambda implements Invokable {
                 if(qd.R(flags&1, ((flags&3) != 2)) ) {
 
                     long color = colors.n;
-                    TextElements.TextComposable(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, Dispatcher2.ofSize(18, milliExtraBold), qd, 0, 0, 131066);
+                    TextElements.TextComposable(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, Dispatcher2.createFontStyle(18, (TextWeight) milliExtraBold), qd, 0, 0, 131066);
 
                 }
                 else {

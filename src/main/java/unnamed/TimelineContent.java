@@ -95,7 +95,7 @@ public final class TimelineContent {
                     Modifier modifier = EmptyModifier.a;
 
                     Modifier focusModifier =
-                            CommonHelpers.applyCallback(
+                            CommonHelpers.graphicsLayer(
                                     modifier, focusCallback);
 
                     Object d64Marker = composer.O();
@@ -126,7 +126,7 @@ public final class TimelineContent {
                         inlineCommitAfterEdit = new BackgroundTask(this, run, density);
                         composer.l0(inlineCommitAfterEdit);
                     }
-                    Clock3 commitAction = (Clock3) inlineCommitAfterEdit;
+                    ComposableFunction commitAction = (ComposableFunction) inlineCommitAfterEdit;
 
                     Modifier toggledModifier =
                             AppUiHelpers.applyToggleable(
@@ -161,12 +161,12 @@ public final class TimelineContent {
                         }
 
                         Invokable initBlock = (Invokable) initObj;
-                        CharClassifier.j(initBlock, composer, Unit.INSTANCE);
+                        CharClassifier.launchedEffect(initBlock, composer, Unit.INSTANCE);
 
                         // Header, footer and body come from bits 2, 1 and 4 of the same h() value.
-                        boolean hasHeader = (layerModelHolder.b.h() & 2) != 0;
-                        boolean hasFooter = (layerModelHolder.b.h() & 1) != 0;
-                        boolean hasBody = (layerModelHolder.b.h() & 4) != 0;
+                        boolean hasHeader = (layerModelHolder.state.h() & 2) != 0;
+                        boolean hasFooter = (layerModelHolder.state.h() & 1) != 0;
+                        boolean hasBody = (layerModelHolder.state.h() & 4) != 0;
 
                         w74 segs = cellData.a();
                         ov3 headerSegs = segs != null ? segs.a : null;
@@ -265,7 +265,7 @@ public final class TimelineContent {
             }
             Function1 mapper =
                     (Function1) nextVal;
-            CharClassifier.i(layerArray, mapper, composer);
+            CharClassifier.disposableEffect(layerArray, mapper, composer);
         } else {
             composer.U();
         }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class VpnAutoStartCollector(
-    private val vpnHelper: UpdateSession,
+    private val vpnHelper: AutoStartHelper,
     private val state: LaunchState,
     private val timing: Ref.LongRef,
     private val enabledFlow: MutableStateFlow<Boolean>,
     private val context: Context,
-    private val configProvider: ProbeConfig,
+    private val configProvider: AutoStartConfigSource,
     private val delayer: Invokable,
     private val schedule: ScheduleInfo,
     private val scope: CoroutineScope,

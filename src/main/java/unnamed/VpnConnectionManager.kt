@@ -72,6 +72,9 @@ class VpnConnectionManager(
     val settings: SubscriptionStore get() = subscriptionStore
     val preferences: ConfigTypes get() = configTypes
 
+    /** The network type the server list filters by. */
+    val networkType: StateFlow<VpnMode> get() = networkTypeState
+
     init {
         scope.launch {
             VpnStatus.state.collect { snapshot ->
@@ -229,12 +232,13 @@ class VpnConnectionManager(
         }
     }
 
-    suspend fun toggle() {
+    suspend fun toggle(): Boolean {
         if (connectionState.isActive()) {
             stop()
         } else {
             connectIfIdle()
         }
+        return connectionState.isActive()
     }
 
     /**

@@ -71,6 +71,8 @@ class VpnSessionManager(
         MutableStateFlow(showDataNotice && !prefs.getBoolean("onboarding.dataNoticeSeen", false))
     val busy = MutableStateFlow(false)
     private val enabled = MutableStateFlow(true)
+    /** Whether sign-in is offered (the screens' read of enabled). */
+    val enabledState: StateFlow<Boolean> get() = enabled
     @JvmField val refreshing = MutableStateFlow(false)
     private val selectedProfile = MutableStateFlow<String?>(null)
 
@@ -151,6 +153,18 @@ class VpnSessionManager(
     }
 
     fun incrementRevision() { revision.update { it + 1 } }
+
+    /** The support contact the settings offer for a subscription: its support URL, or null when blank. */
+    fun supportContactFor(subscription: com.quadaria.vpn.core.model.Subscription?): String? =
+        subscription?.supportUrl?.trim()?.takeIf { it.isNotEmpty() }
+
+    /** The support contact the home card's notices offer beside "Retry" (as supportContactFor). */
+    fun resolveDisplayName(subscription: com.quadaria.vpn.core.model.Subscription?): String? = supportContactFor(subscription)
+
+    /** Adds the routing profile the home card offers and selects it, as an "onadd" routing link does. */
+    fun addRoutingProfile(profile: RoutingProfile) {
+        scope.launch { panelRepository.applyProfileChange(profile, RoutingAction.ADD_AND_ACTIVATE, true) }
+    }
 
     /** Clears pending link requests and asks the screens to return to their root. */
     fun resetNavigation() {

@@ -560,7 +560,7 @@ public final class WeatherFrameCallback implements FrameCallback {
                     boolean r3Health = simState.nodeActive[r6];
                     float r6Seed = simState.nodeSeed[r6];
                     float r18Flow = (1.0f + simState.threshold) * simState.touchStrength;
-                    float r16Energy2 = Curves.smoothstep(Curves.clamp01(r18Flow - simState.nodeThreshold[r6]));
+                    float r16Energy2 = Curves.smoothstep(Curves.clamp01(r18Flow - simState.nodeAmp[r6]));
                     float anchorX;
                     float anchorY;
                     float anchorBrightness;

@@ -142,7 +142,7 @@ public final class WelcomeScreenLambda implements Function3 {
                 rowScope.getClass();
                 if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x11) != 0x10)) {
                     final EmptyModifier instance2 = EmptyModifier.INSTANCE;
-                    final Modifier rowModifier = CommonHelpers.applyUniformPadding(instance2, 14.0f);
+                    final Modifier rowModifier = it4.L(instance2, 14.0f);
                     // Outer row: a spacing of 14 between children, children centered vertically,
                     // and uniform padding of 14 from rowModifier.
                     final CurvedAnimation rememberRowMeasure = Logger3.rememberRowMeasure(new PaddingSpec(14.0f, true, new Logger2((byte)2)), AndroidUtils.centerVertical, composer2, 54);
@@ -168,7 +168,7 @@ public final class WelcomeScreenLambda implements Function3 {
                     GeneralUtils.updateIfChanged(setMeasurePolicy, composer2, resolve);
                     // Avatar box: height 58, filled with surfaceVariant on the default rectangle
                     // shape, with its content centered.
-                    final Modifier applyBackground = CommonHelpers.applyBackground(SizeModifiers.height(instance2, 58.0f), colorScheme.surfaceVariant, DefaultRectShape.DEFAULT);
+                    final Modifier applyBackground = it4.k(SizeModifiers.height(instance2, 58.0f), colorScheme.surfaceVariant, DefaultRectShape.DEFAULT);
                     final CardHelperState toggleState = BoxLayouts.toggleState(AndroidUtils.boxCenter, false);
                     final int haveMessageClass2 = Long.hashCode(composer2.compoundKeyHash);
                     final LayoutNode currentlyInParentFunctionScope2 = composer2.currentLayoutNode();
@@ -227,7 +227,7 @@ public final class WelcomeScreenLambda implements Function3 {
                     else {
                         composer2.startGroup(-650824237);
                         // Icon is built once and cached
-                        VectorIcon cachedPrimaryIcon = Companion.cachedPrimaryIcon;
+                        VectorIcon cachedPrimaryIcon = AccountCircleIcon.cachedPrimaryIcon;
                         // Built on first miss and stored in a static field, so later compositions
                         // and other instances reuse the same vector. The path coordinates are on
                         // the 24 by 24 viewport declared by the builder.
@@ -273,7 +273,7 @@ public final class WelcomeScreenLambda implements Function3 {
                             startPath2.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, startPath2.nodes, solidBrush2);
                             cachedPrimaryIcon = imageVectorBuilder.build();
-                            Companion.cachedPrimaryIcon = cachedPrimaryIcon;
+                            AccountCircleIcon.cachedPrimaryIcon = cachedPrimaryIcon;
                         }
                         IconComposables.renderIcon(cachedPrimaryIcon, null, SizeModifiers.height(instance2, 30.0f), colorScheme.primaryText, composer2, 432, 0);
                         composer2.endGroup(false);
@@ -323,7 +323,7 @@ public final class WelcomeScreenLambda implements Function3 {
                     // supplied. A null callback leaves an empty group with its own key.
                     if (clock3 != null) {
                         composer2.startGroup(-283052433);
-                        ComponentsKt.SectionDivider(null, 0.0f, composer2, 0, 3);
+                        ComponentsKt.Divider(null, 0.0f, composer2, 0, 3);
                         // This second cached vector follows the same lazy static pattern as the
                         // avatar icon.
                         VectorIcon cachedManageIcon = ManageAccountsIcon.cachedManageIcon;
@@ -400,7 +400,7 @@ public final class WelcomeScreenLambda implements Function3 {
                             cachedManageIcon = imageVectorBuilder2.build();
                             ManageAccountsIcon.cachedManageIcon = cachedManageIcon;
                         }
-                        ComponentsKt.SettingsRow(cachedManageIcon, StringResources.stringResource(R.string.settings_manage_account, composer2), null, null, 0L, clock3, null, null, RowStyles.defaultAction, composer2, 100663296, 220);
+                        ComponentsKt.SwitchListItem(cachedManageIcon, StringResources.stringResource(R.string.settings_manage_account, composer2), null, null, 0L, clock3, null, null, RowStyles.defaultAction, composer2, 100663296, 220);
                         composer2.endGroup(false);
                     }
                     else {
@@ -442,8 +442,8 @@ public final class WelcomeScreenLambda implements Function3 {
                     // 148.8. Any width of 390 or more gives 300, 205 and 186. The horizontal
                     // centre is always maxWidth / 2.
                     final float min = Math.min(1.0f, maxWidth / 390.0f);
-                    NoticesState.renderHero(false, new Point2(maxWidth / 2.0f, min * 300.0f, min * 205.0f, 0.0f, min * 186.0f, 24), FlowUtils.withAlpha(SizeModifiers.fillWidth(instance3, 1.0f), 0.6f), false, false, null, null, null, null, 0.0f, composer3, 390, 1016);
-                    final Modifier gradientModifier = SizeModifiers.fillWidth(instance3, 1.0f);
+                    NoticesState.renderHero(false, new Point2(maxWidth / 2.0f, min * 300.0f, min * 205.0f, 0.0f, min * 186.0f, 24), ui2.j(SizeModifiers.fillWidth(instance3, 1.0f), 0.6f), false, false, null, null, null, null, 0.0f, composer3, 390, 1016);
+                    final UiModifier gradientModifier = SizeModifiers.fillWidth(instance3, 1.0f);
                     // The gradient stays at the start color up to 0.5 and blends into the screen
                     // background by 1.0. Colors and offsets are split into two lists in the same
                     // order, so index i of one matches index i of the other. Adding a stop means
@@ -467,7 +467,7 @@ public final class WelcomeScreenLambda implements Function3 {
                     BoxLayouts.ContentBlock(CommonHelpers.applyOffsetModifier(gradientModifier, new OffsetProvider(colors, offsets, 0L, 2139095040L)), composer3, 0);
                     // The content column is centered, capped at a width of 480, kept clear of
                     // system insets at the top, and padded by 20, 8, 20 and 12.
-                    final Modifier contentModifier = CommonHelpers.applyPadding(InsetModifiers.applyInsets(InsetModifiers.alignTop(SizeModifiers.fillWidth(SizeModifiers.width(480.0f, 1, boxWithConstraintsScope.align(instance3, AndroidUtils.center)), 1.0f))), 20.0f, 8.0f, 20.0f, 12.0f);
+                    final Modifier contentModifier = it4.O(InsetModifiers.applyInsets(InsetModifiers.alignTop(SizeModifiers.fillWidth(SizeModifiers.width(480.0f, 1, boxWithConstraintsScope.align(instance3, AndroidUtils.center)), 1.0f))), 20.0f, 8.0f, 20.0f, 12.0f);
                     final ColumnMeasurer remember2 = PairRemember.remember(WelcomeComposables.columnArrangement, AndroidUtils.start, composer3, 0);
                     final int haveMessageClass4 = Long.hashCode(composer3.compoundKeyHash);
                     final LayoutNode currentlyInParentFunctionScope4 = composer3.currentLayoutNode();
@@ -489,7 +489,7 @@ public final class WelcomeScreenLambda implements Function3 {
                     final Integer compoundKey = haveMessageClass4;
                     final ComposeHashKey setCompoundKey = AndroidUtils.kindZero;
                     GeneralUtils.updateIfChanged(setCompoundKey, composer3, compoundKey);
-                    GeneralUtils.resetSequence(composer3);
+                    GeneralUtils.sendDefaultMessage(composer3);
                     final ComposeKey setMeasurePolicy = AndroidUtils.kindTwentySeven;
                     GeneralUtils.updateIfChanged(setMeasurePolicy, composer3, resolve4);
                     // Header row: its weighted inner row holds a spacer of height 36 and an icon
@@ -532,7 +532,7 @@ public final class WelcomeScreenLambda implements Function3 {
                     composer3.endGroup(true);
                     // Title block: 28 of top padding, with 8 of spacing between the title and the
                     // subtitle.
-                    final Modifier applyIndividualPadding = CommonHelpers.applyIndividualPadding(instance3, 0.0f, 28.0f, 0.0f, 0.0f, 13);
+                    final Modifier applyIndividualPadding = it4.P(instance3, 0.0f, 28.0f, 0.0f, 0.0f, 13);
                     final ColumnMeasurer remember3 = PairRemember.remember(new PaddingSpec(8.0f, true, new Logger2((byte)2)), AndroidUtils.start, composer3, 6);
                     final int haveMessageClass7 = Long.hashCode(composer3.compoundKeyHash);
                     final LayoutNode currentlyInParentFunctionScope7 = composer3.currentLayoutNode();
@@ -559,7 +559,7 @@ public final class WelcomeScreenLambda implements Function3 {
                     composer3.endGroup(true);
                     // The header before the actions takes weight 1 in the column, which pushes the
                     // action column and legal text toward the bottom.
-                    BaseHelpers.renderHeader(composer3, new FillWeight(1.0f, true));
+                    Spacers.spacer(composer3, new FillWeight(1.0f, true));
                     final ColumnMeasurer remember4 = PairRemember.remember(new PaddingSpec(10.0f, true, new Logger2((byte)2)), AndroidUtils.start, composer3, 6);
                     final int haveMessageClass8 = Long.hashCode(composer3.compoundKeyHash);
                     final LayoutNode currentlyInParentFunctionScope8 = composer3.currentLayoutNode();
@@ -590,7 +590,7 @@ public final class WelcomeScreenLambda implements Function3 {
                             value5 = new SettingsAction(booleanState4, (byte)19);
                             composer3.updateRememberedValue(value5);
                         }
-                        ComponentsKt.ActionButton((Clock3)value5, null, false, false, 0.0f, WelcomeComposables.primaryButtonLabel, composer3, 196608, 30);
+                        ComponentsKt.PrimaryButton((Clock3)value5, null, false, false, 0.0f, WelcomeComposables.primaryButtonLabel, composer3, 196608, 30);
                         composer3.endGroup(false);
                     }
                     else if (((LegalState)booleanState6.getValue()).visible) {
@@ -601,7 +601,7 @@ public final class WelcomeScreenLambda implements Function3 {
                             value6 = new SettingsAction(booleanState5, (byte)20);
                             composer3.updateRememberedValue(value6);
                         }
-                        ComponentsKt.ActionButton((Clock3)value6, null, false, false, 0.0f, WelcomeComposables.visibleButtonLabel, composer3, 196608, 30);
+                        ComponentsKt.PrimaryButton((Clock3)value6, null, false, false, 0.0f, WelcomeComposables.visibleButtonLabel, composer3, 196608, 30);
                         // The button and the link each remember their own action in separate
                         // slots, even though both depend on booleanState5.
                         final boolean b5 = composer3.changed(booleanState5);
@@ -610,7 +610,7 @@ public final class WelcomeScreenLambda implements Function3 {
                             value7 = new SettingsAction(booleanState5, (byte)21);
                             composer3.updateRememberedValue(value7);
                         }
-                        ComponentsKt.LinkButton((Clock3)value7, null, 0.0f, false, WelcomeComposables.visibleLinkLabel, composer3, 24576, 14);
+                        ComponentsKt.SecondaryButton((Clock3)value7, null, 0.0f, false, WelcomeComposables.visibleLinkLabel, composer3, 24576, 14);
                         composer3.endGroup(false);
                     }
                     else {
@@ -621,7 +621,7 @@ public final class WelcomeScreenLambda implements Function3 {
                             value8 = new SettingsAction(booleanState5, (byte)22);
                             composer3.updateRememberedValue(value8);
                         }
-                        ComponentsKt.ActionButton((Clock3)value8, null, false, false, 0.0f, WelcomeComposables.fallbackButtonLabel, composer3, 196608, 30);
+                        ComponentsKt.PrimaryButton((Clock3)value8, null, false, false, 0.0f, WelcomeComposables.fallbackButtonLabel, composer3, 196608, 30);
                         composer3.endGroup(false);
                     }
                     // The "or" divider row and the login link appear only when booleanState3 is
@@ -629,7 +629,7 @@ public final class WelcomeScreenLambda implements Function3 {
                     // the group layout stays stable.
                     if ((Boolean)booleanState3.getValue()) {
                         composer3.startGroup(1822614431);
-                        final Modifier applySymmetricPaddingOrZero = CommonHelpers.applySymmetricPaddingOrZero(instance3, 0.0f, 8.0f, 1);
+                        final Modifier applySymmetricPaddingOrZero = it4.N(instance3, 0.0f, 8.0f, 1);
                         final CurvedAnimation rememberRowMeasure4 = Logger3.rememberRowMeasure(new PaddingSpec(12.0f, true, new Logger2((byte)2)), AndroidUtils.centerVertical, composer3, 54);
                         final int haveMessageClass9 = Long.hashCode(composer3.compoundKeyHash);
                         final LayoutNode currentlyInParentFunctionScope9 = composer3.currentLayoutNode();
@@ -649,9 +649,9 @@ public final class WelcomeScreenLambda implements Function3 {
                         // row width equally around the text.
                         final Modifier dividerModifier = SizeModifiers.fillWithWeight(RowScopeWeights.weightFill(1.0f), 1.0f);
                         final ShapeSpec dividerShape = WelcomeComposables.dividerShape;
-                        BoxLayouts.ContentBlock(CommonHelpers.applyBackground(dividerModifier, colorScheme2.dividerColor, dividerShape), composer3, 0);
+                        BoxLayouts.ContentBlock(it4.k(dividerModifier, colorScheme2.dividerColor, dividerShape), composer3, 0);
                         TextComposable.Text(StringResources.stringResource(R.string.welcome_or, composer3), null, colorScheme2.hintText, 0L, 0L, null, 0L, 0, false, 0, 0, Dispatcher2.createDefaultFontStyle(12), composer3, 0, 0, 131066);
-                        BoxLayouts.ContentBlock(CommonHelpers.applyBackground(SizeModifiers.fillWithWeight(RowScopeWeights.weightFill(1.0f), 1.0f), colorScheme2.dividerColor, dividerShape), composer3, 0);
+                        BoxLayouts.ContentBlock(it4.k(SizeModifiers.fillWithWeight(RowScopeWeights.weightFill(1.0f), 1.0f), colorScheme2.dividerColor, dividerShape), composer3, 0);
                         composer3.endGroup(true);
                         composer3.endGroup(false);
                     }
@@ -667,7 +667,7 @@ public final class WelcomeScreenLambda implements Function3 {
                             value9 = new SettingsAction(booleanState4, (byte)16);
                             composer3.updateRememberedValue(value9);
                         }
-                        ComponentsKt.LinkButton((Clock3)value9, null, 0.0f, false, WelcomeComposables.loginLinkLabel, composer3, 24576, 14);
+                        ComponentsKt.SecondaryButton((Clock3)value9, null, 0.0f, false, WelcomeComposables.loginLinkLabel, composer3, 24576, 14);
                         composer3.endGroup(false);
                     }
                     else {
@@ -688,7 +688,7 @@ public final class WelcomeScreenLambda implements Function3 {
                     if ((s6 = legalState2.privacyUrl) == null) {
                         s6 = "https://legal.example/privacy.html";
                     }
-                    Companion.LegalText(s5, s6, CommonHelpers.applyIndividualPadding(instance3, 0.0f, 22.0f, 0.0f, 0.0f, 13), composer3, 384);
+                    WelcomeComposables.LegalText(s5, s6, it4.P(instance3, 0.0f, 22.0f, 0.0f, 0.0f, 13), composer3, 384);
                     // Closes the outer content column. It is the last node group opened in this
                     // body.
                     composer3.endGroup(true);

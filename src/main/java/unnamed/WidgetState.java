@@ -49,7 +49,7 @@ public final class WidgetState {
 
         lazySerializer = LazySerializers.create(new SerializerSetup((byte) 6));
 
-        pendingState = StateFactory.create(null);
+        pendingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     /**
@@ -220,9 +220,9 @@ public final class WidgetState {
         String iso = this.serverIso;
         if (iso != null) {
             // An unknown ISO code or an unresolved name falls back to serverTitle.
-            Country country = (Country) Countries.byIso.get(iso);
+            CountryInfo country = (CountryInfo) CountryLookup.countriesByCode.get(iso);
             if (country != null) {
-                String name = country.getName().resolve(resources);
+                String name = country.localizedName().resolve(resources);
                 if (name != null) {
                     return name;
                 }

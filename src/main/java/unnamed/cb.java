@@ -52,4 +52,24 @@ public abstract class cb {
     public static android.view.View m0(Object node) {
         throw new IllegalStateException("Cannot obtain node's view: not attached to a view");
     }
+
+    /** Compose UI's requireCoordinator(node, kind): the coordinator the node sits on. */
+    public static ok2 i0(Object node, int kind) {
+        return ((df2) node).q;
+    }
+
+    /** The AE mode the camera supports closest to mode (CameraX camera2's getSupportedAeMode). */
+    public static Integer R(m20 characteristics, int mode) {
+        return mode;
+    }
+
+    /** The AF modes the camera supports (CONTROL_AF_AVAILABLE_MODES); the stand-in's camera reports auto. */
+    public static java.util.Set K(m20 characteristics) {
+        return java.util.Collections.singleton(1);
+    }
+
+    /** The AWB modes the camera supports (CONTROL_AWB_AVAILABLE_MODES); the stand-in's camera reports auto. */
+    public static java.util.Set L(m20 characteristics) {
+        return java.util.Collections.singleton(1);
+    }
 }

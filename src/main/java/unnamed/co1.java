@@ -15,4 +15,14 @@ public final class co1 {
     public static void w() {
         throw new IllegalStateException();
     }
+
+    /** Preconditions.checkArgument(false): an IllegalArgumentException without a message. */
+    public static void u() {
+        throw new IllegalArgumentException();
+    }
+
+    /** Preconditions.checkNotNull(null, message): a NullPointerException with the message. */
+    public static void i(String message) {
+        throw new NullPointerException(message);
+    }
 }

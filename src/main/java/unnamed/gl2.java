@@ -8,6 +8,9 @@ import com.quadaria.vpn.R;
 
 /** Creates the notification channel the VPN service posts its connection notification on ("connection", low importance). */
 public final class gl2 {
+    /** The runtime permission the notices need: POST_NOTIFICATIONS from Android 13, none before. */
+    public static final String a = Build.VERSION.SDK_INT >= 33 ? "android.permission.POST_NOTIFICATIONS" : null;
+
     private gl2() {
     }
 

@@ -10,6 +10,12 @@ import kotlin.io.ByteStreamsKt;
  * background, padding and graphicsLayer modifiers, kept as LayoutElements.
  */
 public abstract class it4 {
+    /**
+     * The fixed content ComposeUtils.ThemedSurface hands to rememberContentState: a composable
+     * singleton of Compose foundation's text context menu, which draws nothing in the stand-in.
+     */
+    public static final gd0 a = new gd0(0, false, (oc1) (composer, changed) -> fh4.a);
+
     /** Compose's Modifier.background(color, shape). */
     public static UiModifier k(Object modifier, long color, Object shape) {
         return LayoutElement.on(modifier, "background", color, shape);
@@ -62,4 +68,7 @@ public abstract class it4 {
     public static jw3 n(ah2 interactionSource, qd1 composer) {
         return () -> Boolean.FALSE;
     }
+
+    /** The default text context-menu content; the stand-in shows no context menu. */
+    public static final LazyHolder b = new LazyHolder(-1, false, (oc1) (composer, changed) -> fh4.a);
 }

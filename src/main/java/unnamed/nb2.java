@@ -12,12 +12,22 @@ import kotlinx.coroutines.Job;
 
 /**
  * The kotlinx and Kotlin part of a mixed helper: launch (B, C), async (g) and compareValues (k).
- * Its Compose members (D, E, O, l, m, n, p, u, x) and withContext as Kotlin calls it (Q) are not here.
+ * Its Compose members (O, l, m, n, p, u) and withContext as Kotlin calls it (Q) are not here.
  */
 public abstract class nb2 {
 
     /** Compose's default spring for an Animatable offset (spring(visibilityThreshold = 0.5px)). */
     public static final AnimationSpec x = new AnimationSpec("spring", 1.0F, 1500.0F);
+    /** Compose UI's PointerIcon.Hand, as the stand-in records it. */
+    public static final String u = "PointerIcon.Hand";
+
+    /** Compose's BlendMode.toString. */
+    public static String O(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+                "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+                "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
 
     public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);
@@ -51,4 +61,14 @@ public abstract class nb2 {
             l = new LazyHolder(-1, false, (pc1) (scope, composer, changed) -> fh4.a),
             m = new LazyHolder(-1, false, (pc1) (scope, composer, changed) -> fh4.a),
             n = new LazyHolder(-1, false, (pc1) (scope, composer, changed) -> fh4.a);
+
+    /** Compose UI's onFocusChanged(modifier, block), recorded as an element; focus events are not delivered. */
+    public static UiModifier D(Object modifier, Object onFocusChanged) {
+        return LayoutElement.on(modifier, "onFocusChanged", onFocusChanged);
+    }
+
+    /** Compose UI's onKeyEvent(modifier, handler), recorded as an element; key events are not delivered. */
+    public static UiModifier E(Object modifier, Object onKeyEvent) {
+        return LayoutElement.on(modifier, "onKeyEvent", onKeyEvent);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's (A, B) -> R under its shrunk name. */
-public interface oc1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface oc1 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kc1 {
     Object f(Object a, Object b);
 
     @Override

@@ -17,6 +17,10 @@ enum class rh1 {
         @JvmField
         val o: CoroutineContext.Key<*> = Job
 
+        /** Compose's structuralEqualityPolicy, which the state stand-in does not keep. */
+        @JvmField
+        val w: Any = "structuralEqualityPolicy"
+
         @JvmStatic
         fun o(context: Context, destination: String): Intent = PreferencesHelper.launchIntent(context, destination)
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shrunk facade: g is Intrinsics.areEqual and U the lateinit failure; O and Q stand in for
  * Compose's rememberScrollState and verticalScroll, b and c for the app's confirm and message
- * dialogs (not in the first commit). E, a and a0 are not here.
+ * dialogs (not in the first commit); E a size modifier the stand-in keeps as it is. a and a0 are not here.
  */
 public abstract class sv1 extends Checks {
     /** Compose's rememberScrollState. */
@@ -56,5 +56,15 @@ public abstract class sv1 extends Checks {
         java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
         exception.initCause(cause);
         return exception;
+    }
+
+    /** A modifier (a0) the stand-in does not model: recorded only. */
+    public static UiModifier a0(Object modifier) {
+        return LayoutElement.on(modifier, "a0");
+    }
+
+    /** A size modifier applied after sizeIn (DensityOffsetContent); the stand-in layout keeps the modifier as it is. */
+    public static UiModifier E(UiModifier modifier) {
+        return modifier;
     }
 }

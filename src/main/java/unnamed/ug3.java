@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.work.Clock;
+import androidx.work.Configuration;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.List;
 
@@ -17,41 +22,40 @@ public abstract class ug3 {
      * Every spec in the list gets one shared timestamp taken once before the loop. An empty list
      * writes nothing.
      */
-    public static void a(sr4 workSpecDao, g14 clock, List list) {
+    public static void a(WorkSpecDao workSpecDao, Clock clock, List list) {
         if (list.size() > 0) {
             long currentTimeMillis = System.currentTimeMillis();
-            for (or4 workSpec : (List<or4>) list) {
-                workSpecDao.g(currentTimeMillis, workSpec.a);
+            for (WorkSpec workSpec : (List<WorkSpec>) list) {
+                workSpecDao.markWorkSpecScheduled(workSpec.id, currentTimeMillis);
             }
         }
     }
 
     /**
-     * The finally makes l() run even when a query throws. Schedulers are called only after that,
+     * The finally makes endTransaction() run even when a query throws. Schedulers are called only after that,
      * and never for a null or empty list.
      */
-    public static void b(pf0 configuration, WorkDatabase workDatabase, List list) {
+    public static void b(Configuration configuration, WorkDatabase workDatabase, List list) {
         if (list != null && !list.isEmpty()) {
-            sr4 dao = workDatabase.w();
-            workDatabase.b();
+            WorkSpecDao dao = workDatabase.workSpecDao();
+            workDatabase.beginTransaction();
             List unfinishedWorks;
             List scheduledWorks;
             try {
-                gd3 database = dao.a;
-                List eligibleWorks = (List) eu.i0(database, true, false, new lk4((byte) 13));
-                a(dao, configuration.d, eligibleWorks);
+                List eligibleWorks = dao.getEligibleWorkForSchedulingWithContentUris();
+                a(dao, configuration.getClock(), eligibleWorks);
 
-                unfinishedWorks = (List) eu.i0(database, true, false, new lk4((byte) 17));
+                unfinishedWorks = dao.getAllEligibleWorkSpecsForScheduling(Scheduler.MAX_GREEDY_SCHEDULER_LIMIT);
 
-                scheduledWorks = (List) eu.i0(database, true, false, new lk4((byte) 19));
-                a(dao, configuration.d, scheduledWorks);
-                // Eligible works are stamped and then also handed to the schedulers whose e() is
+                scheduledWorks = dao.getEligibleWorkForScheduling(configuration.getMaxSchedulerLimit());
+                a(dao, configuration.getClock(), scheduledWorks);
+                // Eligible works are stamped and then also handed to the schedulers whose hasLimitedSchedulingSlots() is
                 // true.
                 scheduledWorks.addAll(eligibleWorks);
 
-                workDatabase.p();
+                workDatabase.setTransactionSuccessful();
             } finally {
-                workDatabase.l();
+                workDatabase.endTransaction();
             }
             c(scheduledWorks, list, true);
             c(unfinishedWorks, list, false);
@@ -59,15 +63,15 @@ public abstract class ug3 {
     }
 
     /**
-     * A scheduler receives the array only when its e() equals expected. An empty list reaches no
+     * A scheduler receives the array only when its hasLimitedSchedulingSlots() equals expected. An empty list reaches no
      * scheduler.
      */
     public static void c(List list, List schedulers, boolean expected) {
         if (!list.isEmpty()) {
-            or4[] workSpecs = (or4[]) list.toArray(new or4[list.size()]);
-            for (sg3 scheduler : (List<sg3>) schedulers) {
-                if (scheduler.e() == expected) {
-                    scheduler.c(workSpecs);
+            WorkSpec[] workSpecs = (WorkSpec[]) list.toArray(new WorkSpec[list.size()]);
+            for (Scheduler scheduler : (List<Scheduler>) schedulers) {
+                if (scheduler.hasLimitedSchedulingSlots() == expected) {
+                    scheduler.schedule(workSpecs);
                 }
             }
         }

@@ -51,4 +51,26 @@ public abstract class xn0 {
     /** Compose UI invalidateMeasurement(node); the stand-in measures nothing. */
     public static void B(df2 node) {
     }
+
+    /** Provides a Glance value to content (shrunk); the stand-in provides none and composes content. */
+    public static void b(tf1 modifier, q7 value, gd0 content, qd1 composer, int changed) {
+        content.f(composer, changed);
+    }
+
+    /** Kotlin's checkRadix: the radix must be 2..36. */
+    public static void q(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+    }
+
+    /** The home card section ComposeLambda2 kind 0 replays (not in the first commit; the stand-in shows nothing). */
+    public static void m(ContentSpec contentSpec, LayoutSpec layoutSpec, ll0 scope, boolean flag, ai2 state, gd0 content,
+                         qd1 composer, int changed) {
+    }
+
+    /** Compose's SideEffect: the stand-in runs the effect once the call is reached. */
+    public static void l(yb1 effect, qd1 composer) {
+        effect.a();
+    }
 }

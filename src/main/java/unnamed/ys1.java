@@ -14,4 +14,7 @@ public final class ys1 {
     public static Object f() {
         return null;
     }
+
+    /** The camera adapter's empty layout setting, read under this name by AppHelpers.bindCameraUseCases; none in this build. */
+    public static ys1 m;
 }

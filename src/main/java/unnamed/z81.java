@@ -22,4 +22,10 @@ public abstract class z81 {
     public static Object l(df2 node) {
         return node.o;
     }
+
+    /** kotlinx.serialization's JSON decoding message: the offset (if known) and the message, then the hint. */
+    public static String r(int offset, String message, Object path, String hint, Object input) {
+        String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+        return hint == null ? text : text + "\n" + hint;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import unnamed.AppInitializer;
 import unnamed.AppLogger;
-import unnamed.StartupWork;
+import unnamed.BackgroundTask;
 import unnamed.EmptySetHolder;
 
 public final class RebirthApp extends Application {
@@ -31,7 +31,7 @@ public final class RebirthApp extends Application {
 
         AppInitializer.init(this);
         // The remaining start-up runs on a named thread, off the main thread.
-        Thread initThread = new Thread(new StartupWork(this), "rebirth-init");
+        Thread initThread = new Thread(new BackgroundTask(this, (byte)22), "rebirth-init");
         initThread.start();
     }
 }

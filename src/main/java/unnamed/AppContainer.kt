@@ -1,0 +1,4 @@
+package unnamed
+
+/** DeeplinkHandler's name for the app container. */
+typealias AppContainer = VpnAppContainer

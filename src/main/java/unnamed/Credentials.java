@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A pair of stored sign-in values as SessionStore holds them. */
+public final class Credentials {
+    public final String first;
+    public final String second;
+
+    public Credentials(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

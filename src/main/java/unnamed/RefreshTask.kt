@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A refresh launched in the background; kind 20 measures the servers of [target], a SubscriptionStore. */
+class RefreshTask(
+    private val target: Any,
+    continuation: Any?,
+    private val kind: Byte,
+) : Invokable {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation as Continuation)
+
+    suspend fun refresh() {
+        when (kind.toInt()) {
+            20 -> (target as SubscriptionStore).testAllProfiles()
+            else -> throw IllegalStateException("RefreshTask kind $kind")
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's BorderStroke as ThemedContentLambda types it; no members are used. */
+public interface BorderSpec {}

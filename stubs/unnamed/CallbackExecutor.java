@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for androidx.core's executor the font callbacks are posted to. */
+public interface CallbackExecutor extends Executor {
+}

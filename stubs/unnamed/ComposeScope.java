@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in type: the layout scope ContentLambda2 hands to its content; no members are used. */
+public interface ComposeScope {}

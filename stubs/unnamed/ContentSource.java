@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in type: the content (image) argument of CommonUtils.drawImage (ThemedContentLambda); no members are used. */
+public interface ContentSource {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the state a lazy item renderer receives. */
+public class ItemState {
+}

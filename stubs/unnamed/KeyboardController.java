@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SoftwareKeyboardController (shrunk). */
+public interface KeyboardController {
+    void show();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager's network constraint listener, the key of SharedNetworkCallback.observers. */
+public interface NetworkObserver {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the holder of an animation's last delivered value. */
+public class PartialParser {
+    public float lastValue;
+}

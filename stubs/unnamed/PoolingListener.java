@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx customview's PoolingContainerListener. */
+public interface PoolingListener {
+    void onRelease();
+}

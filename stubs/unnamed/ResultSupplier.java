@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's () -> R as callers name it. */
+public interface ResultSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's source of output surfaces. */
+public interface SurfaceProvider {
+    java.util.List getSurfaces();
+}

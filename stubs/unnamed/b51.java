@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a shrunk gw3 kind that never matches in SessionContinuation 23. */
+public class b51 implements gw3 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a shrunk library object that ConfigProvider kind 22 creates fresh; nothing in the
+ * tree reads it.
+ */
+public final class i92 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX's session config (shrunk). */
+public class r00 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the shrunk receiver of SessionContinuation 16 (only cast). */
+public class za2 {
+}
