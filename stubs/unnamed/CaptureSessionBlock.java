@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Stand-in for CameraX's capture session creation (CameraX is not served): no camera device exists, so it answers TRUE at once. */
-public final class CaptureSessionBlock implements Invokable {
+public final class CaptureSessionBlock implements Function2 {
     public CaptureSessionBlock(SessionStateHolder state, SurfaceTracker tracker, List surfaces, Map preview, u10 device, wi0 continuation) {
     }
 

@@ -143,6 +143,6 @@ typealias InteractionSourceRef = ah2
  * Stand-in for Compose foundation's interaction collector (collectIsPressedAsState and kin): the stand-in source emits no
  * interactions, so the state keeps its false.
  */
-class InteractionCollector(@JvmField val source: ah2, @JvmField val state: ai2, continuation: Any?, @JvmField val kind: Byte) : Invokable {
+class InteractionCollector(@JvmField val source: ah2, @JvmField val state: ai2, continuation: Any?, @JvmField val kind: Byte) : Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 25: the cursor's blink effect (shrunk); the stand-in draws nothing, so the cursor stays fully shown. */
-public final class CursorAnimationTask implements Invokable {
+public final class CursorAnimationTask implements Function2 {
     private final CursorBlinkState state;
 
     public CursorAnimationTask(CursorBlinkState state, kotlin.coroutines.Continuation continuation, byte kind) {

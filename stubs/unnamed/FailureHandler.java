@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for CameraX's report of a capture session that could not be set up (CameraX is not served): the status turns invalid. */
-public final class FailureHandler implements Invokable {
+public final class FailureHandler implements Function2 {
     private final SessionStateHolder state;
     private final CaptureException error;
 

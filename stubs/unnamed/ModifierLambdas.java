@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Glance modifier folds chosen by kind: 21 counts elements, 22 splits size modifiers from the rest. */
-public final class ModifierLambdas implements Invokable {
+public final class ModifierLambdas implements Function2 {
     public final byte kind;
 
     public ModifierLambdas(byte kind) {

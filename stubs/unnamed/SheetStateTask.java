@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material3's sheet animation launched on a scope: kind 4 expands the sheet. */
-public final class SheetStateTask implements Invokable {
+public final class SheetStateTask implements Function2 {
     private final ScrollScope2 sheet;
     private final byte kind;
 

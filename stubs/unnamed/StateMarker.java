@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the type of Compose's remember sentinel under a readable alias. The compiled app
  * also gives this name to the TV panel's effect on its profile list (see the constructor below).
  */
-public class StateMarker extends jq implements Invokable {
+public class StateMarker extends jq implements Function2 {
     private final boolean noProfiles;
     private final BooleanState screen;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.ArrowIcon: composes it again with the same arguments. */
-public final class ArrowIconContent implements Invokable {
+public final class ArrowIconContent implements Function2 {
     private final Modifier modifier;
     private final boolean external;
     private final int changed;

@@ -31,7 +31,7 @@ import okhttp3.Response;
  * and second hold, so the kind, the chosen constructor and the casts in create and invokeSuspend
  * must stay in step.
  */
-public final class BackgroundAction extends AbstractRankedNode implements Invokable {
+public final class BackgroundAction extends AbstractRankedNode implements Function2 {
 	public final byte kind;
 	public Object input;
 	public final Object first;

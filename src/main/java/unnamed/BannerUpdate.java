@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.PingIndicator: composes it again with the same arguments. */
-public final class BannerUpdate implements Invokable {
+public final class BannerUpdate implements Function2 {
     private final Integer ping;
     private final Modifier modifier;
     private final SubInfoSerializers severity;

@@ -10,7 +10,7 @@ import com.quadaria.vpn.R;
  * The background-work sheet's row (kind 1): a switch that is on while the app is exempt from battery
  * optimization; turning it on asks the system for the exemption.
  */
-public final class BatteryRowContent implements Invokable {
+public final class BatteryRowContent implements Function2 {
     public final Boolean ignored;
     public final VpnSessionManager vpn;
     public final byte kind;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * All four variants behave the same way: they clear the cache and ignore any failure.
  */
-public final class CacheClearCoroutine extends CoroutineLambda implements Invokable {
+public final class CacheClearCoroutine extends CoroutineLambda implements Function2 {
   public Object scope;
   public final byte variant;
   public final CacheStore cache;

@@ -6,7 +6,7 @@ import com.quadaria.vpn.R;
  * One lambda class whose variant picks the body. Every body takes the composer and the change
  * flags, and it returns Unit.
  */
-public final class ComposeContentLambda implements Invokable {
+public final class ComposeContentLambda implements Function2 {
 
     public final byte variant;
     public final BooleanState state;

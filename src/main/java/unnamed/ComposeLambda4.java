@@ -16,7 +16,7 @@ import java.util.Set;
  * Holds several lambda bodies in one class. variant picks the body that invoke runs, and first and
  * second carry its captured values, whose types depend on the variant.
  */
-public final class ComposeLambda4 implements Invokable {
+public final class ComposeLambda4 implements Function2 {
 
     /** Selects which of the bundled lambda bodies {@link #invoke} runs. */
     public final /* synthetic */ byte variant;

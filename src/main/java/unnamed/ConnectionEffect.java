@@ -4,7 +4,7 @@ package unnamed;
  * The TV panel's effect keyed on the graph's homeRequested flag (raised by TvActivity for an open
  * link): it takes the request down and shows Home, or Pair while there are no profiles.
  */
-public final class ConnectionEffect implements Invokable {
+public final class ConnectionEffect implements Function2 {
     private final boolean noProfiles;
     private final VpnSessionManager graph;
     private final BooleanState homeRequested;

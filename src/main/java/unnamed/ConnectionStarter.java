@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Composable content holder: mode 0 renders SmallContent and any other mode renders LargeContent,
  * both with the same captured context, state, listener and scope.
  */
-public final class ConnectionStarter implements Invokable {
+public final class ConnectionStarter implements Function2 {
     public final byte mode;
     public final StatusWidget service;
     public final Context context;

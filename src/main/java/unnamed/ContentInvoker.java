@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds every argument of one text field call (BasicTextField, mm.d) so the same call can be made again later.
  */
-public final class ContentInvoker implements Invokable {
+public final class ContentInvoker implements Function2 {
     public final hv3 interaction;
     public final String label;
     public final FrameCallback leadingIcon;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Holds the arguments of one render call so the same call can be repeated with identical values.
  */
-public final class ContentLambda implements Invokable {
+public final class ContentLambda implements Function2 {
     public final ContentState $state;
     public final boolean $enabled;
     public final ContentColors $colors;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable content wrapper. ag 0 renders inside a skippable replace group; ag 1 always delegates
  * to state.render.
  */
-public final class ContentLambda2 implements Invokable {
+public final class ContentLambda2 implements Function2 {
     public final byte ag;
     public final ScreenState state;
     public final ComposeScope scope;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of AsyncStateHolder.Content: composes it again with the same arguments. */
-public final class ContentUpdate implements Invokable {
+public final class ContentUpdate implements Function2 {
     private final AsyncStateHolder holder;
     private final ComposableFunction block;
     private final int changed;

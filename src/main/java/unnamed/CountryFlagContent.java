@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.CountryFlag: composes it again with the same arguments. */
-public final class CountryFlagContent implements Invokable {
+public final class CountryFlagContent implements Function2 {
     private final String code;
     private final Modifier modifier;
     private final float size;

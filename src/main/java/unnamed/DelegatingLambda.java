@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds the arguments for one of two render calls. mode picks which one, and arg1 and arg2 change
  * type with it.
  */
-public final class DelegatingLambda implements Invokable {
+public final class DelegatingLambda implements Function2 {
 
     public final byte mode;
     public final Clock3 callback;

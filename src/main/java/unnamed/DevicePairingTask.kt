@@ -20,7 +20,7 @@ class DevicePairingTask(
     val pairingState: BooleanState,
     val attemptCounter: FileSource,
     continuation: Continuation?,
-) : SuspendLambda(2, continuation), Invokable {
+) : SuspendLambda(2, continuation), Function2 {
     /**
      * Kept in fields because they must survive a suspension. Each is cleared once the next stage
      * no longer needs it.

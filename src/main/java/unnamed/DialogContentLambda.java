@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Composable lambda where kind picks the layout that renders modifier and content. The
  * two-argument constructor always uses kind 0.
  */
-public final class DialogContentLambda implements Invokable {
+public final class DialogContentLambda implements Function2 {
     public final byte kind;
     public final UiModifier modifier;
     public final LazyHolder content;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * its own types. Mode 0 shows the root screen content. Mode 1 wraps content in two nested layout
  * nodes inside a keyed group. Any other mode builds a card with a title, a body and two buttons.
  */
-public final class DialogContentLambda2 implements Invokable {
+public final class DialogContentLambda2 implements Function2 {
 
     public final byte mode;
     public final Object dialogState;

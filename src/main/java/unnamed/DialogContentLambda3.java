@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The trailing slot of ComponentsKt.SwitchListItem: a box at most maxWidth wide holding trailing. */
-public final class DialogContentLambda3 implements Invokable {
+public final class DialogContentLambda3 implements Function2 {
     private final float maxWidth;
     private final LazyHolder trailing;
 

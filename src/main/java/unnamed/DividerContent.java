@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.Divider: composes it again with the same arguments. */
-public final class DividerContent implements Invokable {
+public final class DividerContent implements Function2 {
     private final Modifier modifier;
     private final float startPadding;
     private final int changed;

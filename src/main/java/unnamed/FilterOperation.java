@@ -4,7 +4,7 @@ package unnamed;
  * Each instance is a two-argument step chosen by opcode. The constants cover opcodes 0 to 24, and
  * any opcode with no case of its own goes to the default branch.
  */
-public final class FilterOperation implements Invokable {
+public final class FilterOperation implements Function2 {
     public final byte opcode;
     public static final FilterOperation ZERO_MARKER_FILTER = new FilterOperation((byte) 0);
     public static final FilterOperation ONE_SIZE_FILTER = new FilterOperation((byte) 1);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of SpeedGauge.drawSpeedGauge: composes it again with the same arguments. */
-public final class GaugeRetry implements Invokable {
+public final class GaugeRetry implements Function2 {
     private final Modifier modifier;
     private final long color;
     private final float strokeWidth;

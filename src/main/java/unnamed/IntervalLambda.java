@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntervalLambda implements Invokable {
+public final class IntervalLambda implements Function2 {
   public final byte kind;
   public final int index;
   public final long seed;

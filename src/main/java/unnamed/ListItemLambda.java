@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.ListItem: composes it again with the same arguments. */
-public final class ListItemLambda implements Invokable {
+public final class ListItemLambda implements Function2 {
     private final String title;
     private final Modifier modifier;
     private final String subtitle;

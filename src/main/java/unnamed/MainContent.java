@@ -7,7 +7,7 @@ import com.quadaria.vpn.MainActivity;
  * screens (composition local hk.a), and the root screen (RootScreenContent kind 2: data notice,
  * welcome or tabs) is shown from the graph's profiles, refresh flag, session and data notice.
  */
-public final class MainContent implements Invokable {
+public final class MainContent implements Function2 {
     private final MainActivity activity;
 
     public MainContent(MainActivity activity, byte kind) {

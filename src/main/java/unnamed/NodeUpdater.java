@@ -8,7 +8,7 @@ import android.widget.RemoteViews;
  * cast unchecked, so a wrong pairing throws ClassCastException. Cases 15 to 17 return the
  * accumulator; the rest return fh4.a, apart from case 3's null path.
  */
-public final class NodeUpdater extends ComposeKey implements Invokable {
+public final class NodeUpdater extends ComposeKey implements Function2 {
     public final byte type;
 
     public NodeUpdater(byte type) {

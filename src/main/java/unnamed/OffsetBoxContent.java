@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draws the box in one of two ways. With a known offset, it is shifted and aligned end or start
  * according to enabled. With the unspecified offset, it is drawn directly on content.
  */
-public final class OffsetBoxContent implements Invokable {
+public final class OffsetBoxContent implements Function2 {
     public final long offset;
     public final boolean enabled;
     public final Modifier content;

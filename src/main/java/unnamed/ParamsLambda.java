@@ -8,7 +8,7 @@ import kotlin.Unit;
  * construction. Field names do not match what they hold; the constructor assignments show the real
  * mapping.
  */
-public final class ParamsLambda implements Invokable {
+public final class ParamsLambda implements Function2 {
     public final AnnotatedText $textLayoutContent;
     public final UiModifier $content;
     public final long $contentColor;

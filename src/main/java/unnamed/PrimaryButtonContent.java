@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.PrimaryButton: composes it again with the same arguments. */
-public final class PrimaryButtonContent implements Invokable {
+public final class PrimaryButtonContent implements Function2 {
     private final Clock3 onClick;
     private final Modifier modifier;
     private final boolean enabled;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** 29: the ping button's icon of the server picker, shown while no ping runs (no progress indicator stand-in yet). */
-public final class ProfileStateContent implements Invokable {
+public final class ProfileStateContent implements Function2 {
     private final ProfileState state;
     private final byte kind;
 

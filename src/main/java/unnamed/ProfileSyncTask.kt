@@ -8,7 +8,7 @@ class ProfileSyncTask(
     private val profile: ProxyProfile,
     continuation: Any?,
     private val kind: Byte,
-) : Invokable {
+) : Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { sync() }.startCoroutineUninterceptedOrReturn(continuation as Continuation)
 

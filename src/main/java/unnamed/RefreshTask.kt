@@ -7,7 +7,7 @@ class RefreshTask(
     private val target: Any,
     continuation: Any?,
     private val kind: Byte,
-) : Invokable {
+) : Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation as Continuation)
 

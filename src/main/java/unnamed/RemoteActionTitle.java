@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 
-public final class RemoteActionTitle implements Invokable {
+public final class RemoteActionTitle implements Function2 {
     public final RemoteAction action;
 
     public RemoteActionTitle(RemoteAction remoteAction) {

@@ -14,7 +14,7 @@ class ResolveAddressTask(
     private val arity: Int,
     continuation: Any?,
     private val kind: Byte,
-) : Invokable {
+) : Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         System.getProperty("pair.address")?.let { return InetAddress.getByName(it) as? Inet4Address }
         val interfaces = NetworkInterface.getNetworkInterfaces() ?: return null

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Composable lambda bodies of the root screen, selected by {@link #switchIndex}.
  */
-public final class RootScreenContent implements Invokable {
+public final class RootScreenContent implements Function2 {
    /**
     * Fields are typed Object because each branch of invoke casts them to its own types: state
     * holds a ConnectionState in branch 0, a VpnSessionManager in branch 2, a SubscriptionRequest

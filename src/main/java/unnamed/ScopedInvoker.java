@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScopedInvoker implements Invokable {
+public final class ScopedInvoker implements Function2 {
    public final byte kind;
    public final String tag;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The restart block of ComponentsKt.SecondaryButton (given its content) or ComponentsKt.LabeledButton
  * (given its text): composes it again with the same arguments.
  */
-public final class SecondaryButtonContent implements Invokable {
+public final class SecondaryButtonContent implements Function2 {
     private final String text;
     private final Clock3 onClick;
     private final Modifier modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.SelectableRow: composes it again with the same arguments. */
-public final class SelectableRowContent implements Invokable {
+public final class SelectableRowContent implements Function2 {
     private final String text;
     private final Clock3 onClick;
     private final Modifier modifier;

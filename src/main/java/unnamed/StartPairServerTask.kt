@@ -13,7 +13,7 @@ class StartPairServerTask(
     private val secret: ByteArray,
     continuation: Any?,
     private val kind: Byte,
-) : Invokable {
+) : Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val serverSocket = ServerSocket(0, 4, address)
         return PairHttpServer(serverSocket, secret.copyOf(), ServerRequestHandler)

@@ -14,7 +14,7 @@ class StartTunnelContinuation(
     val state: TunnelState,
     val timeout: Long,
     continuation: Continuation?,
-) : SuspendLambda(2, continuation), Invokable {
+) : SuspendLambda(2, continuation), Function2 {
     /**
      * Set before startCore runs, so a resumption takes the delivered result instead of starting
      * the core a second time.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The server picker's small composable contents: 6 the refresh button's icon, shown while no refresh
  * runs (no progress indicator stand-in yet); 7 the search field's clear button, which empties the text.
  */
-public final class StateContent implements Invokable {
+public final class StateContent implements Function2 {
     private final BooleanState state;
     private final byte kind;
 

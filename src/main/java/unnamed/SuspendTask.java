@@ -22,7 +22,7 @@ import java.util.Objects;
  * switchId. create, invoke and invokeSuspend must keep the same id-to-type mapping, or the casts
  * throw ClassCastException.
  */
-public final class SuspendTask extends AbstractRankedNode implements Invokable {
+public final class SuspendTask extends AbstractRankedNode implements Function2 {
     public final byte switchId;
     public final Object state;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.SwitchListItem: composes it again with the same arguments. */
-public final class SwitchListItemLambda implements Invokable {
+public final class SwitchListItemLambda implements Function2 {
     private final BorderedCardStyle icon;
     private final String title;
     private final Modifier modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
 
-public final class SyntheticPropertyReference extends PropertyReferenceBase implements KProperty, Invokable {
+public final class SyntheticPropertyReference extends PropertyReferenceBase implements KProperty, Function2 {
 	public SyntheticPropertyReference(Object obj, Class cls, String str, String str2, int i) {
 		super(obj, cls, str, str2, i);
 	}

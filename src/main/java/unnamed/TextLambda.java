@@ -4,7 +4,7 @@ package unnamed;
  * Draws a text label: regular 14 for variants 0 and 2, extra-bold 18 otherwise.
  */
 
-public final class TextLambda implements Invokable {
+public final class TextLambda implements Function2 {
 
     public final String text;
     public final rr2 palette;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambda that calls drawImage again with the captured arguments. width holds the value
  * passed as elevation.
  */
-public final class ThemedContentLambda implements Invokable {
+public final class ThemedContentLambda implements Function2 {
     public final ContentSource content;
     public final Modifier textStyle;
     public final ColorScheme colors;

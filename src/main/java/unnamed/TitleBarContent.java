@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.ActionCard: composes it again with the same arguments. */
-public final class TitleBarContent implements Invokable {
+public final class TitleBarContent implements Function2 {
     private final BorderedCardStyle icon;
     private final String description;
     private final Clock3 onClick;

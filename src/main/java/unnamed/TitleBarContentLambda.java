@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.TitleBar: composes it again with the same arguments. */
-public final class TitleBarContentLambda implements Invokable {
+public final class TitleBarContentLambda implements Function2 {
     private final String title;
     private final ScratchPools scratchPools;
     private final boolean showLine;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.Toggle: composes it again with the same arguments. */
-public final class ToggleLambda implements Invokable {
+public final class ToggleLambda implements Function2 {
     private final boolean checked;
     private final ColorScheme colors;
     private final int changed;

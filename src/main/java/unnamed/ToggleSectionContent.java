@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComponentsKt.ToggleSection: composes it again with the same arguments. */
-public final class ToggleSectionContent implements Invokable {
+public final class ToggleSectionContent implements Function2 {
     private final boolean checked;
     private final FrameCallback onCheckedChange;
     private final Modifier modifier;

@@ -6,7 +6,7 @@ import com.quadaria.vpn.tv.TvActivity;
  * The TV activity's content (kind 7, the only one): the session graph is provided to the screens
  * (composition local hk.a), and the TV panel (GeneralUtils.drawOptionsPanel) is shown.
  */
-public final class TvContent implements Invokable {
+public final class TvContent implements Function2 {
     private final TvActivity activity;
 
     public TvContent(TvActivity activity, byte kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two-argument callback that re-runs one of three rendering calls with the arguments it captured.
  * The constructor used decides which call through ah.
  */
-public final class UiLambda implements Invokable {
+public final class UiLambda implements Function2 {
     /**
      * Branch tag, set only by the constructors to 0, 1 or 2. invoke treats any value other than 0
      * and 1 like 2.

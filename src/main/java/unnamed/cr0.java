@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lambda class picked by kind; kind 2 is ChoiceDialog's effect: it requests focus for the confirm row. */
-public final class cr0 implements Invokable {
+public final class cr0 implements Function2 {
     public final m81 focusRequester;
     public final Object continuation;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's (A, B) -> R under its shrunk name. */
-public interface oc1 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kc1 {
+public interface oc1 extends Invokable {
     Object f(Object a, Object b);
 
     @Override
