@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient;
  * Returns a value chosen by kind. Kinds 9 and 10 give null, and any kind above 28 falls through to
  * the default.
  */
-public final class ConfigProvider implements yb1 {
+public final class ConfigProvider implements ComposableFunction {
    public final byte kind;
 
    /**
@@ -24,6 +24,10 @@ public final class ConfigProvider implements yb1 {
    }
 
    @Override
+   public final Object invoke() {
+      return a();
+   }
+
    public final Object a() {
       switch (this.kind) {
          case 0:

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * The TV panel's content under the provided session graph (kind 0, the only one): the screen the
  * panel's state names. Servers shows ComposeUtils.ServerListScreen, whose back action returns Home.
- * The Pair, Home and Routing screens of the TV panel have no composable in the tree, so nothing is
- * drawn for them here.
+ * Pair (the first screen while there are no servers) shows PairingContent kind 0 over the states
+ * DevicePairingTask fills, restarted when the attempt counter changes; done, it returns Home. The
+ * Home and Routing screens of the TV panel have no composable in the tree, so nothing is drawn for
+ * them here.
  */
 public final class PanelContent implements oc1 {
     private final BooleanState screen;
@@ -27,6 +31,23 @@ public final class PanelContent implements oc1 {
                     screen.setValue(Screen2.Home);
                     return fh4.a;
                 }, composer, 0);
+            } else if (screen.getValue() == Screen2.Pair) {
+                Object states = composer.rememberedValue();
+                if (states == EmptySlot.VALUE) {
+                    states = new is2[]{StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(PairPreparing.INSTANCE), new FileSource(0)};
+                    composer.updateRememberedValue(states);
+                }
+                is2[] pair = (is2[]) states;
+                FileSource attempt = (FileSource) pair[2];
+                VpnSessionManager graph = (VpnSessionManager) composer.j(ConnectionLocal.INSTANCE);
+                Context context = (Context) composer.j(db.b);
+                ComposableFunction done = () -> {
+                    screen.setValue(Screen2.Home);
+                    return fh4.a;
+                };
+                CharClassifier.launchedEffect(new DevicePairingTask(true, context.getApplicationContext(), graph.sessionManager,
+                        done, pair[0], pair[1], attempt, null), composer, attempt.getIntValue());
+                new PairingContent(pair[0], pair[1], attempt, (byte) 0).f(composer, 0);
             }
         } else {
             composer.U();

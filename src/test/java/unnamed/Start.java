@@ -57,7 +57,7 @@ public class Start {
         }
     }
 
-    private static void print(String step, Activity activity) throws InterruptedException {
+    static void print(String step, Activity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -69,7 +69,7 @@ public class Start {
         }
     }
 
-    private static CompositionComposer composition(Activity activity) {
+    static CompositionComposer composition(Activity activity) {
         ViewGroup frame = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View view = frame.getChildCount() > 0 ? frame.getChildAt(0) : null;
         return view instanceof AbstractComposeView ? ((AbstractComposeView) view).composition : null;
