@@ -120,10 +120,11 @@ public final class UiNode {
         if (h == null) {
             throw new IllegalStateException("not clickable: " + label());
         }
-        ((yb1) h).a();
+        ((kotlin.jvm.functions.Function0<?>) h).invoke();
     }
 
+    @SuppressWarnings("unchecked")
     public void type(String s) {
-        ((ac1) onValueChange).g(s);
+        ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(s);
     }
 }

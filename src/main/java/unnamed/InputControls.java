@@ -11,7 +11,7 @@ public final class InputControls {
     public static void iconButton(lq1 icon, String contentDescription, Object onClick, Object modifier, float size,
                                   float iconSize, long tint, long background, boolean bordered, boolean enabled,
                                   gd0 content, qd1 composer, int changed, int changed1, int defaults) {
-        AppUiUtils.INSTANCE.IconButton(icon, contentDescription, (yb1) onClick, (ef2) modifier, size, iconSize, tint,
+        AppUiUtils.INSTANCE.IconButton(icon, contentDescription, (yb1) onClick, modifier == null ? bf2.a : (ef2) modifier, size, iconSize, tint,
                 background, bordered, enabled, content, composer, changed, changed1, defaults);
     }
 

@@ -27,7 +27,7 @@ public final class PanelContent implements oc1 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (screen.getValue() == Screen2.Servers) {
-                ComposeUtils.ServerListScreen((yb1) () -> {
+                ComposeUtils.ServerListScreen((Callback) () -> {
                     screen.setValue(Screen2.Home);
                     return fh4.a;
                 }, composer, 0);

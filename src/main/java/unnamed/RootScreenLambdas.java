@@ -90,7 +90,7 @@ public final class RootScreenLambdas {
         if (screen == Screen.Settings) {
             AppUiUtils.INSTANCE.SettingsScreen(true, composer, 0);
         } else {
-            ComposeUtils.ServerListScreen((yb1) () -> fh4.a, composer, 0);
+            ComposeUtils.ServerListScreen((Callback) () -> fh4.a, composer, 0);
         }
         composer.p(false);
     }
