@@ -23,6 +23,13 @@ import org.robolectric.shadows.ShadowLooper;
 /** The start as the app joins it: RebirthApp, MainActivity or TvActivity, the session graph and the first screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    /** Each test is a fresh start of the app: no session graph from an earlier one. */
+    @org.junit.Before
+    public void freshProcess() {
+        VpnSessionManager.instance = null;
+        VpnAppContainer.instance = null;
+    }
+
     private static List<String> screen(Activity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(20);

@@ -33,6 +33,7 @@ public class Start {
         BackendStandIn backend = new BackendStandIn();
         backend.start(BackendStandIn.configuredPort());
         try {
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
             boolean tv = Boolean.getBoolean("tv");
             @SuppressWarnings("unchecked")
             Class<Activity> screen = (Class<Activity>) (Class<?>) (tv ? TvActivity.class : MainActivity.class);

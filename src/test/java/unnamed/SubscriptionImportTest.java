@@ -22,6 +22,13 @@ import org.robolectric.shadows.ShadowLooper;
 /** Adding a subscription from the welcome screen fetches it from a server on this machine and lists its servers. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionImportTest {
+    /** Each test is a fresh start of the app: no session graph from an earlier one. */
+    @org.junit.Before
+    public void freshProcess() {
+        VpnSessionManager.instance = null;
+        VpnAppContainer.instance = null;
+    }
+
     private static List<String> screen(Activity activity) throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             Thread.sleep(50);
@@ -33,7 +40,7 @@ public class SubscriptionImportTest {
     @Test
     public void addedSubscriptionListsItsServers() throws Exception {
         String keys = "vless://0f6c0a3e-2b1d-4c5e-9f7a-1b2c3d4e5f60@127.0.0.1:443?security=tls#Alpha\n"
-                + "trojan://secret@127.0.0.1:8443#Beta\n";
+                + "trojan://secret@127.0.0.1:8443#Gamma\n";
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/sub", exchange -> {
             byte[] body = Base64.getEncoder().encode(keys.getBytes(StandardCharsets.UTF_8));
@@ -53,7 +60,7 @@ public class SubscriptionImportTest {
             screen(activity);
             Start.composition(activity).press("Add");
             List<String> after = screen(activity);
-            assertTrue(after.toString(), after.contains("[Beta]") && after.contains("Servers"));
+            assertTrue(after.toString(), after.contains("[Gamma]") && after.contains("Servers"));
         } finally {
             server.stop(0);
         }

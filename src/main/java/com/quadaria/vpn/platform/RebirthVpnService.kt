@@ -116,6 +116,9 @@ class RebirthVpnService : VpnService() {
         return started
     }
 
+    /** A numeric address literal (no lookup). */
+    private fun ip(literal: String): java.net.InetAddress = java.net.InetAddress.getByName(literal)
+
     /** Opens a new tun and core for config, replacing the running ones. */
     suspend fun startTunnel(config: TunnelConfiguration, flags: Int, fallback: Boolean): TunnelSession? = withContext(Dispatchers.IO) {
         shutdown(false)
@@ -123,9 +126,9 @@ class RebirthVpnService : VpnService() {
         config.olcrtcOutbound()?.extra?.get("link")?.let { olcRtc.start(it as String) }
         val ipv6 = config.options?.ipv6 ?: true
         val builder = Builder().setSession("Rebirth").setMtu(MTU)
-            .addAddress("172.19.0.1", 30).addRoute("0.0.0.0", 0).addDnsServer("172.19.0.2")
+            .addAddress(ip("172.19.0.1"), 30).addRoute(ip("0.0.0.0"), 0).addDnsServer(ip("172.19.0.2"))
         if (ipv6) {
-            builder.addAddress("fdfe:dcba:9876::1", 126).addRoute("::", 0)
+            builder.addAddress(ip("fdfe:dcba:9876::1"), 126).addRoute(ip("::"), 0)
         }
         // The core's own sockets must not loop back into the tun.
         runCatching { builder.addDisallowedApplication(packageName) }
