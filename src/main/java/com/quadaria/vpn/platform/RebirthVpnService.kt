@@ -141,6 +141,7 @@ class RebirthVpnService : VpnService() {
         try {
             runner.start(json)
         } catch (e: Exception) {
+            unnamed.AppLogger.log("ядро не запустилось: " + e.message)
             runCatching { fd.close() }
             throw TunnelStartException("Не удалось подключиться. Попробуйте другой сервер")
         }
