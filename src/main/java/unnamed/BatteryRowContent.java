@@ -26,7 +26,7 @@ public final class BatteryRowContent implements Function2 {
         Composer composer = (Composer) composerArg;
         FrameCallback onChange = checked -> {
             if ((Boolean) checked && !ignored) {
-                android.content.Context context = vpn._environment.context;
+                android.content.Context context = (android.content.Context) vpn._environment.primary;
                 Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                         Uri.parse("package:" + context.getPackageName()));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

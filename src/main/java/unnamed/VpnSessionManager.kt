@@ -146,7 +146,7 @@ class VpnSessionManager(
         // loaded profiles.
         val profiles = sessionManager.state.value.profiles
         val enabled = profiles.isNotEmpty()
-        ShortcutPublisher.publish(environment.context, enabled, profiles)
+        ShortcutPublisher.publish(environment.primary as Context, enabled, profiles)
         notifier?.let { scope.launch { it.updateAll() } }
         scope.launch { vpnController.observeTraffic() }
         readyState.value = true
@@ -200,7 +200,7 @@ class VpnSessionManager(
         credentialStore.setSession(null)
         credentialStore.syncJob?.cancel()
         if (ServiceStateHolder.runningService != null) vpnController.stop()
-        val context = environment.context
+        val context = environment.primary as Context
         synchronized(PreferencesHelper.KIND_7) {
             val file = File(context.filesDir, "tunnel/last.json")
             file.delete()
@@ -292,7 +292,7 @@ class VpnSessionManager(
                 VpnConnectionFactory { container.getCurrentConfig() },
                 dnsPolicyRepository,
                 uiPrefs,
-                EnvironmentFactory { SessionEnvironment(context, container) },
+                EnvironmentFactory { MultiRoleHolder(context, container) },
                 diagnosticLogBuffer,
                 filesDir,
                 isNotTelevision,
