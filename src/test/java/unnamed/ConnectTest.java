@@ -12,6 +12,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.quadaria.vpn.MainActivity;
 import com.quadaria.vpn.platform.RebirthVpnService;
+import com.quadaria.vpn.platform.VpnTileService;
 
 import java.util.List;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -36,6 +38,12 @@ public class ConnectTest {
     public void freshProcess() {
         VpnSessionManager.instance = null;
         VpnAppContainer.instance = null;
+        // Robolectric keeps statics between tests: an application whose start-up was skipped as a repeat runs it.
+        java.io.File log = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "tunnel.log");
+        if (!log.equals(AppLogger.logFile)) {
+            AppInitializer.initialized = false;
+            RuntimeEnvironment.getApplication().onCreate();
+        }
     }
 
     /** The tun device: Robolectric's VpnService.Builder establishes none, so a pipe stands in for it. */
@@ -55,13 +63,13 @@ public class ConnectTest {
         return Start.composition(activity).screen();
     }
 
-    @Test
-    public void connectStartsTheServiceWithTheSelectedServer() throws Exception {
-        // The system starts the manifest's providers: AndroidX start-up initializes WorkManager.
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The server: something listening on this machine.
-        java.net.ServerSocket proxy = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+    /** Connects the app to a trojan server listening on loopback and lets the service take the start. */
+    private static ServiceController<RebirthVpnService> connect(MainActivity activity, java.net.ServerSocket proxy) throws Exception {
+        // The start-up thread copies the bundled geo data the core reads.
+        java.io.File geo = new java.io.File(activity.getFilesDir(), "geosite.dat");
+        for (int i = 0; i < 200 && !geo.exists(); i++) {
+            Thread.sleep(50);
+        }
         String link = "trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#Beta";
         SubscriptionStore store = activity.graph.sessionManager;
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -75,18 +83,68 @@ public class ConnectTest {
         ShadowVpnService.setPrepareResult(null);
         shadowOf(activity).receiveResult(permission.intent, Activity.RESULT_OK, new Intent());
         screen(activity);
+        return startService(activity, proxy);
+    }
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+    /** The service takes the start the app asked for: it opens the tun and hands the config to the core. */
+    private static ServiceController<RebirthVpnService> startService(Activity activity, java.net.ServerSocket proxy) throws Exception {
+        // The app's start carries the configuration (the tunnel watchdog may also start the service from its record).
+        Intent started = null;
+        for (int i = 0; i < 100 && (started == null || !started.hasExtra("configuration")); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
         assertNotNull(started);
         assertEquals(RebirthVpnService.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getBooleanExtra("fromApp", false));
         String configuration = started.getStringExtra("configuration");
         assertTrue(configuration, configuration.contains("\"protocol\":\"trojan\"") && configuration.contains("\"port\":" + proxy.getLocalPort()));
-
-        // The service takes the start: it opens the tun, hands the config to the core and publishes the server.
-        Robolectric.buildService(RebirthVpnService.class, started).create().startCommand(0, 1);
+        ServiceController<RebirthVpnService> service = Robolectric.buildService(RebirthVpnService.class, started).create().startCommand(0, 1);
         screen(activity);
-        assertTrue(configuration.contains("\"profileId\":\"" + ServiceStateHolder.state.getValue().profileId + "\""));
-        proxy.close();
+        TunnelSnapshot state = ServiceStateHolder.state.getValue();
+        assertEquals(String.valueOf(state.error), ConnectionState.CONNECTED, state.status);
+        assertTrue(configuration.contains("\"profileId\":\"" + state.profileId + "\""));
+        // The foreground notification names the server and offers Disconnect.
+        android.app.Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals("Beta", shadowOf(shown).getContentTitle().toString());
+        assertEquals(activity.getString(com.quadaria.vpn.R.string.common_disconnect), shown.actions[0].title.toString());
+        return service;
+    }
+
+    @Test
+    public void connectStartsTheServiceWithTheSelectedServer() throws Exception {
+        // The system starts the manifest's providers: AndroidX start-up initializes WorkManager.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        try (java.net.ServerSocket proxy = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            connect(activity, proxy);
+        }
+    }
+
+    /** The notification's Disconnect and the tile both stop a running tunnel as the app does. */
+    @Test
+    public void disconnectFromTheNotificationAndTheTile() throws Exception {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        try (java.net.ServerSocket proxy = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            ServiceController<RebirthVpnService> service = connect(activity, proxy);
+            android.app.Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+            shown.actions[0].actionIntent.send();
+            screen(activity);
+            assertEquals(ConnectionState.DISCONNECTED, ServiceStateHolder.state.getValue().status);
+            assertTrue(shadowOf(service.get()).isStoppedBySelf());
+            service.destroy();
+
+            VpnTileService tile = Robolectric.buildService(VpnTileService.class).create().get();
+            tile.onClick();
+            screen(activity);
+            service = startService(activity, proxy);
+            tile.onClick();
+            screen(activity);
+            assertEquals(ConnectionState.DISCONNECTED, ServiceStateHolder.state.getValue().status);
+            assertTrue(shadowOf(service.get()).isStoppedBySelf());
+            service.destroy();
+        }
     }
 }

@@ -15,14 +15,20 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import libv2ray.Libv2ray
+import unnamed.AppUiHelpers
 import unnamed.Availability
+import unnamed.ConnectedState
+import unnamed.ConnectingState
 import unnamed.ConnectionChecker
 import unnamed.ConnectionState
 import unnamed.ConnectionStats
 import unnamed.JsonText
 import unnamed.NetworkMonitor
+import unnamed.NotificationState
+import unnamed.NotificationStatus
 import unnamed.OlcRtcRelay
 import unnamed.PreferencesHelper
+import unnamed.ProfileStatusText
 import unnamed.ServiceStateHolder
 import unnamed.SyncJob
 import unnamed.TunnelConfiguration
@@ -30,6 +36,7 @@ import unnamed.TunnelRunner
 import unnamed.TunnelSession
 import unnamed.TunnelSnapshot
 import unnamed.TunnelStartException
+import unnamed.VpnAppContainer
 import unnamed.VpnConnectionChecker
 import unnamed.VpnShutdownTask
 import unnamed.XrayConfigBuilder
@@ -106,6 +113,7 @@ class RebirthVpnService : VpnService() {
     /** Publishes CONNECTING for the server and starts it; a failure stops the service with its message. */
     suspend fun connectAttempt(server: TunnelConfiguration, flags: Int, fallback: Boolean, previous: TunnelSession?): TunnelSession? {
         publish(TunnelSnapshot(ConnectionState.CONNECTING, null, server.profileId, null, false))
+        showNotification(ConnectingState(NotificationStatus(ProfileStatusText(resolveServerName(server.profileId)), "")))
         val started = try {
             startTunnel(server, flags, fallback)
         } catch (e: Exception) {
@@ -114,6 +122,18 @@ class RebirthVpnService : VpnService() {
         }
         PreferencesHelper.KIND_7.saveLastState(this, server)
         return started
+    }
+
+    /**
+     * The core's asset directory: filesDir/geo once an update has put both geo files there, else filesDir with
+     * the copies bundled at install. ads.dat (for blockAds) comes from the assets only.
+     */
+    private fun assetDir(): File {
+        val updated = File(filesDir, "geo")
+        val dir = if (unnamed.GeoFileSet.names.all { File(updated, it).length() > 0 }) updated else filesDir
+        val ads = File(dir, "ads.dat")
+        if (!ads.exists()) runCatching { assets.open("ads.dat").use { input -> ads.outputStream().use { input.copyTo(it) } } }
+        return dir
     }
 
     /** A numeric address literal (no lookup). */
@@ -134,7 +154,7 @@ class RebirthVpnService : VpnService() {
         runCatching { builder.addDisallowedApplication(packageName) }
         val fd = builder.establish() ?: throw TunnelStartException("VPN отключился из-за ошибки. Подключитесь снова")
         val json = JsonText.stringify(
-            XrayConfigBuilder(fd.fd, File(filesDir, "geo").path, File(filesDir, "xray-error.log").path, "warning", null)
+            XrayConfigBuilder(fd.fd, assetDir().path, File(filesDir, "xray-error.log").path, "warning", null)
                 .buildConfig(config),
         )
         val runner = TunnelRunner()
@@ -149,13 +169,16 @@ class RebirthVpnService : VpnService() {
         tun = fd
         val started = TunnelSession(config, flags, fallback, json, !fallback, 0)
         session = started
-        publish(TunnelSnapshot(ConnectionState.CONNECTED, System.currentTimeMillis(), config.profileId, null, false))
-        sessionJob = SyncJob(scope.launch { countTraffic(runner) })
+        val connectedAt = System.currentTimeMillis()
+        publish(TunnelSnapshot(ConnectionState.CONNECTED, connectedAt, config.profileId, null, false))
+        val status = NotificationStatus(ProfileStatusText(resolveServerName(config.profileId)), "")
+        showNotification(ConnectedState(status, null, connectedAt))
+        sessionJob = SyncJob(scope.launch { countTraffic(runner, status, connectedAt) })
         started
     }
 
     /** Adds the core's proxy counters to ServiceStateHolder.traffic once a second. */
-    private suspend fun countTraffic(runner: TunnelRunner) {
+    private suspend fun countTraffic(runner: TunnelRunner, status: NotificationStatus, connectedAt: Long) {
         var up = 0L
         var down = 0L
         ServiceStateHolder.traffic.value = ConnectionStats(0L, 0L)
@@ -164,6 +187,7 @@ class RebirthVpnService : VpnService() {
             up += runner.traffic("proxy", "uplink")
             down += runner.traffic("proxy", "downlink")
             ServiceStateHolder.traffic.value = ConnectionStats(up, down)
+            showNotification(ConnectedState(status, ConnectionStats(up, down), connectedAt))
         }
     }
 
@@ -171,7 +195,13 @@ class RebirthVpnService : VpnService() {
         current = config
     }
 
-    fun resolveServerName(profileId: String): String = profileId
+    fun resolveServerName(profileId: String): String =
+        VpnAppContainer.instance?.getCurrentConfig()?.settings?.findByUrl(profileId)?.name ?: profileId
+
+    /** The foreground notification (channel "connection"): the server, then its traffic once connected. */
+    private fun showNotification(state: NotificationState) {
+        AppUiHelpers.buildConnectionNotification(this, state)?.let { startForeground(NOTIFICATION_ID, it) }
+    }
 
     fun isActive(session: TunnelSession): Boolean = session === this.session && core?.isRunning == true
 
@@ -186,6 +216,7 @@ class RebirthVpnService : VpnService() {
         isStopping = true
         scope.launch {
             shutdown(stopRelay)
+            stopForeground(STOP_FOREGROUND_REMOVE)
             publish(TunnelSnapshot(ConnectionState.DISCONNECTED, null, current?.profileId, message, reasonCode != 0))
             stopSelf()
         }
@@ -240,6 +271,7 @@ class RebirthVpnService : VpnService() {
         const val ACTION_START = "com.quadaria.vpn.platform.START"
         const val NO_FLAGS = 0
         const val MTU = 1500
+        const val NOTIFICATION_ID = 1
         const val PROBE_TIMEOUT_MS = 5000L
 
         @JvmField
