@@ -132,6 +132,8 @@ class RebirthVpnService : VpnService() {
         }
         // The core's own sockets must not loop back into the tun.
         runCatching { builder.addDisallowedApplication(packageName) }
+        // The apps the user left out of the tunnel (settings splitApps).
+        unnamed.VpnAppContainer.get(this@RebirthVpnService).settings.current().splitApps.forEach { runCatching { builder.addDisallowedApplication(it) } }
         val fd = builder.establish() ?: throw TunnelStartException("VPN отключился из-за ошибки. Подключитесь снова")
         val json = JsonText.stringify(
             XrayConfigBuilder(fd.fd, File(filesDir, "geo").path, File(filesDir, "xray-error.log").path, "warning", null)
