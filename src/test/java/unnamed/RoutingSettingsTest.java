@@ -1,0 +1,251 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
+
+import com.quadaria.vpn.MainActivity;
+import com.quadaria.vpn.platform.RebirthVpnService;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Routing, excluded apps and the tunnel switches, each from the action the screen calls to the config the running
+ * tunnel hands the core (and the apps its VPN builder leaves out).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RoutingSettingsTest.TunDevice.class)
+public class RoutingSettingsTest {
+    /**
+     * The tun device (Robolectric establishes none): a pipe; it keeps the apps the builder was told to leave out.
+     * The builder checks those apps with the system's package service, which Robolectric lacks: its package manager
+     * answers instead.
+     */
+    @Implements(VpnService.Builder.class)
+    public static class TunDevice {
+        static List<String> disallowed = new ArrayList<>();
+        @RealObject VpnService.Builder builder;
+
+        @Implementation
+        protected void verifyApp(String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
+            RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(packageName, 0);
+        }
+
+        @Implementation
+        protected ParcelFileDescriptor establish() throws java.io.IOException {
+            Object config = ReflectionHelpers.getField(builder, "mConfig");
+            List<String> apps = ReflectionHelpers.getField(config, "disallowedApplications");
+            disallowed = apps == null ? List.of() : new ArrayList<>(apps);
+            return ParcelFileDescriptor.createPipe()[0];
+        }
+    }
+
+    private MainActivity activity;
+    private ServerSocket proxy;
+
+    @Before
+    public void freshProcess() throws Exception {
+        VpnSessionManager.instance = null;
+        VpnAppContainer.instance = null;
+        ServiceStateHolder.runningService = null;
+        ServiceStateHolder.state.setValue(new TunnelSnapshot(ConnectionState.DISCONNECTED, null, null, null, false));
+        proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        // The connection check probes this machine only.
+        InternetProbe.urls = List.of("http://127.0.0.1:" + proxy.getLocalPort() + "/");
+    }
+
+    @After
+    public void closeProxy() throws Exception {
+        proxy.close();
+    }
+
+    private static String routingLink(String action, String json) {
+        return "rebirth://routing/" + action + "/" + URLEncoder.encode(
+                Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out; tunnel: " + ServiceStateHolder.state.getValue().error, done.getAsBoolean());
+    }
+
+    private RoutingRepository routing() {
+        return VpnAppContainer.instance.routing;
+    }
+
+    /** The routing state as the routing screen collects it. */
+    private BooleanState collectedRouting() {
+        return new BooleanState() {
+            @Override public Object getValue() { return routing().getStateFlow().getValue(); }
+            @Override public void setValue(Object value) { }
+        };
+    }
+
+    /** Starts the app with one server on this machine. */
+    private void startApp() throws Exception {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
+        // Geo files where the tunnel points the core (made here: the stand-in core only checks that they exist).
+        File geo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "geo");
+        geo.mkdirs();
+        for (String name : new String[]{"geosite.dat", "geoip.dat", "ads.dat"}) {
+            Files.write(new File(geo, name).toPath(), new byte[16384]);
+        }
+        ShadowVpnService.setPrepareResult(null);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SubscriptionStore store = activity.graph.sessionManager;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> store.countFoundItems("trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#Beta", done));
+    }
+
+    /** Starts the app, connects, and returns the config the core got. */
+    private String connect() throws Exception {
+        if (activity == null) {
+            startApp();
+        }
+        activity.handleIntent(new Intent().putExtra("com.quadaria.vpn.extra.DESTINATION", "connect"));
+        settle(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(RebirthVpnService.class, started).create().startCommand(0, 1);
+        return coreConfigAfter(null);
+    }
+
+    /** Waits until the running tunnel's core config differs from previous, and returns it. */
+    private static String coreConfigAfter(String previous) throws InterruptedException {
+        settle(() -> {
+            RebirthVpnService service = ServiceStateHolder.runningService;
+            TunnelSession session = service == null ? null : service.getSession();
+            return session != null && !session.config.equals(previous);
+        });
+        return ServiceStateHolder.runningService.getSession().config;
+    }
+
+    @Test
+    public void eachRoutingModeChangesTheCoreConfig() throws Exception {
+        String panel = connect();
+        assertTrue(panel, panel.contains("geosite:category-ru"));
+
+        new RoutingSelectAction(activity.graph, collectedRouting(), routing(), (byte) 1).invoke();
+        String global = coreConfigAfter(panel);
+        assertFalse(global, global.contains("geosite:category-ru"));
+
+        RoutingProfile work = (RoutingProfile) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> routing().importProfile(routingLink("add", "{\"Name\":\"Work\",\"DirectSites\":\"example.ru\"}"), done));
+        assertEquals("builtin.global", routing().getStateFlow().getValue().selectedId);
+        new ProfileAction(work, activity.graph, collectedRouting(), routing(), (byte) 6).invoke();
+        String custom = coreConfigAfter(global);
+        assertTrue(custom, custom.contains("example.ru") && !custom.contains("geosite:category-ru"));
+
+        new RoutingSelectAction(activity.graph, collectedRouting(), routing(), (byte) 0).invoke();
+        String back = coreConfigAfter(custom);
+        assertTrue(back, back.contains("geosite:category-ru") && !back.contains("example.ru"));
+    }
+
+    @Test
+    public void openedRoutingLinkAddsAndSelectsItsProfile() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(routingLink("onadd", "{\"Name\":\"Work\",\"DirectSites\":\"example.ru\"}"))));
+        settle(() -> !routing().getStateFlow().getValue().profiles.isEmpty());
+
+        RoutingState state = routing().getStateFlow().getValue();
+        assertEquals("Work", state.profiles.get(0).name);
+        assertEquals(state.profiles.get(0).id, state.selectedId);
+        assertEquals(RoutingMode.CUSTOM, state.routingMode());
+    }
+
+    @Test
+    public void editedProfileReachesTheTunnelAndADeletedOneFallsBackToThePanel() throws Exception {
+        String before = connect();
+        RoutingProfile work = (RoutingProfile) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> routing().importProfile(routingLink("onadd", "{\"Name\":\"Work\",\"DirectSites\":\"example.ru\"}"), done));
+
+        // The editor saves a changed copy under the same id.
+        RoutingProfile edited = RoutingProfile.copy(work, null, "Office", false, List.of("example.org"), null, null, null, null, null, null, null, 2037);
+        CoroutineLauncher.launch(activity.graph.scope, null, null, new PanelVisibilityUpdater(routing(), edited, activity.graph, (byte) 1), 3);
+        String office = coreConfigAfter(before);
+        assertTrue(office, office.contains("example.org") && !office.contains("example.ru"));
+        assertEquals(List.of(edited), routing().getStateFlow().getValue().profiles);
+
+        // "Delete" in the profile's menu.
+        new TaskDispatcher(activity.graph, routing(), edited, (byte) 15).invoke();
+        String after = coreConfigAfter(office);
+        assertTrue(after, after.contains("geosite:category-ru") && !after.contains("example.org"));
+        RoutingState reloaded = new RoutingRepository(new File(RuntimeEnvironment.getApplication().getFilesDir(), "routing.json"),
+                RoutingMode.GLOBAL, IoProvider.get(), "Routing profile").getStateFlow().getValue();
+        assertTrue(reloaded.profiles.isEmpty());
+        assertEquals("builtin.panel", reloaded.selectedId);
+    }
+
+    @Test
+    public void excludedAppIsLeftOutOfTheTunnel() throws Exception {
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "org.example.browser";
+        browser.requestedPermissions = new String[]{"android.permission.INTERNET"};
+        browser.applicationInfo = new android.content.pm.ApplicationInfo();
+        browser.applicationInfo.packageName = browser.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(browser);
+        startApp();
+
+        List<AppInfo> apps = AppInfo.installed(activity.getPackageManager(), activity.getPackageName());
+        assertEquals(List.of(browser.packageName), apps.stream().map(app -> app.packageName).toList());
+        // The app's row switched on in the excluded-apps list, then connect.
+        AccountHolder row = new AccountHolder();
+        row.accountId = apps.get(0).packageName;
+        new TaskLambda(row, activity.graph, (byte) 4).invoke(true);
+        connect();
+
+        assertTrue(TunDevice.disallowed.toString(), TunDevice.disallowed.contains(browser.packageName));
+    }
+
+    @Test
+    public void settingSwitchesReachTheCoreConfig() throws Exception {
+        String config = connect();
+        assertFalse(config, config.contains("\"fragment\"") || config.contains("ext:ads.dat:ads") || config.contains("direct-video"));
+
+        for (int kind : new int[]{1, 2, 5, 6}) {
+            new SettingToggleAction(activity.graph, (byte) kind).invoke(true);
+            config = coreConfigAfter(config);
+        }
+        new SettingToggleAction(activity.graph, (byte) 4).invoke(false);
+        config = coreConfigAfter(config);
+
+        assertTrue(config, config.contains("\"tag\":\"fragment\"") && config.contains("\"dialerProxy\":\"fragment\""));
+        assertTrue(config, config.contains("\"mux\":{"));
+        assertTrue(config, config.contains("ext:ads.dat:ads"));
+        assertTrue(config, config.contains("\"tag\":\"direct-video\""));
+        assertTrue(config, config.contains("\"::/0\"") && config.contains("UseIPv4"));
+    }
+}
