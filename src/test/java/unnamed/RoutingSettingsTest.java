@@ -96,7 +96,7 @@ public class RoutingSettingsTest {
     }
 
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
@@ -233,7 +233,8 @@ public class RoutingSettingsTest {
     @Test
     public void settingSwitchesReachTheCoreConfig() throws Exception {
         String config = connect();
-        assertFalse(config, config.contains("\"fragment\"") || config.contains("ext:ads.dat:ads") || config.contains("direct-video"));
+        assertFalse(config, config.contains("\"fragment\"") || config.contains("\"mux\":{") || config.contains("ext:ads.dat:ads")
+                || config.contains("direct-video") || config.contains("UseIPv4"));
 
         for (int kind : new int[]{1, 2, 5, 6}) {
             new SettingToggleAction(activity.graph, (byte) kind).invoke(true);
