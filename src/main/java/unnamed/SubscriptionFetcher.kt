@@ -153,9 +153,9 @@ class SubscriptionFetcher(vpnNetwork: () -> Any?) {
     }
 
     companion object {
-        private val sharedDirectClient: Lazy<OkHttpClient?> = lazy { OkHttpClient() }
+        private val sharedDirectClient: Lazy<OkHttpClient?> = lazy { ConfigProvider(4.toByte()).a() as OkHttpClient }
 
-        private val sharedDefaultClient: Lazy<OkHttpClient> = lazy { OkHttpClient() }
+        private val sharedDefaultClient: Lazy<OkHttpClient> = lazy { ConfigProvider(5.toByte()).a() as OkHttpClient }
 
         @JvmField val limitKeywords = listOf("лимит", "limit", "устройств", "devices")
         @JvmField val unsupportedKeywords = listOf("не поддерж", "unsupported", "not support")
