@@ -1,33 +1,36 @@
 package unnamed
 
-import com.quadaria.vpn.R
-import kotlinx.coroutines.launch
+import android.content.Context
 
 /**
- * The add-subscription dialog (its body is not in the first commit): a field for the link, Cancel,
- * and Add, enabled for a valid link, which subscribes to it on the graph's scope and closes.
+ * The add dialog (its own body is not in the first commit): a sheet holding the import dialog's content,
+ * ImportDialogContent, with the states it reads: the pasted text, the error, the busy and QR-scan flags,
+ * the profile state, the screen's coroutine scope and context.
  */
 object AddSubscriptionDialog {
     @JvmStatic
     fun show(onDismiss: yb1, composer: qd1, changed: Int) {
         val vpn = composer.j(hk.a) as VpnSessionManager
-        var remembered = composer.O()
-        if (remembered === ie0.a) {
-            remembered = qf1.C("")
-            composer.l0(remembered)
+        val context = composer.j(db.b) as Context
+        val states = ArrayList<ai2>()
+        for (initial in arrayOf<Any?>("", null, false, false, false)) {
+            var remembered = composer.O()
+            if (remembered === ie0.a) {
+                remembered = qf1.C(initial)
+                composer.l0(remembered)
+            }
+            states.add(remembered as ai2)
         }
-        val link = remembered as ai2
-        val text = link.getValue() as String
-        ControlNodes.open(composer, 1520310041, null)
-        ControlNodes.text(composer, qf1.K(R.string.common_add_subscription, composer))
-        ControlNodes.field(composer, 1520310042, null, text, { value: Any? -> link.setValue(value) }, null)
-        ControlNodes.button(composer, 1520310043, null, qf1.K(R.string.common_cancel, composer), onDismiss, true, null)
-        val add = {
-            vpn.scope.launch { runCatching { vpn.sessionManager.subscribe(text.trim(), true) } }
-            onDismiss.a()
+        var scope = composer.O()
+        if (scope === ie0.a) {
+            scope = xn0.r(composer)
+            composer.l0(scope)
         }
-        ControlNodes.button(composer, 1520310044, null, qf1.K(R.string.common_add, composer), add,
-            SubscriptionStore.isValidUrl(text), null)
-        ControlNodes.close(composer)
+        val items = df1.n(vpn.sessionManager.state, composer)
+        val content = ImportDialogContent(states[0], vpn, scope as ll0, context, "import", states[1], states[2], items, false, null,
+            states[3], states[4])
+        // The content is handed the dismiss under the Clock3 type it casts to.
+        val dismiss = onDismiss as? Clock3 ?: Clock3 { onDismiss.a() }
+        df1.d(dismiss, BannerSize.Large, gd0(-1520310041, true, content), composer, 0)
     }
 }
