@@ -81,7 +81,9 @@ public class SubscriptionImportTest {
         MainActivity activity = importThroughTheDialog("trojan://secret@127.0.0.1:8443#Gamma\ntrojan://secret@127.0.0.1:9443#Kappa\n");
         assertTrue(Start.composition(activity).press("Kappa"));
         screen(activity);
-        assertEquals("Kappa", activity.graph.getVpnController().resolveServer().name);
+        ProxyProfile picked = activity.graph.getVpnController().resolveServer();
+        assertEquals("Kappa", picked.name);
+        assertEquals(picked.profileId, activity.graph.settingsRepository.current().serverId);
     }
 
     @Test

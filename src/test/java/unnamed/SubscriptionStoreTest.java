@@ -189,6 +189,16 @@ public class SubscriptionStoreTest {
         assertNotNull(latencies.get(profile("Up").profileId));
         assertNull(latencies.get(profile("Down").profileId));
         assertFalse(store.state.getValue().isProbing);
+
+        // The proxy ping measures through the core (the libv2ray stand-in's delay probe).
+        VpnSessionManager graph = VpnSessionManager.instance;
+        graph.settingsRepository.update(s -> PackageSelection.copy$default(s, s.theme, s.autoconnect, null, null, null,
+                SubInfoSerializers.PROXY, false, false, false, false, false, false, s.alwaysOn, null, 0));
+        store.putCounter(profile("Up").profileId, null);
+        run((scope, done) -> store.testAllProfiles(done));
+        latencies = store.state.getValue().latencies;
+        assertNotNull(latencies.get(profile("Up").profileId));
+        assertNull(latencies.get(profile("Down").profileId));
         open.close();
     }
 
