@@ -38,6 +38,8 @@ public class ConnectTest {
     public void freshProcess() {
         VpnSessionManager.instance = null;
         VpnAppContainer.instance = null;
+        ServiceStateHolder.runningService = null;
+        ServiceStateHolder.state.setValue(new TunnelSnapshot(ConnectionState.DISCONNECTED, null, null, null, false));
         // Robolectric keeps statics between tests: an application whose start-up was skipped as a repeat runs it.
         java.io.File log = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "tunnel.log");
         if (!log.equals(AppLogger.logFile)) {
@@ -146,5 +148,38 @@ public class ConnectTest {
             assertTrue(shadowOf(service.get()).isStoppedBySelf());
             service.destroy();
         }
+    }
+
+    /** A process that dies with the tunnel on starts it again from its record when the app comes back. */
+    @Test
+    public void tunnelComesBackAfterAProcessRestart() throws Exception {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        try (java.net.ServerSocket proxy = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            connect(activity, proxy);
+            String profileId = ServiceStateHolder.state.getValue().profileId;
+            // The process dies: no service, no graph; the app starts again.
+            ServiceStateHolder.runningService = null;
+            ServiceStateHolder.state.setValue(new TunnelSnapshot(ConnectionState.DISCONNECTED, null, null, null, false));
+            freshProcessAfterDeath();
+            Intent restart = null;
+            for (int i = 0; i < 100 && (restart == null || !"com.quadaria.vpn.platform.START".equals(restart.getAction())); i++) {
+                Thread.sleep(50);
+                restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            }
+            assertNotNull(restart);
+            assertTrue(!restart.hasExtra("configuration"));
+            Robolectric.buildService(RebirthVpnService.class, restart).create().startCommand(0, 1);
+            screen(activity);
+            assertEquals(ConnectionState.CONNECTED, ServiceStateHolder.state.getValue().status);
+            assertEquals(profileId, ServiceStateHolder.state.getValue().profileId);
+        }
+    }
+
+    private static void freshProcessAfterDeath() {
+        VpnSessionManager.instance = null;
+        VpnAppContainer.instance = null;
+        AppInitializer.initialized = false;
+        RuntimeEnvironment.getApplication().onCreate();
     }
 }
