@@ -67,6 +67,11 @@ public class ConnectTest {
 
     /** Connects the app to a trojan server listening on loopback and lets the service take the start. */
     private static ServiceController<RebirthVpnService> connect(MainActivity activity, java.net.ServerSocket proxy) throws Exception {
+        return connect(activity, proxy, true);
+    }
+
+    /** As connect; a server that doesn't answer stops listening before the tunnel opens, and nothing is checked then. */
+    private static ServiceController<RebirthVpnService> connect(MainActivity activity, java.net.ServerSocket proxy, boolean answers) throws Exception {
         // The start-up thread copies the bundled geo data the core reads.
         java.io.File geo = new java.io.File(activity.getFilesDir(), "geosite.dat");
         for (int i = 0; i < 200 && !geo.exists(); i++) {
@@ -85,11 +90,11 @@ public class ConnectTest {
         ShadowVpnService.setPrepareResult(null);
         shadowOf(activity).receiveResult(permission.intent, Activity.RESULT_OK, new Intent());
         screen(activity);
-        return startService(activity, proxy);
+        return startService(activity, proxy, answers);
     }
 
     /** The service takes the start the app asked for: it opens the tun and hands the config to the core. */
-    private static ServiceController<RebirthVpnService> startService(Activity activity, java.net.ServerSocket proxy) throws Exception {
+    private static ServiceController<RebirthVpnService> startService(Activity activity, java.net.ServerSocket proxy, boolean answers) throws Exception {
         // The app's start carries the configuration (the tunnel watchdog may also start the service from its record).
         Intent started = null;
         for (int i = 0; i < 100 && (started == null || !started.hasExtra("configuration")); i++) {
@@ -102,7 +107,13 @@ public class ConnectTest {
         assertTrue(started.getBooleanExtra("fromApp", false));
         String configuration = started.getStringExtra("configuration");
         assertTrue(configuration, configuration.contains("\"protocol\":\"trojan\"") && configuration.contains("\"port\":" + proxy.getLocalPort()));
+        if (!answers) {
+            proxy.close();
+        }
         ServiceController<RebirthVpnService> service = Robolectric.buildService(RebirthVpnService.class, started).create().startCommand(0, 1);
+        if (!answers) {
+            return service;
+        }
         screen(activity);
         TunnelSnapshot state = ServiceStateHolder.state.getValue();
         assertEquals(String.valueOf(state.error), ConnectionState.CONNECTED, state.status);
@@ -141,7 +152,7 @@ public class ConnectTest {
             VpnTileService tile = Robolectric.buildService(VpnTileService.class).create().get();
             tile.onClick();
             screen(activity);
-            service = startService(activity, proxy);
+            service = startService(activity, proxy, true);
             tile.onClick();
             screen(activity);
             assertEquals(ConnectionState.DISCONNECTED, ServiceStateHolder.state.getValue().status);
@@ -173,6 +184,42 @@ public class ConnectTest {
             screen(activity);
             assertEquals(ConnectionState.CONNECTED, ServiceStateHolder.state.getValue().status);
             assertEquals(profileId, ServiceStateHolder.state.getValue().profileId);
+        }
+    }
+
+    /** The check after connecting finds the server silent while the internet answers outside the tunnel: the tunnel stops. */
+    @Test
+    public void silentServerIsDisconnectedByTheCheck() throws Exception {
+        com.sun.net.httpserver.HttpServer internet = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        internet.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        internet.start();
+        List<String> probes = InternetProbe.urls;
+        InternetProbe.urls = java.util.Collections.singletonList("http://127.0.0.1:" + internet.getAddress().getPort() + "/");
+        try {
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
+            // The device is on Wi-Fi with internet.
+            android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ServiceController<RebirthVpnService> service = connect(activity,
+                    new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress()), false);
+            for (int i = 0; i < 10 && ServiceStateHolder.state.getValue().error == null; i++) {
+                screen(activity);
+            }
+            java.io.File logf = new java.io.File(activity.getFilesDir(), "tunnel.log");
+            assertEquals(ConnectionState.DISCONNECTED, ServiceStateHolder.state.getValue().status);
+            assertEquals(new String(java.nio.file.Files.readAllBytes(logf.toPath())), "Серверы не отвечают", ServiceStateHolder.state.getValue().error);
+            assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        } finally {
+            InternetProbe.urls = probes;
+            internet.stop(0);
         }
     }
 
