@@ -3,11 +3,13 @@ package unnamed
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Bundle
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Stand-in for Glance's GlanceAppWidget, under the name GlanceWidgetReceiver gives it (StatusWidget and
  * CompactWidget extend it as GlanceAppWidget). The stand-in has no RemoteViews translation: an update
- * runs the widget's content once with LocalContext and LocalWidgetSize set, and shows nothing.
+ * runs the widget's content once with LocalContext and LocalWidgetSize set; what it built is kept in
+ * GlanceUpdates.shown.
  */
 abstract class CoroutineUtils {
     open val sizeMode: SingleSizeMode
@@ -22,13 +24,14 @@ abstract class CoroutineUtils {
     }
 
     /** Updates the widget [appWidgetId]. */
-    suspend fun updateOne(context: Context, appWidgetId: Int) {
+    suspend fun updateOne(context: Context, appWidgetId: Int) = GlanceUpdates.composing.withLock {
         val options: Bundle? = AppWidgetManager.getInstance(context)?.getAppWidgetOptions(appWidgetId)
         LocalContext.current = context
         LocalWidgetSize.current = WidgetSize(
             (options?.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH) ?: 0).toFloat(),
             (options?.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT) ?: 0).toFloat(),
         )
+        GlanceUpdates.composingId = appWidgetId
         provideContent(context)
     }
 
