@@ -1,11 +1,8 @@
 package unnamed
 
-import android.content.ComponentName
 import android.net.VpnService
-import android.service.quicksettings.TileService
 import com.quadaria.vpn.RebirthApp
 import com.quadaria.vpn.platform.RebirthVpnService
-import com.quadaria.vpn.platform.VpnTileService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.combine
@@ -63,8 +60,8 @@ class VpnAutoRestarter(val container: VpnAppContainer, val app: RebirthApp) {
         combine(settingsFlow, connectionFlow) { settingsValue, connectionValue ->
             settingsValue to connectionValue
         }.collect {
-            // The tile shows the connect mode and the connection state, so it is redrawn.
-            runCatching { TileService.requestListeningState(app, ComponentName(app, VpnTileService::class.java)) }
+            // The widgets and the tile show the connect mode and the connection state, so they are redrawn.
+            Dispatcher2.KIND_0.refreshTileState(app)
         }
     }
 }
