@@ -57,12 +57,11 @@ public class WidgetTest {
         List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE), 0);
         assertEquals(2, receivers.size());
         int[] ids = {101, 102};
+        ComponentName[] providers = new ComponentName[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-            info.provider = new ComponentName(app, receivers.get(i).activityInfo.name);
-            shadowOf(manager).addInstalledProvider(info);
-            shadowOf(manager).bindAppWidgetId(ids[i], info.provider);
-            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+            providers[i] = new ComponentName(app, receivers.get(i).activityInfo.name);
+            shadowOf(manager).bindAppWidgetId(ids[i], providers[i]);
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(providers[i])
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{ids[i]}));
         }
         for (int id : ids) {
@@ -71,6 +70,13 @@ public class WidgetTest {
             // A tap opens the app on its home screen.
             ClickElement tap = (ClickElement) node.modifier.apply((Invokable) (found, element) -> element instanceof ClickElement ? element : found, null);
             assertEquals("home", ((StartActivityAction) tap.onClick).getIntent().getStringExtra("com.quadaria.vpn.extra.DESTINATION"));
+        }
+        // The app's own refresh finds the widgets through the installed providers (listed only now, so the updates
+        // above were the broadcast's).
+        for (ComponentName provider : providers) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = provider;
+            shadowOf(manager).addInstalledProvider(info);
         }
 
         // The user picks a server in Frankfurt and the tunnel comes up: the app refreshes its widgets, which now say
