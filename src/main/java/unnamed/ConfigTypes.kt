@@ -18,7 +18,7 @@ class ConfigTypes(private val prefs: SharedPreferences) {
             .putString("settings.theme", next.theme)
             .putBoolean("settings.autoconnect", next.autoconnect)
             .putBoolean("settings.alwaysOn", next.alwaysOn)
-            .putString("settings.pingType", next.selectedMode.name)
+            .putString("settings.pingType", next.selectedMode?.name)
             .putBoolean("settings.pingInMs", next.selected)
             .putBoolean("settings.tlsFragment", next.tlsFragment)
             .putBoolean("settings.mux", next.mux)

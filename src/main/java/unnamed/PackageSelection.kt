@@ -11,8 +11,8 @@ data class PackageSelection(
     @JvmField val theme: String? = null,
     @JvmField val autoconnect: Boolean = false,
     @JvmField val alwaysOn: Boolean = false,
-    /** How servers are pinged. */
-    @JvmField val selectedMode: SubInfoSerializers = SubInfoSerializers.TCP,
+    /** How servers are pinged; null: as the subscriptions say. */
+    @JvmField val selectedMode: SubInfoSerializers? = null,
     /** Show ping in milliseconds. */
     @JvmField val selected: Boolean = false,
     @JvmField val tlsFragment: Boolean = false,
@@ -47,7 +47,7 @@ data class PackageSelection(
         ) = s.copy(
             theme = if (mask and 1 != 0) s.theme else theme,
             autoconnect = if (mask and 2 != 0) s.autoconnect else autoconnect,
-            selectedMode = if (mask and 128 != 0 || pingType == null) s.selectedMode else pingType,
+            selectedMode = if (mask and 128 != 0) s.selectedMode else pingType,
             alwaysOn = if (mask and 16384 != 0) s.alwaysOn else alwaysOn,
         )
     }

@@ -184,16 +184,18 @@ public class SubscriptionStoreTest {
         closed.close();
         String links = "trojan://secret@127.0.0.1:" + open.getLocalPort() + "#Up\ntrojan://secret@127.0.0.1:" + closed.getLocalPort() + "#Down";
         run((scope, done) -> store.countFoundItems(links, done));
+        // No ping type set and none named by a subscription: the proxy ping, through the core (the libv2ray
+        // stand-in's delay probe).
         run((scope, done) -> store.testAllProfiles(done));
         Map<String, Integer> latencies = store.state.getValue().latencies;
         assertNotNull(latencies.get(profile("Up").profileId));
         assertNull(latencies.get(profile("Down").profileId));
         assertFalse(store.state.getValue().isProbing);
 
-        // The proxy ping measures through the core (the libv2ray stand-in's delay probe).
+        // The TCP ping, as the settings choose.
         VpnSessionManager graph = VpnSessionManager.instance;
         graph.settingsRepository.update(s -> PackageSelection.copy$default(s, s.theme, s.autoconnect, null, null, null,
-                SubInfoSerializers.PROXY, false, false, false, false, false, false, s.alwaysOn, null, 0));
+                SubInfoSerializers.TCP, false, false, false, false, false, false, s.alwaysOn, null, 0));
         store.putCounter(profile("Up").profileId, null);
         run((scope, done) -> store.testAllProfiles(done));
         latencies = store.state.getValue().latencies;
