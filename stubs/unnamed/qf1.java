@@ -54,6 +54,8 @@ public final class qf1 {
             transition = new vb4(targetState);
             composer.l0(transition);
         }
+        // Nothing animates here: the transition is at its target at once, so what it leaves is dropped.
+        ((vb4) transition).current = targetState;
         ((vb4) transition).d.setValue(targetState);
         return (vb4) transition;
     }

@@ -47,7 +47,8 @@ public class AppStartTest {
         assertFalse(first.contains("Welcome"));
 
         assertTrue(Start.composition(activity).press("OK"));
-        assertTrue(screen(activity).contains("Welcome"));
+        List<String> welcome = screen(activity);
+        assertTrue(welcome.contains("Welcome") && !welcome.contains("[OK]"));
     }
 
     @Test
