@@ -34,6 +34,14 @@ public abstract class AbstractComposeView extends FrameLayout {
                 return fh4.a;
             });
             db.provide(composition, getContext(), this);
+            // The view tree's lifecycle owner (the activity) is LocalLifecycleOwner, as ComposeView provides it.
+            androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+            if (owner == null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                owner = (androidx.lifecycle.LifecycleOwner) getContext();
+            }
+            if (owner != null) {
+                composition.provide(s82.a, (i62) owner::getLifecycle);
+            }
         }
         composition.compose();
     }

@@ -856,7 +856,7 @@ object AppUiUtils {
         channel.f(cancellation ?: sv1.a("Channel was consumed, consumer had failed", cause))
     }
 
-    fun collectFlowWithLifecycle(flow: f61, initial: t4?, composer: qd1): ai2 {
+    fun collectFlowWithLifecycle(flow: kotlinx.coroutines.flow.Flow<*>, initial: t4?, composer: qd1): ai2 {
         return rememberCollectedStateIn(flow, initial, (composer.j(s82.a) as i62).g(), composer)
     }
 
@@ -864,7 +864,7 @@ object AppUiUtils {
      * Remembers a collector, a state holder and a launched effect. The effect writes flow values
      * into the holder while the lifecycle is at least STARTED.
      */
-    fun rememberCollectedStateIn(flow: f61, initial: Any?, lifecycle: n62, composer: qd1): ai2 {
+    fun rememberCollectedStateIn(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, lifecycle: n62, composer: qd1): ai2 {
         // Collection runs only while the lifecycle is at least STARTED.
         val minState = v52.STARTED
         val context = e01.j
@@ -914,7 +914,7 @@ object AppUiUtils {
         return state
     }
 
-    fun collectStateWithLifecycle(state: kw3, composer: qd1): ai2 {
+    fun collectStateWithLifecycle(state: kotlinx.coroutines.flow.StateFlow<*>, composer: qd1): ai2 {
         val lifecycleOwner = composer.j(s82.a) as i62
         return rememberCollectedStateIn(state, state.value, lifecycleOwner.g(), composer)
     }
@@ -3526,9 +3526,9 @@ object AppUiUtils {
             dd0.a(fillWidth, q53.J(-1733160928, vp3(appState, showNetworkSheet, showModeSheet, showPermissionSheet,
                 networkState, modeState, resumeCheckState), composer), composer, 54)
             composer.b0(-711671639)
-            dd0.a(fillWidth, q53.J(343339662, np3(appState, modeState, 2.toByte()), composer), composer, 54)
+            dd0.a(fillWidth, q53.J(343339662, SettingsContent(appState, modeState, 2.toByte()), composer), composer, 54)
             composer.p(false)
-            dd0.a(fillWidth, q53.J(1881007305, np3(appState, modeState, 3.toByte()), composer), composer, 54)
+            dd0.a(fillWidth, q53.J(1881007305, SettingsContent(appState, modeState, 3.toByte()), composer), composer, 54)
             dd0.a(fillWidth, q53.J(-1462128152, zq0(showGuideSheet, 8.toByte()), composer), composer, 54)
             dd0.a(fillWidth, q53.J(-510296313, zq0(showScaffoldSheet, 9.toByte()), composer), composer, 54)
             dd0.a(fillWidth, q53.J(441535526, yv(appState, context, showAppSheet, 3.toByte()), composer), composer, 54)

@@ -19,10 +19,10 @@ typealias AppGraph = VpnSessionManager
 class VpnSessionManager(
     @JvmField val accountSource: ConfigTypes,
     @JvmField val sessionManager: SubscriptionStore,
-    private val panelRepository: RoutingRepository,
+    @JvmField val panelRepository: RoutingRepository,
     val apiClient: ApiClient,
     @JvmField val settingsRepository: ConfigTypes,
-    private val credentialStore: AccountSyncManager,
+    @JvmField val credentialStore: AccountSyncManager,
     vpnFactory: VpnConnectionFactory,
     private val notifier: GeoDataUpdater?,
     @JvmField val prefs: SharedPreferences,
@@ -84,7 +84,7 @@ class VpnSessionManager(
 
     @JvmField val dataNoticeVisible =
         MutableStateFlow(showDataNotice && !prefs.getBoolean("onboarding.dataNoticeSeen", false))
-    val busy = MutableStateFlow(false)
+    val busy = ValueFlow(false)
     private val enabled = MutableStateFlow(true)
     /** Whether sign-in is offered (the screens' read of enabled). */
     val enabledState: StateFlow<Boolean> get() = enabled

@@ -59,8 +59,8 @@ public abstract class nb2 {
      */
     public static final LazyHolder p = new LazyHolder(-1, false, (qc1) (scope, onDismiss, composer, changed) -> fh4.a),
             l = new LazyHolder(-1, false, (pc1) (scope, composer, changed) -> fh4.a),
-            m = new LazyHolder(-1, false, (pc1) (scope, composer, changed) -> fh4.a),
-            n = new LazyHolder(-1, false, (pc1) (scope, composer, changed) -> fh4.a);
+            m = new LazyHolder(-1, false, (oc1) (composer, changed) -> fh4.a),
+            n = new LazyHolder(-1, false, (oc1) (composer, changed) -> fh4.a);
 
     /** Compose UI's onFocusChanged(modifier, block), recorded as an element; focus events are not delivered. */
     public static UiModifier D(Object modifier, Object onFocusChanged) {

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A purchase the graph reports for the current account. */
-class t4(@JvmField val id: String)

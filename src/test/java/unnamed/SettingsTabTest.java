@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.quadaria.vpn.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The Settings tab: it shows the subscription and the settings of the session graph, and its switches reach the settings store. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabTest {
+    /** Each test is a fresh start of the app: no session graph from an earlier one. */
+    @org.junit.Before
+    public void freshProcess() {
+        VpnSessionManager.instance = null;
+        VpnAppContainer.instance = null;
+    }
+
+    private static List<String> screen(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return Start.composition(activity).screen();
+    }
+
+    @Test
+    public void settingsTabShowsTheSubscriptionAndASwitchReachesTheSettings() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/sub", exchange -> {
+            byte[] body = Base64.getEncoder().encode("trojan://secret@127.0.0.1:8443#Gamma\n".getBytes(StandardCharsets.UTF_8));
+            exchange.getResponseHeaders().add("profile-title", "Home Sub");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            screen(activity);
+            Start.composition(activity).press("OK");
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/sub";
+            SubscriptionStore store = activity.graph.sessionManager;
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> store.subscribe(url, true, done));
+            screen(activity);
+
+            assertTrue(Start.composition(activity).press("Settings"));
+            List<String> shown = screen(activity);
+            assertTrue(shown.toString(), shown.contains("Settings") && shown.contains("Home Sub")
+                    && shown.contains("[Block ads Block ads and trackers while connected]") && shown.contains("[Sign out]"));
+
+            assertFalse(activity.graph.settingsRepository.current().blockAds);
+            assertTrue(Start.composition(activity).press("Block ads"));
+            screen(activity);
+            assertTrue(activity.graph.settingsRepository.current().blockAds);
+
+            assertTrue(Start.composition(activity).press("Sign out"));
+            assertTrue(screen(activity).contains("Sign out?"));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
