@@ -34,12 +34,38 @@ public final class mm {
                 .format(new java.util.Date(epochMillis));
     }
 
-    /** The appearance sheet (not in the first commit; the stand-in shows nothing). */
+    /** The connect-mode sheet the settings open (its wrapper is not in the first commit): SettingsContentLambda's autoconnect options over the settings. */
     public static void c(yb1 onDismiss, qd1 composer, int changed) {
+        VpnSessionManager graph = (VpnSessionManager) composer.j(hk.a);
+        ai2 settings = AppUiUtils.INSTANCE.collectStateWithLifecycle(graph.settingsRepository.state, composer);
+        df1.d(onDismiss, BannerSize.Large, q53.J(-1, new SettingsContentLambda(graph, settings), composer), composer, 0x1b0);
     }
 
-    /** The per-app routing sheet (not in the first commit; the stand-in shows nothing). */
+    /**
+     * The excluded-apps sheet the settings open (its wrapper is not in the first commit): ExcludedAppsContent over
+     * the installed apps that use the network, the apps excluded when it first opened listed first.
+     */
     public static void N(yb1 onDismiss, qd1 composer, int changed) {
+        VpnSessionManager graph = (VpnSessionManager) composer.j(hk.a);
+        android.content.Context context = (android.content.Context) composer.j(db.b);
+        ai2 settings = AppUiUtils.INSTANCE.collectStateWithLifecycle(graph.settingsRepository.state, composer);
+        Object query = composer.O();
+        if (query == ie0.a) {
+            query = qf1.C("");
+            composer.l0(query);
+        }
+        Object apps = composer.O();
+        if (apps == ie0.a) {
+            apps = qf1.C(AppInfo.installed(context.getPackageManager(), context.getPackageName()));
+            composer.l0(apps);
+        }
+        Object excluded = composer.O();
+        if (excluded == ie0.a) {
+            excluded = new java.util.ArrayList<>(graph.settingsRepository.current().splitApps);
+            composer.l0(excluded);
+        }
+        df1.d(onDismiss, BannerSize.Large, q53.J(-1, new ExcludedAppsContent((ai2) query, (java.util.List) excluded, graph,
+                (ai2) apps, settings), composer), composer, 0x1b0);
     }
 
     /** The guide sheet (not in the first commit; the stand-in shows nothing). */

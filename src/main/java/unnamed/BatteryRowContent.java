@@ -10,7 +10,7 @@ import com.quadaria.vpn.R;
  * The background-work sheet's row (kind 1): a switch that is on while the app is exempt from battery
  * optimization; turning it on asks the system for the exemption.
  */
-public final class BatteryRowContent implements Function2 {
+public final class BatteryRowContent implements Function3 {
     public final Boolean ignored;
     public final VpnSessionManager vpn;
     public final byte kind;
@@ -22,7 +22,7 @@ public final class BatteryRowContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         FrameCallback onChange = checked -> {
             if ((Boolean) checked && !ignored) {

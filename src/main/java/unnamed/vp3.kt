@@ -3,9 +3,9 @@ package unnamed
 import com.quadaria.vpn.R
 
 /**
- * The settings card of network, appearance and permission: the appearance row opens the mode sheet.
- * The network and permission rows' bodies are not in the first commit; the stand-in shows only the
- * appearance row.
+ * The settings card of network, connect mode and permission: the connect-mode row opens the mode sheet,
+ * the background-work row the permission sheet. The card's body is not in the first commit; the
+ * stand-in shows no network row.
  */
 class vp3(
     @JvmField val appState: gk,
@@ -18,8 +18,12 @@ class vp3(
 ) : pc1 {
     override fun c(scope: Any?, c: Any?, ch: Any?): Any {
         val composer = c as qd1
-        dd0.e(qf1.K(R.string.settings_theme, composer), yb1 {
+        dd0.e(qf1.K(R.string.settings_autoconnect, composer), yb1 {
             showModeSheet.value = true
+            fh4.a
+        }, at3.a, true, composer, 0, 0)
+        dd0.e(qf1.K(R.string.bg_row, composer), yb1 {
+            showPermissionSheet.value = true
             fh4.a
         }, at3.a, true, composer, 0, 0)
         return fh4.a

@@ -1,9 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import com.quadaria.vpn.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -18,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The Settings tab: it shows the subscription and the settings of the session graph, and its switches reach the settings store. */
@@ -39,7 +45,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void settingsTabShowsTheSubscriptionAndASwitchReachesTheSettings() throws Exception {
+    public void settingsTabShowsTheSubscriptionAndItsControlsReachTheSettings() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/sub", exchange -> {
             byte[] body = Base64.getEncoder().encode("trojan://secret@127.0.0.1:8443#Gamma\n".getBytes(StandardCharsets.UTF_8));
@@ -50,6 +56,13 @@ public class SettingsTabTest {
         });
         server.start();
         try {
+            PackageInfo browser = new PackageInfo();
+            browser.packageName = "org.example.browser";
+            browser.requestedPermissions = new String[]{"android.permission.INTERNET"};
+            browser.applicationInfo = new ApplicationInfo();
+            browser.applicationInfo.packageName = browser.packageName;
+            browser.applicationInfo.nonLocalizedLabel = "Browser";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(browser);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             screen(activity);
             Start.composition(activity).press("OK");
@@ -68,6 +81,28 @@ public class SettingsTabTest {
             assertTrue(Start.composition(activity).press("Block ads"));
             screen(activity);
             assertTrue(activity.graph.settingsRepository.current().blockAds);
+
+            // The connect-mode row opens the autoconnect options; the chosen one is stored.
+            assertTrue(Start.composition(activity).press("Connect automatically"));
+            assertTrue(screen(activity).contains("[When the app starts]"));
+            assertTrue(Start.composition(activity).press("Always"));
+            screen(activity);
+            assertEquals(ConnectMode.ALWAYS, activity.graph.settingsRepository.current().connectMode());
+            assertTrue(Start.composition(activity).press("Close"));
+            assertFalse(screen(activity).contains("[When the app starts]"));
+
+            // The excluded-apps row lists the apps that use the network; one pressed there is stored as excluded.
+            assertTrue(Start.composition(activity).press("Excluded apps"));
+            assertTrue(Start.composition(activity).press("Browser"));
+            screen(activity);
+            assertEquals(java.util.Set.of("org.example.browser"), activity.graph.settingsRepository.current().splitApps);
+            assertTrue(Start.composition(activity).press("Done"));
+            screen(activity);
+
+            assertTrue(Start.composition(activity).press("Background work"));
+            assertTrue(screen(activity).contains("Allow background work"));
+            assertTrue(Start.composition(activity).press("Done"));
+            assertFalse(screen(activity).contains("Allow background work"));
 
             assertTrue(Start.composition(activity).press("Sign out"));
             assertTrue(screen(activity).contains("Sign out?"));
