@@ -47,7 +47,13 @@ public class SettingsTabTest {
     @Test
     public void settingsTabShowsTheSubscriptionAndItsControlsReachTheSettings() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        java.util.concurrent.atomic.AtomicInteger fetches = new java.util.concurrent.atomic.AtomicInteger();
         server.createContext("/sub", exchange -> {
+            if (fetches.incrementAndGet() > 2) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
             byte[] body = Base64.getEncoder().encode("trojan://secret@127.0.0.1:8443#Gamma\n".getBytes(StandardCharsets.UTF_8));
             exchange.getResponseHeaders().add("profile-title", "Home Sub");
             exchange.sendResponseHeaders(200, body.length);
@@ -76,6 +82,14 @@ public class SettingsTabTest {
             List<String> shown = screen(activity);
             assertTrue(shown.toString(), shown.contains("Settings") && shown.contains("Home Sub")
                     && shown.contains("[Block ads Block ads and trackers while connected]") && shown.contains("[Sign out]"));
+
+            // The subscription card's refresh button (an icon, no label) fetches the subscription again; a failed refresh says so.
+            assertTrue(Start.composition(activity).press(""));
+            screen(activity);
+            assertEquals(2, fetches.get());
+            assertFalse(screen(activity).contains("Couldn't refresh the subscription"));
+            assertTrue(Start.composition(activity).press(""));
+            assertTrue(screen(activity).contains("Couldn't refresh the subscription"));
 
             assertFalse(activity.graph.settingsRepository.current().blockAds);
             assertTrue(Start.composition(activity).press("Block ads"));
