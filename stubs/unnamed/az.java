@@ -5,7 +5,7 @@ package unnamed;
  * modifiers of AppUiHelpers.ObserveState and ObserveFlag carry; gestures are not delivered, so it only
  * keeps what it was built with.
  */
-public final class az implements ac1 {
+public class az implements ac1 {
     public final Object owner;
     public final Object continuation;
     public final byte kind;
