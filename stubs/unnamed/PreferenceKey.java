@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for DataStore's Preferences.Key: a preference named by a string; equal by name. */
-public final class PreferenceKey {
+public class PreferenceKey {
     public final String name;
 
     public PreferenceKey(String name) {
