@@ -7,19 +7,4 @@ public final class SpacerElement implements ModifierElement {
     public SpacerElement(Dimension width) {
         this.width = width;
     }
-
-    @Override
-    public boolean canHandleEvent(ElementFilter filter) {
-        return ((Boolean) filter.invoke(this)).booleanValue();
-    }
-
-    @Override
-    public boolean canHandle(ac1 callback) {
-        return ((Boolean) callback.invoke(this)).booleanValue();
-    }
-
-    @Override
-    public Object apply(Invokable invokable, Object obj) {
-        return invokable.invoke(obj, this);
-    }
 }
