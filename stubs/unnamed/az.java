@@ -2,22 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for a Compose foundation text-selection handler (shrunk lambda class) that the selection
- * modifiers of AppUiHelpers.ObserveState and ObserveFlag carry; gestures are not delivered, so it only
- * keeps what it was built with.
+ * modifiers of AppUiHelpers.ObserveState and ObserveFlag carry: the inert handler cc, also built with a
+ * continuation, which nothing reads.
  */
-public class az implements ac1 {
-    public final Object owner;
-    public final Object continuation;
-    public final byte kind;
-
+public class az extends cc {
     public az(Object owner, Object continuation, byte kind) {
-        this.owner = owner;
-        this.continuation = continuation;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object event) {
-        return Boolean.FALSE;
+        super(owner, kind);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a key-event or pointer handler lambda (shrunk class): events are not delivered, so it keeps its target. */
-public final class cc implements ac1 {
+/**
+ * Stand-in for a key-event, pointer or text-selection handler lambda (shrunk class): events and gestures are
+ * not delivered, so it keeps its target. oe, wj3, jk0 and az are the same handler under the names their
+ * callers build.
+ */
+public class cc implements ac1 {
     public final Object target;
     public final byte kind;
 

@@ -1,21 +1,8 @@
 package unnamed;
 
-/**
- * Stand-in for a Compose foundation text-selection handler (shrunk lambda class) that the selection
- * modifiers of AppUiHelpers.ObserveState and ObserveFlag carry; gestures are not delivered, so it only
- * keeps what it was built with.
- */
-public final class jk0 implements ac1 {
-    public final Object owner;
-    public final byte kind;
-
+/** The inert handler stand-in cc under the shrunk name its callers build (the selection container's handlers). */
+public final class jk0 extends cc {
     public jk0(Object owner, byte kind) {
-        this.owner = owner;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object event) {
-        return Boolean.FALSE;
+        super(owner, kind);
     }
 }
