@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a scrollable node's side-effect lambdas (by kind); the stand-in never scrolls, so they do nothing. */
-public final class NodeTask implements yb1 {
+public class NodeTask implements yb1 {
     public final Object node;
     public final byte kind;
 

@@ -1,17 +1,8 @@
 package unnamed;
 
-/** Stand-in for a scrollable node's merged lambdas (by kind); the stand-in never scrolls, so they do nothing. */
-public final class ScrollCallback implements yb1 {
-    public final Object node;
-    public final byte kind;
-
+/** Stand-in for a scrollable node's merged lambdas (by kind): the do-nothing NodeTask, as the stand-in never scrolls. */
+public final class ScrollCallback extends NodeTask {
     public ScrollCallback(Object node, byte kind) {
-        this.node = node;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        return fh4.a;
+        super(node, kind);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * DisposableEffect that ComposeUtils.rememberHostView keeps for its host view holder (rf). The stand-in's
  * holder needs no registration, so the effect does nothing and its disposal releases nothing.
  */
-public final class mf implements ac1 {
+public class mf implements ac1 {
     public final Object a;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The routing editor's node semantics block (kind 12): it sets no property. */
-public final class NodeLambda implements FrameCallback {
+public class NodeLambda implements FrameCallback {
     private final byte kind;
 
     public NodeLambda(byte kind) {

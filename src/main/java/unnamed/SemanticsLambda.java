@@ -1,15 +1,8 @@
 package unnamed;
 
-/** The routing editor's semantics block (kind 12): it sets no property. */
-public final class SemanticsLambda implements FrameCallback {
-    private final byte kind;
-
+/** The routing editor's semantics block (kind 12): NodeLambda, which sets no property. */
+public final class SemanticsLambda extends NodeLambda {
     public SemanticsLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object semantics) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }
