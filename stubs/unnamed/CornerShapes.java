@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape under a readable alias of vd3.a. */
-public final class CornerShapes {
+public class CornerShapes {
     public static final RoundedShape full = RoundedShape.CIRCLE;
 
-    private CornerShapes() {
+    CornerShapes() {
     }
 
     public static RoundedShape rounded(float radius) {

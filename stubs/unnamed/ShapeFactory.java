@@ -1,13 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape under a readable alias of vd3.a. */
-public final class ShapeFactory {
-    public static final RoundedShape full = RoundedShape.CIRCLE;
-
+/** Stand-in for Compose's RoundedCornerShape under a readable alias of vd3.a: CornerShapes. */
+public final class ShapeFactory extends CornerShapes {
     private ShapeFactory() {
-    }
-
-    public static RoundedShape rounded(float radius) {
-        return RoundedShape.dp(radius);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the Material Text composable under a readable alias of n74.b. */
-public final class TextViews {
-    private TextViews() {
+public class TextViews {
+    TextViews() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object align,
