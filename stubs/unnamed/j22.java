@@ -1,27 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for a protobuf-lite message of a widget request (shrunk), the other kind BuildRequestAction
- * fills: r sets the receiver class name, m adds the widget ids; q() starts a builder.
+ * fills: the same fields as z12 (r the receiver class name, m the widget ids); q() starts a builder.
  */
-public class j22 {
-    public String receiver = "";
-    public final List<Integer> ids = new ArrayList<>();
-
+public class j22 extends z12 {
     public static ce1 q() {
         return new ce1(new j22(), new j22());
-    }
-
-    public void r(String value) {
-        this.receiver = value;
-    }
-
-    public void m(Iterable values) {
-        for (Object value : values) {
-            ids.add((Integer) value);
-        }
     }
 }

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's InsetsValues (shrunk): left, top, right, bottom. */
-public class ot1 {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
-
+/** Stand-in for Compose foundation's InsetsValues (shrunk): left, top, right, bottom, held as gt1 holds them. */
+public class ot1 extends gt1 {
     public ot1(int a, int b, int c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        super(a, b, c, d);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair of stored sign-in values as SessionStore holds them. */
-public final class Credentials {
+public class Credentials {
     public final String first;
     public final String second;
 
