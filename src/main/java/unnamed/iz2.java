@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Kotlin's error(message) outlined: a always throws IllegalStateException. */
-public abstract class iz2 {
-    public static void a(String message) {
-        throw new IllegalStateException(message);
-    }
+/** Kotlin's error(message) outlined: me0.a, which always throws IllegalStateException. */
+public abstract class iz2 extends me0 {
 }
