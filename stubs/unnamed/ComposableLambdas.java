@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Jetpack Compose's rememberComposableLambda under readable aliases of q53.J. */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    ComposableLambdas() {
     }
 
     public static ComposableBlock create(int key, Object block, qd1 composer) {

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Stand-in for Jetpack Compose's rememberComposableLambda under readable aliases of q53.J. */
-public final class LambdaFactory {
+/** Stand-in for Jetpack Compose's rememberComposableLambda under readable aliases of q53.J: ComposableLambdas' and rememberLambda. */
+public final class LambdaFactory extends ComposableLambdas {
     private LambdaFactory() {
-    }
-
-    public static ComposableBlock composableLambda(int key, Object block, qd1 composer) {
-        return q53.J(key, block, composer);
-    }
-
-    public static ComposableBlock lambda(int key, Object block, qd1 composer) {
-        return q53.J(key, block, composer);
     }
 
     public static ComposableBlock rememberLambda(int key, Object block, qd1 composer) {

@@ -1,15 +1,8 @@
 package unnamed;
 
 /** Stand-in for the Material Text composable under a readable alias of n74.b. */
-public final class TextComposables {
+public final class TextComposables extends TextViews {
     private TextComposables() {
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object align,
-                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-                         qd1 composer, int changed, int changed1, int defaults) {
-        n74.b(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, defaults);
     }
 
     /** The text item composable ScopedInvoker kinds 0 and 1 replay: the tag as a text. */
