@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Kind 17, the only one the container uses: a subscription's notice becomes the container's
- * current notice for the home screen.
+ * Kind 17, the only one the container uses: a subscription's routing link (its notice field, the
+ * "routing" header) is applied to the routing profiles.
  */
 class UpdateSession(private val owner: Any?, continuation: Any?, kind: Byte) {
-    fun onNotice(notice: String) {
-        (owner as VpnAppContainer).notice.value = notice
+    suspend fun onNotice(notice: String) {
+        (owner as VpnAppContainer).routing.selectProfile(notice)
     }
 }

@@ -49,8 +49,6 @@ public final class VpnAppContainer {
     public final MutableStateFlow stateFlow;
     public final NetworkMonitor connectivity;
     public final LazyValue layoutState;
-    /** The latest subscription notice for the home screen. */
-    public final MutableStateFlow notice = StateFlowKt.MutableStateFlow(null);
     /** Bumped on every new diagnostic log line, so an open log view reloads. */
     public final MutableStateFlow logRevision = StateFlowKt.MutableStateFlow(0);
 

@@ -97,7 +97,8 @@ public class SubscriptionStoreTest {
                 + "trojan://secret@127.0.0.1:8443#Gamma\nss://" + b64("aes-256-gcm:pw") + "@127.0.0.1:8388#Sigma\n"});
         replies.put("/b64", new String[]{"200", "profile-title", "base64:" + b64("Header Sub"), "profile-update-interval", "12",
                 "profile-web-page-url", "https://web.example/", "announce", "base64:" + b64("Hello"), "subscription-userinfo",
-                "upload=1; download=2; total=3; expire=1900000000", b64("trojan://secret@127.0.0.1:8443#Gamma\n")});
+                "upload=1; download=2; total=3; expire=1900000000", "routing", "rebirth://routing/onadd/"
+                + b64("{\"Name\":\"Sub Rules\",\"DirectSites\":\"example.ru\"}"), b64("trojan://secret@127.0.0.1:8443#Gamma\n")});
         replies.put("/json", new String[]{"200", "[{\"remarks\":\"Json One\",\"outbounds\":[{\"protocol\":\"trojan\",\"settings\":"
                 + "{\"servers\":[{\"address\":\"127.0.0.1\",\"port\":9443,\"password\":\"pw\"}]},\"streamSettings\":{\"network\":\"ws\","
                 + "\"security\":\"tls\",\"tlsSettings\":{\"serverName\":\"s.example\"},\"wsSettings\":{\"path\":\"/ws\"}}},"
@@ -121,6 +122,10 @@ public class SubscriptionStoreTest {
         assertEquals("https://web.example/", headed.webPageUrl);
         assertEquals("Hello", headed.announcement);
         assertNotNull(headed.usage);
+        // The routing header's profile is added and selected.
+        RoutingState routing = VpnAppContainer.instance.routing.getStateFlow().getValue();
+        assertEquals("Sub Rules", routing.profiles.get(0).name);
+        assertEquals(routing.profiles.get(0).id, routing.selectedId);
 
         // Xray JSON: the first outbound of a supported protocol, named by remarks.
         run((scope, done) -> store.subscribe(url("/json"), true, done));
