@@ -89,10 +89,14 @@ public final class UiNode {
         }
     }
 
-    /** The first control labelled exactly so (ignoring case), else the first whose label contains it. */
+    /**
+     * The first control labelled exactly so (ignoring case), else the first whose label contains it.
+     * Dialogs and sheets are drawn on top, so their controls come before the screen's under them.
+     */
     public UiNode find(String label) {
-        ArrayList<UiNode> all = new ArrayList<>();
-        controls(all);
+        ArrayList<UiNode> all = new ArrayList<>(), under = new ArrayList<>();
+        controls(all, under);
+        all.addAll(under);
         for (UiNode n : all) {
             if (n.label().equalsIgnoreCase(label)) {
                 return n;
@@ -106,13 +110,24 @@ public final class UiNode {
         return null;
     }
 
-    private void controls(List<UiNode> out) {
+    /** Controls in dialogs and sheets go to top, the others to under (top only, once inside one). */
+    private void controls(List<UiNode> top, List<UiNode> under) {
+        if (under != null && (has(modifier, "dialog") || has(modifier, "sheet"))) {
+            under = null;
+        }
         if (isControl()) {
-            out.add(this);
+            (under != null ? under : top).add(this);
         }
         for (UiNode c : children) {
-            c.controls(out);
+            c.controls(top, under);
         }
+    }
+
+    private static boolean has(Object m, String name) {
+        if (m instanceof CombinedModifier) {
+            return has(((CombinedModifier) m).inner, name) || has(((CombinedModifier) m).outer, name);
+        }
+        return m instanceof LayoutElement && ((LayoutElement) m).name.equals(name);
     }
 
     public void press() {

@@ -22,7 +22,7 @@ public abstract class sv1 extends Checks {
      */
     public static void b(String title, String confirmLabel, yb1 onConfirm, yb1 onDismiss, String message,
                          boolean destructive, qd1 composer, int changed, int defaults) {
-        ControlNodes.open(composer, 1520310011, null);
+        ControlNodes.open(composer, 1520310011, LayoutElement.on(bf2.a, "dialog"));
         ControlNodes.text(composer, title);
         ControlNodes.text(composer, message);
         ControlNodes.button(composer, 1520310012, null, qf1.K(com.quadaria.vpn.R.string.common_cancel, composer),
