@@ -1,8 +1,8 @@
 /*
  * Stands in for the account backend (BuildConfig.BACKEND_URL), a server that cannot be had: a small
  * HTTP server on loopback with its own accounts, tokens, stored keys and prices. Sign-in
- * codes are made here, printed and readable through codeFor(); a Telegram (web) sign-in is confirmed
- * on the first poll. Payment is a plain stand-in: a top-up gets a payment link to a page on this
+ * codes are made here, printed and readable through codeFor(); a Telegram (web) sign-in, started by
+ * auth/web/start, is confirmed on the first poll. Payment is a plain stand-in: a top-up gets a payment link to a page on this
  * machine, no payment ever arrives, balances never change and purchases find no money. The plans
  * and prices of GET plans and pricing/all come from the PLANS table.
  */
@@ -151,6 +151,11 @@ public final class BackendStandIn {
                 Account account = accountsById.values().stream().filter(a -> email.equals(a.email)).findFirst()
                     .orElseGet(() -> newAccount(email, null));
                 return Map.of("token", issueToken(account));
+            }
+            case "POST auth/web/start": {
+                // A web sign-in: the link a user opens in Telegram and the token the app polls with.
+                String token = randomId(16);
+                return Map.of("link", base + "/tg/" + token, "token", token);
             }
             case "GET auth/web/poll": {
                 // The stand-in confirms every web sign-in at once, each poll token being one Telegram user.

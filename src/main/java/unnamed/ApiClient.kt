@@ -119,6 +119,10 @@ class ApiClient {
         throw TimeoutException()
     }
 
+    /** Starts a web (Telegram) sign-in: the link to open and the token to poll auth/web/poll with. */
+    suspend fun startWebLogin(): com.quadaria.vpn.core.service.AccountService.TelegramLogin =
+        request("auth/web/start", com.quadaria.vpn.core.service.AccountService.TelegramLogin.serializer(), "POST")
+
     suspend fun getHandle(token: String?): String? {
         val user = request("me", unnamed.MeResponse.serializer(), token = token).user
         // All leading @ are stripped and one is put back, so " @@bob " becomes "@bob". Without it,

@@ -30,7 +30,7 @@ fun gk.signOut() {
     scope.launch { refreshState() }
 }
 
-/** Signs in with a Telegram sign-in token; an email address is sent its sign-in code. */
+/** Signs in with a sign-in token (a confirmed Telegram poll's or a verified email code's); without one, the email address is sent its code. */
 suspend fun gk.signIn(token: String?, email: String?) {
     if (token != null) connectToAccount(token, null, true) else if (email != null) apiClient.requestEmailCode(email)
 }
