@@ -30,7 +30,7 @@ public final class RootScreenLambdas {
                 welcome(composer);
                 break;
             default:
-                tabs(composer);
+                tabs(graph, composer);
                 break;
         }
         composer.p(false);
@@ -74,7 +74,7 @@ public final class RootScreenLambdas {
         composer.p(false);
     }
 
-    private static void tabs(qd1 composer) {
+    private static void tabs(VpnSessionManager graph, qd1 composer) {
         Object remembered = composer.O();
         if (remembered == ie0.a) {
             remembered = qf1.C(Screen.Home);
@@ -90,6 +90,12 @@ public final class RootScreenLambdas {
         if (screen == Screen.Settings) {
             AppUiUtils.INSTANCE.SettingsScreen(true, composer, 0);
         } else {
+            // The connect control (the home card's, whose caller is not in the first commit): the
+            // session's toggle, BackgroundTask's default branch; labelled as the notification's
+            // Disconnect while the tunnel is up, else as the launcher's connect shortcut.
+            ConnectionState state = ((ConnectionResult) df1.n(graph.getVpnController().state, composer).getValue()).state;
+            ControlNodes.button(composer, -1170329442, null, state.isActive() ? qf1.K(R.string.common_disconnect, composer)
+                    : qf1.K(R.string.app_name, composer), new BackgroundTask(graph, graph.getVpnController(), (byte) 9), true, null);
             ComposeUtils.ServerListScreen((Callback) () -> fh4.a, composer, 0);
         }
         composer.p(false);

@@ -83,6 +83,11 @@ public class ConnectTest {
                 (scope, done) -> store.countFoundItems(link, done));
         screen(activity);
         activity.handleIntent(new Intent().putExtra("com.quadaria.vpn.extra.DESTINATION", "connect"));
+        return permitAndStart(activity, proxy, answers);
+    }
+
+    /** The app asked for the VPN permission: the user grants it, and the service takes the start. */
+    private static ServiceController<RebirthVpnService> permitAndStart(MainActivity activity, java.net.ServerSocket proxy, boolean answers) throws Exception {
         screen(activity);
         // No VPN permission yet: the system dialog is asked for; the user grants it.
         ShadowActivity.IntentForResult permission = shadowOf(activity).getNextStartedActivityForResult();
@@ -158,6 +163,28 @@ public class ConnectTest {
             assertEquals(ConnectionState.DISCONNECTED, ServiceStateHolder.state.getValue().status);
             assertTrue(shadowOf(service.get()).isStoppedBySelf());
             service.destroy();
+        }
+    }
+
+    /** The Home tab's connect control connects to the chosen server, and pressed again disconnects. */
+    @Test
+    public void homeControlConnectsAndDisconnects() throws Exception {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        try (java.net.ServerSocket proxy = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            String link = "trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#Beta";
+            SubscriptionStore store = activity.graph.sessionManager;
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> store.countFoundItems(link, done));
+            screen(activity);
+            Start.composition(activity).press("OK");
+            screen(activity);
+            Start.composition(activity).press(activity.getString(com.quadaria.vpn.R.string.app_name));
+            ServiceController<RebirthVpnService> service = permitAndStart(activity, proxy, true);
+            Start.composition(activity).press(activity.getString(com.quadaria.vpn.R.string.common_disconnect));
+            screen(activity);
+            assertEquals(ConnectionState.DISCONNECTED, ServiceStateHolder.state.getValue().status);
+            assertTrue(shadowOf(service.get()).isStoppedBySelf());
         }
     }
 
