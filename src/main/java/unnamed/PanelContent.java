@@ -7,8 +7,8 @@ import android.content.Context;
  * panel's state names. Servers shows ComposeUtils.ServerListScreen, whose back action returns Home.
  * Pair (the first screen while there are no servers) shows PairingContent kind 0 over the states
  * DevicePairingTask fills, restarted when the attempt counter changes; done, it returns Home. The
- * Home and Routing screens of the TV panel have no composable in the tree, so nothing is drawn for
- * them here.
+ * Home screen of the TV panel has no composable in the tree: it lists the servers' names as the
+ * server list reads them (the subscription store's state). Routing draws nothing here.
  */
 public final class PanelContent implements oc1 {
     private final BooleanState screen;
@@ -32,6 +32,7 @@ public final class PanelContent implements oc1 {
                     return fh4.a;
                 }, composer, 0);
             } else if (screen.getValue() == Screen2.Pair) {
+                composer.b0(-1220433911);
                 Object states = composer.rememberedValue();
                 if (states == EmptySlot.VALUE) {
                     states = new is2[]{StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(PairPreparing.INSTANCE), new FileSource(0)};
@@ -48,6 +49,14 @@ public final class PanelContent implements oc1 {
                 CharClassifier.launchedEffect(new DevicePairingTask(true, context.getApplicationContext(), graph.sessionManager,
                         done, pair[0], pair[1], attempt, null), composer, attempt.getIntValue());
                 new PairingContent(pair[0], pair[1], attempt, (byte) 0).f(composer, 0);
+                composer.p(false);
+            } else if (screen.getValue() == Screen2.Home) {
+                composer.b0(-1220433912);
+                VpnSessionManager graph = (VpnSessionManager) composer.j(ConnectionLocal.INSTANCE);
+                for (ProxyProfile profile : ((ProfileState) eu.M(graph.sessionManager.state, composer).getValue()).profiles) {
+                    n74.b(profile.name, null, Dispatcher2.readCompositionLocal(composer).titleColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 114682);
+                }
+                composer.p(false);
             }
         } else {
             composer.U();

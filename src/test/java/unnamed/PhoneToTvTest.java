@@ -10,6 +10,7 @@ import android.net.Uri;
 import backend.BackendStandIn;
 
 import com.quadaria.vpn.MainActivity;
+import com.quadaria.vpn.tv.TvActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A phone sends its subscription and a key to the TV over loopback; the TV imports them and lists their servers. */
+/** A phone sends its subscription and a key to the TV over loopback; the TV imports them and its Home screen lists their servers. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneToTvTest {
     @org.junit.Before
@@ -55,6 +56,7 @@ public class PhoneToTvTest {
             String subscription = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> api.subscriptionUrl(token, c));
             // The TV's pairing run, as its pairing screen starts it.
             VpnSessionManager tv = VpnSessionManager.Companion.getInstance(RuntimeEnvironment.getApplication());
+            TvActivity tvScreen = Robolectric.buildActivity(TvActivity.class).setup().get();
             MutableState code = qf1.C(null), status = qf1.C(PairPreparing.INSTANCE);
             AtomicBoolean done = new AtomicBoolean();
             DevicePairingTask pairing = new DevicePairingTask(true, RuntimeEnvironment.getApplication(), tv.sessionManager,
@@ -85,6 +87,10 @@ public class PhoneToTvTest {
             List<String> names = tv.subscriptionState.getValue().profiles.stream().map(p -> p.name).collect(Collectors.toList());
             assertTrue(names.toString(), names.containsAll(List.of("Stand-in", "Alpha")));
             assertEquals(subscription, tv.sessionManager.getSubscriptions().get(0).url);
+            // Paired, the TV's Home screen lists the servers it was sent.
+            ShadowLooper.idleMainLooper();
+            List<String> screen = Start.composition(tvScreen).screen();
+            assertTrue(screen.toString(), screen.containsAll(List.of("Stand-in", "Alpha")));
             job.cancel(null);
         } finally {
             CoroutineScopeKt.cancel(tvScope, null);
