@@ -78,15 +78,6 @@ public class AccountTest {
     }
 
     @Test
-    public void emailSignInShowsTheAccountName() throws Exception {
-        signIn("reader@example.org");
-        await(() -> graph.session.getValue().nickname != null);
-        assertEquals("reader@example.org", graph.resolveDisplayName(graph.session.getValue()));
-        // The account has no subscription: the session store says so while nothing is subscribed.
-        assertEquals(DisconnectReason.NO_SUBSCRIPTION, graph.tunnelController.getStatus());
-    }
-
-    @Test
     public void telegramSignInPollIsConfirmedAndItsTokenSignsIn() throws Exception {
         run((scope, c) -> graph.requestAuthorization("web-login-7", c));
         assertEquals(Boolean.TRUE, graph.pending.getValue());

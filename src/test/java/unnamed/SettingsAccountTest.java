@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -85,6 +86,8 @@ public class SettingsAccountTest {
         List<String> shown = screen(activity);
         assertTrue(shown.toString(), shown.contains("ui@example.org") && shown.contains("Subscription synced with your account"));
         assertFalse(shown.toString(), shown.contains("Code from the email"));
+        // The account has no subscription: the session store says so while nothing is subscribed.
+        assertEquals(DisconnectReason.NO_SUBSCRIPTION, activity.graph.tunnelController.getStatus());
     }
 
     @Test

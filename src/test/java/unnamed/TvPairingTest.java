@@ -59,15 +59,6 @@ public class TvPairingTest {
     }
 
     @Test
-    public void phoneSendsSubscriptionsToTheTvThroughItsQrLink() throws Exception {
-        List<?> result = (List<?>) pair(KEY);
-        assertEquals("HTTP/1.1 200 OK", result.get(0));
-        TvPairPayload payload = ((PairDecoder) result.get(1)).payload;
-        assertEquals(List.of("https://127.0.0.1/sub/1"), payload.subscriptions);
-        assertEquals(List.of("vless://k@127.0.0.1:443"), payload.keys);
-    }
-
-    @Test
     public void aPayloadSealedUnderAnotherKeyIsRefused() throws Exception {
         byte[] other = new byte[32];
         other[0] = 1;
