@@ -6,7 +6,7 @@ package unnamed
  * secondHandler are the hooks the sheet sets, swipeState the anchors of its values.
  */
 open class ScrollScope2 @JvmOverloads constructor(
-    @JvmField val anchorValues: Set<*>? = null,
+    anchorValues: Set<*>? = null,
     @JvmField val onDismiss: ComposableFunction? = null,
     initialValue: qr3 = qr3.Hidden,
     @JvmField val confirmValueChange: ClickCallback? = null,

@@ -20,7 +20,7 @@ class SourceRegistry
 class LoadListener
 
 /** TypefaceResult.Immutable: the final typeface and whether it may be cached. */
-class CollectResult(@JvmField val value: Any?, @JvmField val cacheable: Boolean)
+class CollectResult(@JvmField val value: Any?, cacheable: Boolean)
 
 /** FontSynthesis.synthesizeTypeface: the stand-in draws no fake bold or italic, the loaded typeface stays as it is. */
 fun mergeLoaded(synthesis: Any?, loaded: Any, source: ServerSource, weight: Any?, style: Any?): Any = loaded
