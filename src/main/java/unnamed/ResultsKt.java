@@ -7,8 +7,8 @@ import android.os.Build;
 import kotlin.collections.AbstractList;
 
 /**
- * The Kotlin part of a mixed helper: throwOnFailure and AbstractList's index checks, and Compose's
- * shadow (border). Its other Compose and app members (N, clickable, loading, sourceOptions, unwrapOr) are not here.
+ * The Kotlin part of a mixed helper: throwOnFailure and AbstractList's index checks, Compose's
+ * shadow (border) and pointerHoverIcon (N), and the import dialog's loading row and sources.
  */
 public abstract class ResultsKt extends ResultChecks {
     /** The import dialog's loading row: a progress text; onLoad is kept for the row. */
