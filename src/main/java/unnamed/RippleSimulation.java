@@ -277,7 +277,7 @@ public final class RippleSimulation {
             // Ranges from 1.17 at n = 0 to just under 2.43 as n nears 1.
             this.amplitudeScale[idx] = (0.7F * n * n + 0.65F) * 1.8F;
             float np = n * 7.31F;
-            this.ringFactor[idx] = Interpolation.mixAdd(np, (float) Math.floor(np), 1.8F, 0.9F);
+            this.ringFactor[idx] = Interpolator2.smooth(np, (float) Math.floor(np), 1.8F, 0.9F);
         }
         ArrayList active = new ArrayList();
         int nodeTotal = this.nodeCount;
@@ -614,7 +614,7 @@ public final class RippleSimulation {
         }
         float previous = this.touchLevel;
         float diff = (touching ? 1f : 0f) - previous;
-        float level = this.touchLevel = Interpolation.mixAdd(1f, (float) Math.exp(-dt * (touching ? 22f : 7f)), diff, previous);
+        float level = this.touchLevel = Interpolator2.smooth(1f, (float) Math.exp(-dt * (touching ? 22f : 7f)), diff, previous);
         // Snaps to exact zero, so the touchLevel == 0 and level > 0 checks see the touch as gone.
         if (!touching && level < 0.001f) {
             this.touchLevel = 0f;
