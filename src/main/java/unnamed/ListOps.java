@@ -65,13 +65,13 @@ public abstract class ListOps {
         sv1.c(action, null, onDone, qf1.K(com.quadaria.vpn.R.string.common_ok, composer), composer, 48, 0);
     }
 
-    /** A container composable (modifier, content) whose restart lambda is DialogContentLambda kind 6. */
     /** Compose's Canvas(modifier, onDraw): a node with the modifier; the stand-in draws no frames, so onDraw is kept only. */
     public static void Canvas(Modifier modifier, FrameCallback onDraw, qd1 composer, int changed) {
         ControlNodes.open(composer, -932836462, modifier);
         ControlNodes.close(composer);
     }
 
+    /** A container composable (modifier, content) whose restart lambda is DialogContentLambda kind 6. */
     public static void renderList(Object modifier, Object content, qd1 composer, int changed) {
         ControlNodes.container(composer, -1903485104, modifier, content);
     }

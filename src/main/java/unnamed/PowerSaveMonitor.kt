@@ -84,7 +84,7 @@ class PowerSaveMonitor(
 
             start = (frameTime as Number).toLong()
             // The holder's offset is in seconds and the frame time in nanoseconds. For example,
-            // start=10_000_000_000 with offsetSeconds=2.5 gives 7_500_000_000.
+            // start=10_000_000_000 with pulseStrength=2.5 gives 7_500_000_000.
             adjusted = start - (n.pulseStrength * 1e9).toLong()
 
             o1 = ScrollResultHolder().also { it.value = start }
