@@ -6,9 +6,8 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
- * The Kotlin part of a mixed helper: use { }'s closeFinally, the function-arity check, and the shared
- * empty stack trace. Its Compose and widget members (backHandler, invalidApplier, renderRemoteView,
- * sizeOf) are not here.
+ * A mixed helper: use { }'s closeFinally, the function-arity check, the shared empty stack trace, and
+ * the Compose and widget members backHandler, invalidApplier, renderRemoteView and sizeOf.
  */
 public abstract class CloseHelper {
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];

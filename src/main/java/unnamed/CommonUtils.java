@@ -4,9 +4,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The Kotlin part of a mixed helper: coerceIn (from Ranges) and lazy(mode, initializer). Its app and
- * Compose members (buildOutbound, createLaunchRequest, until) are not here (retryOnCancel only fails plainly);
- * drawImage is a stand-in node.
+ * The Kotlin part of a mixed helper: coerceIn (from Ranges), lazy(mode, initializer), until, and the widget's
+ * createLaunchRequest; retryOnCancel only fails plainly and drawImage is a stand-in node.
  */
 public abstract class CommonUtils extends Ranges {
     public static LazyValue lazy(LazyMode mode, Function0 initializer) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The Dagger part of a mixed helper: create is DoubleCheck.provider(new SwitchingProvider(registry, id)).
- * Its Compose members: setKey and applyKeyHash (yk0.t, the key hash Updater step), groupedString (yk0.m);
- * setCompositeKeyHash and updateHash are not here.
+ * Its Compose members: setKey, applyKeyHash and setCompositeKeyHash (yk0.t, the key hash Updater step),
+ * groupedString (yk0.m).
  */
 public abstract class ComposerRestart {
     public static LazyDelegate create(DependencyRegistry registry, int id) {
