@@ -39,16 +39,6 @@ public abstract class AppHelpers {
     public static CachedInstanceType cameraBindingHolder;
     public static CachedInstanceType ioBindingHolder;
 
-    /** The app's regular text style of a size in sp. */
-    public static j84 textStyle(int size) {
-        return SmallTextStyle.textStyle(size, nn4.regular);
-    }
-
-    /** The app's colour scheme from the composition (as (rr2) composer.j(t84.a)). */
-    public static rr2 colors(qd1 composer) {
-        return (rr2) composer.j(t84.a);
-    }
-
     /**
      * Returns ServerInfo.EMPTY for a null config. The "rebirth.direct-only" id gets only its own
      * icon with empty text and no country. Any other config is labelled from its country when one

@@ -26,10 +26,6 @@ import java.util.zip.Inflater
 import kotlin.coroutines.coroutineContext
 
 object AppUiUtils {
-    /** The app's regular text style of a size in sp, for text fields. */
-    @JvmStatic
-    fun sizedStyle(size: Int): j84 = SmallTextStyle.textStyle(size, nn4.regular)
-
     /** A dialog's title: StyledText under the name the import dialog calls it by (a null modifier is the empty one). */
     @JvmStatic
     fun header(text: String, modifier: ef2?, size: Int, large: Boolean, composer: qd1, changed: Int, defaults: Int) =

@@ -277,11 +277,6 @@ abstract class CommonHelpers {
             return ef.then(PaddingElement(f, f1, f3, f4))
         }
 
-        /** paddingSidesDefault under the name the routing editor calls it by. */
-        @JvmStatic
-        fun padding(ef: UiModifier, f: Float, f1: Float, f3: Float, f4: Float, i: Int): UiModifier =
-            paddingSidesDefault(ef, f, f1, f3, f4, i)
-
         @JvmStatic
         fun paddingSidesDefault(ef: UiModifier, f: Float, f1: Float, f3: Float, f4: Float, i: Int): UiModifier {
             return paddingSides(
@@ -898,24 +893,10 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun applyUniformPadding(ef: ef2, f: Float): UiModifier {
-            return ef.d(PaddingElement(f, f, f, f))
-        }
-
-        @JvmStatic
         fun applySymmetricPadding(ef: ef2, f: Float, f1: Float): UiModifier {
             return ef.d(PaddingElement(f, f1, f, f1))
         }
 
-        @JvmStatic
-        fun applySymmetricPadding(ef: ef2, f: Float, f1: Float, i: Int): UiModifier {
-            return applySymmetricPadding(ef, if ((i and 1) != 0) 0.0F else f, if ((i and 2) != 0) 0.0F else f1)
-        }
-
-        @JvmStatic
-        fun applyPadding(ef: ef2, br: PaddingSpec): UiModifier {
-            return ef.d(PaddingValuesElement(br))
-        }
 
         /** Compose UI's Modifier.graphicsLayer(block): recorded on the modifier; the stand-in runs no layer block. */
         @JvmStatic

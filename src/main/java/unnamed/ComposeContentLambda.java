@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements Function2 {
                     AlignValue alignment = AndroidUtils.centerHorizontally;
                     // The picker is centered, fills the width and takes weight 1 of the remaining
                     // space.
-                    UiModifier d = CommonHelpers.padding(CharClassifier.fillWidth(ColumnAlign.INSTANCE.align(modifier3, alignment)),
+                    UiModifier d = CommonHelpers.paddingSidesDefault(CharClassifier.fillWidth(ColumnAlign.INSTANCE.align(modifier3, alignment)),
                                                          0.0f, 0.0f, 0.0f, 8.0f, 7).then(new WeightModifier(1.0f));
                     ColorUtils.valuePicker(value, callback, d, composer, 0);
                     break;

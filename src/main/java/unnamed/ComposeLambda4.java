@@ -105,7 +105,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier frame = ModifierCompanion.size(AnimationDecay.INSTANCE.align(emptyModifier, center), 240.0F);
                     long white = ColorStop.WHITE;
                     LayoutSpecs.box(AppUiUtils.withGradientBorder(3.0F, ColorStop.withAlpha(0.85F, white), frame, vd3.a(28.0F)), composer, 0);
-                    Modifier rowModifier = CommonHelpers.applySymmetricPadding(CharClassifier.systemBarsPadding(ModifierCompanion.FILL_MAX_WIDTH), 16.0F, 8.0F);
+                    Modifier rowModifier = CommonHelpers.paddingXY(CharClassifier.systemBarsPadding(ModifierCompanion.FILL_MAX_WIDTH), 16.0F, 8.0F);
                     VerticalAlignment centerVertically = AndroidUtils.CENTER_VERTICALLY;
                     MeasureState rowPolicy = RowMeasurer.rememberMeasurePolicy(CoroutineScopes.ARRANGEMENT_START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -175,7 +175,7 @@ public final class ComposeLambda4 implements Function2 {
                         color = ((ColorScheme) composer.consume(LocalColors.LOCAL)).contentColor;
                     }
                     composer.end(false);
-                    TextComposable.text(shown, CommonHelpers.applyUniformPadding(ModifierCompanion.FILL_MAX_WIDTH, 14.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
+                    TextComposable.text(shown, CommonHelpers.paddingAll(ModifierCompanion.FILL_MAX_WIDTH, 14.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class ComposeLambda4 implements Function2 {
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The minimum height is 36 when TvFlag.state is true and 40 otherwise.
-                    Modifier rowModifier = CommonHelpers.applyPadding(ModifierCompanion.defaultMinSize(emptyModifier, SizeTokens.UNSPECIFIED, ((Boolean) TvFlag.state.getValue()).booleanValue() ? 36.0F : 40.0F), padding);
+                    Modifier rowModifier = CommonHelpers.withPadding(ModifierCompanion.defaultMinSize(emptyModifier, SizeTokens.UNSPECIFIED, ((Boolean) TvFlag.state.getValue()).booleanValue() ? 36.0F : 40.0F), padding);
                     MeasureState rowPolicy = RowMeasurer.rememberMeasurePolicy(CoroutineScopes.ARRANGEMENT_CENTER, AndroidUtils.CENTER_VERTICALLY, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentLocalMap();

@@ -91,8 +91,8 @@ public final class ImportDialogContent implements ScreenContent {
             BooleanState importText = this.importText;
             String text = (String) importText.getValue();
             String placeholder = StateFactory.getString(R.string.import_placeholder, composer);
-            j84 fieldStyle = AppUiUtils.sizedStyle(13);
-            j84 secondaryStyle = AppHelpers.textStyle(15);
+            j84 fieldStyle = Dispatcher2.createDefaultFontStyle(13);
+            j84 secondaryStyle = Dispatcher2.createDefaultFontStyle(15);
             ef2 fieldModifier = HeightModifiers.limitHeight(HeightModifiers.DEFAULT, 84.0F, Float.NaN);
             br2 fieldPadding = new br2(16.0F, 14.0F, 16.0F, 14.0F);
             boolean textChanged = composer.f(importText);
@@ -141,14 +141,14 @@ public final class ImportDialogContent implements ScreenContent {
             } else if (error != null) {
                 composer.b0(-1914498147);
                 String message = NullableText.of(error, composer);
-                j84 messageStyle = AppHelpers.textStyle(13);
-                LabelText.render(message, null, AppHelpers.colors(composer).errorColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                j84 messageStyle = Dispatcher2.createDefaultFontStyle(13);
+                LabelText.render(message, null, Dispatcher2.readCompositionLocal(composer).errorColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                 composer.p(false);
             } else if (isAdded && !((ProfileState) itemsState.getValue()).subscriptions.isEmpty()) {
                 composer.b0(-1914266918);
                 String message = StateFactory.formatString(R.string.import_replaces, new Object[]{((com.quadaria.vpn.core.model.Subscription) u90.A0(((ProfileState) itemsState.getValue()).subscriptions)).name}, composer);
-                j84 messageStyle = AppHelpers.textStyle(13);
-                LabelText.render(message, null, AppHelpers.colors(composer).noticeColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                j84 messageStyle = Dispatcher2.createDefaultFontStyle(13);
+                LabelText.render(message, null, Dispatcher2.readCompositionLocal(composer).noticeColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                 composer.p(false);
             } else {
                 composer.b0(-1914030078);
