@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The string-building outlines of a mixed helper, with its Compose path builder (startPath) and the
- * weather animation's damp.
+ * The string-building outlines of a mixed helper, with its Compose path builder (startPath); the
+ * weather animation's damp is Arith.subtractProductTimes.
  */
 public abstract class Damping extends StringConcat {
     public static String concatThree(Object first, Object second, Object third) {
@@ -33,10 +33,5 @@ public abstract class Damping extends StringConcat {
     /** Compose's vector path started with moveTo(x, y), under this merged name. */
     public static VectorPathBuilder startPath(float x, float y) {
         return VectorPathBuilder.startAt(x, y);
-    }
-
-    /** The weather animation's damping of a spark's fall speed: (c - a·b)·d. */
-    public static float damp(float a, float b, float c, float d) {
-        return (c - a * b) * d;
     }
 }

@@ -319,7 +319,7 @@ public final class WeatherFrameCallback implements FrameCallback {
                     particleXVel[i] = (float) Math.sin(i * 1.7f + 2.3f * normalizedAmplitude) * 6.0f * deltaTimeClamped + particleXVel[i];
                     particleX[i] = particleXVel[i] * deltaTimeClamped + particleX[i];
                     particleY[i] = particleYVel[i] * deltaTimeClamped + particleY[i];
-                    particleYVel[i] = Damping.damp(deltaTimeClamped, 0.35f, 1.0f, particleYVel[i]);
+                    particleYVel[i] = Arith.subtractProductTimes(deltaTimeClamped, 0.35f, 1.0f, particleYVel[i]);
                 }
             }
             if (!(spawnScale <= 0.0f)) {
