@@ -1,16 +1,10 @@
 package unnamed;
 
 /**
- * The app's dialog buttons under readable names: secondaryButton is ComponentsKt.LabeledButton;
- * ActionRow, not in the first commit, is a button with its label that runs onClick.
+ * The app's dialog button ActionRow, not in the first commit: a button with its label that runs onClick.
  */
 public final class ActionButtons {
     private ActionButtons() {
-    }
-
-    public static void secondaryButton(String text, Object onClick, Object modifier, float height, boolean enabled,
-                                       qd1 composer, int changed, int defaults) {
-        dd0.k(text, onClick, modifier, height, enabled, composer, changed, defaults);
     }
 
     /** ActionRow(label, onClick, modifier, icon, primary, focusTarget). */

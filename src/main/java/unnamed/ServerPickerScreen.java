@@ -730,7 +730,7 @@ public final class ServerPickerScreen implements ScreenContent {
             NodeUpdates.set(setModifier, composer, footerMaterialized);
             // onClose is the second argument here too, so its change bits pass through as flags &
             // 0x70.
-            ActionButtons.secondaryButton(StringResources.get(R.string.common_close, composer), onClose,
+            AppComponents.secondaryButton(StringResources.get(R.string.common_close, composer), onClose,
                     new LayoutWeight(1.0F, true), 52.0F, false, composer, flags & 0x70 | 0xc00, 16);
             // The refresh button appears only when at least one subscription exists, and it is
             // disabled while a refresh is running.
