@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The Kotlin part of a mixed helper: coerceIn (from Ranges), lazy(mode, initializer), until, and the widget's
- * createLaunchRequest; retryOnCancel only fails plainly and drawImage is a stand-in node.
+ * createLaunchRequest; drawImage is a stand-in node.
  */
 public abstract class CommonUtils extends Ranges {
     public static LazyValue lazy(LazyMode mode, Function0 initializer) {
@@ -36,10 +36,5 @@ public abstract class CommonUtils extends Ranges {
                                  BorderSpec border, qd1 composer, int changed, int defaults) {
         ControlNodes.open(composer, 1043950631, modifier);
         ControlNodes.close(composer);
-    }
-
-    /** The suspend function RetryOnCancelContinuation re-enters; only its frame is in the first commit, so it fails plainly. */
-    public static Object retryOnCancel(Object first, Object second, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("retryOnCancel is not in the first commit");
     }
 }
