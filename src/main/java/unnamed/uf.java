@@ -89,16 +89,7 @@ public final class uf implements oc1 {
             return fh4.a;
         }
         if (kind == 12) {
-            // Called by name, so that this class (and AppUiHelpers, which builds it) compiles without AppUiUtils.
-            try {
-                Class<?> owner = Class.forName("unnamed.AppUiUtils");
-                java.lang.reflect.Method method =
-                        owner.getMethod("MultiLineText", String.class, java.util.List.class, ac1.class, qd1.class, int.class);
-                Object target = java.lang.reflect.Modifier.isStatic(method.getModifiers()) ? null : owner.getField("INSTANCE").get(null);
-                method.invoke(target, title, lines, onChange, composer, af1.U(flags | 1));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            AppUiUtils.INSTANCE.MultiLineText(title, lines, onChange, (qd1) composer, af1.U(flags | 1));
             return fh4.a;
         }
         AppUiHelpers.FocusableSurface(factory, modifier, style, (qd1) composer, af1.U(flags | 1));
