@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * The kotlinx and Kotlin part of a mixed helper: launch (B, C), async (g) and compareValues (k).
- * Its Compose members (O, l, m, n, p, u) and withContext as Kotlin calls it (Q) are not here.
+ * Its Compose members (O, u, D, E and the singletons l, m, n, p) are below; withContext as Kotlin calls it (Q) is not here.
  */
 public abstract class nb2 {
 

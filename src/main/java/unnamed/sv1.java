@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shrunk facade: g is Intrinsics.areEqual and U the lateinit failure; O and Q stand in for
  * Compose's rememberScrollState and verticalScroll, b and c for the app's confirm and message
- * dialogs (not in the first commit); E a size modifier the stand-in keeps as it is. a and a0 are not here.
+ * dialogs (not in the first commit); E a size modifier the stand-in keeps as it is, a0 one it records only.
  */
 public abstract class sv1 extends Checks {
     /** Compose's rememberScrollState. */
