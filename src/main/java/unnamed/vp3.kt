@@ -3,9 +3,9 @@ package unnamed
 import com.quadaria.vpn.R
 
 /**
- * The settings card of network, connect mode and permission: the connect-mode row opens the mode sheet,
- * the background-work row the permission sheet. The card's body is not in the first commit; the
- * stand-in shows no network row.
+ * The settings card of network, connect mode and permission: the network row (labelled with the routing
+ * summary) opens the network sheet, the connect-mode row the mode sheet, the background-work row the
+ * permission sheet.
  */
 class vp3(
     @JvmField val appState: gk,
@@ -18,6 +18,10 @@ class vp3(
 ) : pc1 {
     override fun c(scope: Any?, c: Any?, ch: Any?): Any {
         val composer = c as qd1
+        dd0.e(NullableText.resolve((networkState.value as RoutingState).summary(), composer), yb1 {
+            showNetworkSheet.value = true
+            fh4.a
+        }, at3.a, true, composer, 0, 0)
         dd0.e(qf1.K(R.string.settings_autoconnect, composer), yb1 {
             showModeSheet.value = true
             fh4.a
