@@ -5,13 +5,20 @@ import com.quadaria.vpn.R
 
 /**
  * Composable contents picked by kind: 4 the sign-in area of the account section (the sign-in buttons,
- * which choose the sign-in method), 3 the settings card that opens the excluded-apps sheet. The body of
- * kind 1 (ChoiceGroup's items) is not in the first commit; the stand-in composes nothing for it.
+ * which choose the sign-in method), 3 the settings card that opens the excluded-apps sheet, 1 ChoiceGroup's
+ * items: a row per MenuAction, labelled by its title, that closes the group and runs the action.
  */
 class yv(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val d: Any?, @JvmField val kind: Byte) : pc1 {
     override fun c(scope: Any?, c: Any?, ch: Any?): Any {
         val composer = c as qd1
         when (kind.toInt()) {
+            1 -> for (item in a as List<*>) {
+                val action = item as MenuAction
+                dd0.e(action.title, yb1 {
+                    (d as yb1).a()
+                    action.onClick.a()
+                }, at3.a, true, composer, 0, 0)
+            }
             4 -> {
                 val loginMethod = a as ai2
                 AppUiUtils.SignInButtons(true, ac1 { method ->
