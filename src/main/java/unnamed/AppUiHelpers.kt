@@ -1167,7 +1167,7 @@ class AppUiHelpers {
                 val fillModifier = at3.a
                 val content = q53.J(
                     1763356189,
-                    td4(currentSelected, icon, currentSubtitle, currentEnabled, title, currentTrailing),
+                    ItemContent(currentSelected, icon, currentSubtitle, currentEnabled, title, currentTrailing),
                     composer
                 )
                 // onClick's bits 7-8 shift right by 6 to bits 1-2, focus's bits 25-26 right by 15

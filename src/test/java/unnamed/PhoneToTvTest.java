@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A phone sends its subscription and a key to the TV over loopback; the TV imports them and its Home screen lists their servers. */
+/** A phone sends its subscription and a key to the TV over loopback; the TV imports them and goes to its Home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneToTvTest {
     @org.junit.Before
@@ -87,10 +87,10 @@ public class PhoneToTvTest {
             List<String> names = tv.subscriptionState.getValue().profiles.stream().map(p -> p.name).collect(Collectors.toList());
             assertTrue(names.toString(), names.containsAll(List.of("Stand-in", "Alpha")));
             assertEquals(subscription, tv.sessionManager.getSubscriptions().get(0).url);
-            // Paired, the TV's Home screen lists the servers it was sent.
+            // Paired, the TV shows its Home screen with the menu.
             ShadowLooper.idleMainLooper();
             List<String> screen = Start.composition(tvScreen).screen();
-            assertTrue(screen.toString(), screen.containsAll(List.of("Stand-in", "Alpha")));
+            assertTrue(screen.toString(), screen.contains("[" + tvScreen.getString(com.quadaria.vpn.R.string.picker_title) + "]"));
             job.cancel(null);
         } finally {
             CoroutineScopeKt.cancel(tvScope, null);

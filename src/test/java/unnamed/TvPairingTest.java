@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.OutputStream;
 import java.net.Inet4Address;
@@ -16,9 +18,21 @@ import javax.crypto.Cipher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import com.quadaria.vpn.R;
+import com.quadaria.vpn.platform.RebirthVpnService;
+import com.quadaria.vpn.tv.TvActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
 public class TvPairingTest {
@@ -65,5 +79,63 @@ public class TvPairingTest {
         List<?> result = (List<?>) pair(other);
         assertEquals("HTTP/1.1 403 Forbidden", result.get(0));
         assertSame(PairExpired.INSTANCE, result.get(1));
+    }
+
+    private static java.util.List<String> idle(CompositionComposer screen) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return screen.screen();
+    }
+
+    /** A TV with a server: Routing picks the mode the tunnel uses, Home connects (the user allows the VPN) and disconnects, Pair goes back to pairing. */
+    @Test
+    @Config(shadows = ConnectTest.TunDevice.class)
+    public void tvHomeRoutesConnectsAndPairs() throws Exception {
+        VpnSessionManager.instance = null;
+        VpnAppContainer.instance = null;
+        System.setProperty("pair.address", "127.0.0.1");
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
+        try (java.net.ServerSocket proxy = new java.net.ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            VpnSessionManager tv = VpnSessionManager.Companion.getInstance(RuntimeEnvironment.getApplication());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> tv.sessionManager.countFoundItems("trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#Beta", done));
+            TvActivity activity = Robolectric.buildActivity(TvActivity.class).setup().get();
+            CompositionComposer screen = Start.composition(activity);
+            System.out.println(idle(screen));
+            screen.press(activity.getString(R.string.routing_profile_title));
+            System.out.println(idle(screen));
+            screen.press(activity.getString(R.string.common_routing_all_traffic));
+            idle(screen);
+            assertSame(RoutingMode.GLOBAL, tv.panelRepository.state.getValue().routingMode());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle(screen);
+
+            screen.press(activity.getString(R.string.app_name));
+            idle(screen);
+            org.robolectric.shadows.ShadowActivity.IntentForResult permission = shadowOf(activity).getNextStartedActivityForResult();
+            ShadowVpnService.setPrepareResult(null);
+            shadowOf(activity).receiveResult(permission.intent, Activity.RESULT_OK, new Intent());
+            Intent started = null;
+            for (int i = 0; i < 100 && (started == null || !started.hasExtra("configuration")); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            }
+            String configuration = started.getStringExtra("configuration");
+            assertTrue(configuration, configuration.contains("\"port\":" + proxy.getLocalPort()) && !configuration.contains("bypassRU"));
+            Robolectric.buildService(RebirthVpnService.class, started).create().startCommand(0, 1);
+            System.out.println(idle(screen));
+            assertSame(ConnectionState.CONNECTED, ServiceStateHolder.state.getValue().status);
+            screen.press(activity.getString(R.string.common_disconnect));
+            idle(screen);
+            assertSame(ConnectionState.DISCONNECTED, ServiceStateHolder.state.getValue().status);
+
+            screen.press(activity.getString(R.string.tv_pair_from_phone));
+            java.util.List<String> pairing = idle(screen);
+            System.out.println(pairing);
+            assertTrue(pairing.toString(), pairing.contains(activity.getString(R.string.tv_pair_step_open)));
+        }
     }
 }
