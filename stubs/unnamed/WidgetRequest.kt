@@ -68,9 +68,13 @@ interface WidgetRequestHandler {
 /** Glance's ActionCallback: what an action request's class must implement. */
 interface WidgetActionCallback
 
-/** Refreshes the app's widgets (GlanceAppWidget.updateAll for each of them); the stand-in has none to refresh. */
+/** Refreshes the app's widgets (GlanceAppWidget.updateAll for each of them). */
 class WidgetRefresher(@JvmField val context: Context) {
-    fun refresh(continuation: Continuation<Any?>): Any? = Unit
+    fun refresh(continuation: Continuation<Any?>): Any? {
+        GlanceUpdates.updateAll(StatusWidget(), context)
+        GlanceUpdates.updateAll(CompactWidget(), context)
+        return Unit
+    }
 }
 
 /** Glance's check of an action's parameters bundle; the stand-in accepts every bundle. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -61,6 +62,10 @@ public class WidgetTest {
         for (int i = 0; i < ids.length; i++) {
             providers[i] = new ComponentName(app, receivers.get(i).activityInfo.name);
             shadowOf(manager).bindAppWidgetId(ids[i], providers[i]);
+            // Placed wide, the status widget takes its large layout (StatusPanelContent's rows).
+            android.os.Bundle wide = new android.os.Bundle();
+            wide.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300);
+            manager.updateAppWidgetOptions(ids[i], wide);
             app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(providers[i])
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{ids[i]}));
         }
@@ -95,6 +100,14 @@ public class WidgetTest {
             assertEquals("\uD83C\uDDE9\uD83C\uDDEA " + state.serverDisplayTitle(app.getResources()), StatusWidget.Companion.summarize(app, state));
             assertEquals("DE", state.serverIso);
         }
+        // The large status widget's rows name the server and the state, as they do once it disconnects.
+        int status = providers[0].getClassName().contains("StatusWidget") ? ids[0] : ids[1];
+        WidgetNode large = shown(status, state -> state.isConnected);
+        System.out.println(large.rows);
+        String server = StatusWidget.Companion.summarize(app, ((WidgetContentLambda) large.content).getState());
+        assertTrue(large.rows.toString(), large.rows.containsAll(List.of(server, app.getString(com.quadaria.vpn.R.string.state_on))));
         ServiceStateHolder.state.setValue(new TunnelSnapshot(ConnectionState.DISCONNECTED, null, null, null, false));
+        large = shown(status, state -> !state.isConnected);
+        assertTrue(large.rows.toString(), large.rows.contains(app.getString(com.quadaria.vpn.R.string.state_off)));
     }
 }
