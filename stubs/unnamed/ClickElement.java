@@ -7,6 +7,8 @@ package unnamed;
 public class ClickElement implements UiModifier, ChainedElement {
     public final Object onClick;
     public final boolean enabled;
+    /** The click's label (onClickLabel), which names a control that shows no text, such as an icon button. */
+    public String label;
 
     public ClickElement(Object onClick, boolean enabled) {
         this.onClick = onClick;

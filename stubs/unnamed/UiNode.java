@@ -34,6 +34,14 @@ public final class UiNode {
         return m instanceof ClickElement && ((ClickElement) m).enabled ? ((ClickElement) m).onClick : null;
     }
 
+    private static String clickLabel(Object m) {
+        if (m instanceof CombinedModifier) {
+            String inner = clickLabel(((CombinedModifier) m).inner);
+            return inner != null ? inner : clickLabel(((CombinedModifier) m).outer);
+        }
+        return m instanceof ClickElement ? ((ClickElement) m).label : null;
+    }
+
     public boolean isControl() {
         return onValueChange != null || clickHandler() != null;
     }
@@ -41,7 +49,8 @@ public final class UiNode {
     public String label() {
         StringBuilder b = new StringBuilder();
         collect(b, true);
-        return b.toString();
+        String named = b.length() == 0 ? clickLabel(modifier) : null;
+        return named != null ? named : b.toString();
     }
 
     private void collect(StringBuilder b, boolean self) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The QR scanner dialog's content: the camera preview view, shown as an Android view. onDismiss (the dialog's
- * dismiss callback) and kind are kept as given; kind 0 is the only one the first commit builds. The first commit's
- * AndroidView entry (AppUiHelpers.FocusableSurface) does not compile yet, so the view is not hosted here yet.
+ * The QR scanner dialog's content (kind 0, the only one the first commit builds): ComposeLambda4 kind 0, the
+ * camera preview (StatusWidget.render, a stand-in: no camera here) under a 240 dp frame, Close (onDismiss, the
+ * dialog's dismiss callback) and the hint. A scan reaches the caller through QrScannerEffect (the camera's
+ * analyzer); the preview's own state only records the text.
  */
 public final class QrPreviewContent implements oc1 {
     public final a13 previewView;
@@ -19,9 +20,12 @@ public final class QrPreviewContent implements oc1 {
     @Override
     public Object f(Object composer, Object changed) {
         qd1 compose = (qd1) composer;
-        if (!compose.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            compose.U();
+        Object state = compose.O();
+        if (state == ie0.a) {
+            state = new QrScanState(text -> fh4.a);
+            compose.l0(state);
         }
-        return kotlin.Unit.INSTANCE;
+        Clock3 close = onDismiss instanceof Clock3 ? (Clock3) onDismiss : onDismiss::a;
+        return new ComposeLambda4(state, close, (byte) 0).invoke(composer, changed);
     }
 }

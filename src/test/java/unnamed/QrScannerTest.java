@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.quadaria.vpn.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The add dialog's Scan QR code opens the scanner over the camera preview; its Close closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class QrScannerTest {
+    private static List<String> press(MainActivity activity, String label) throws InterruptedException {
+        Start.composition(activity).press(label);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return Start.composition(activity).screen();
+    }
+
+    @Test
+    public void scannerShowsItsHintAndCloses() throws Exception {
+        VpnSessionManager.instance = null;
+        VpnAppContainer.instance = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        press(activity, "OK");
+        press(activity, activity.getString(com.quadaria.vpn.R.string.common_add_subscription));
+        String hint = activity.getString(com.quadaria.vpn.R.string.qr_hint);
+        List<String> scanner = press(activity, activity.getString(com.quadaria.vpn.R.string.import_scan_qr));
+        assertTrue(scanner.toString(), scanner.contains(hint) && scanner.toString().contains("[Close]"));
+        List<String> closed = press(activity, activity.getString(com.quadaria.vpn.R.string.common_close));
+        assertFalse(closed.toString(), closed.contains(hint));
+    }
+}
