@@ -103,9 +103,9 @@ public class TvPairingTest {
                     (scope, done) -> tv.sessionManager.countFoundItems("trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#Beta", done));
             TvActivity activity = Robolectric.buildActivity(TvActivity.class).setup().get();
             CompositionComposer screen = Start.composition(activity);
-            System.out.println(idle(screen));
+            idle(screen);
             screen.press(activity.getString(R.string.routing_profile_title));
-            System.out.println(idle(screen));
+            idle(screen);
             screen.press(activity.getString(R.string.common_routing_all_traffic));
             idle(screen);
             assertSame(RoutingMode.GLOBAL, tv.panelRepository.state.getValue().routingMode());
@@ -126,7 +126,7 @@ public class TvPairingTest {
             String configuration = started.getStringExtra("configuration");
             assertTrue(configuration, configuration.contains("\"port\":" + proxy.getLocalPort()) && !configuration.contains("bypassRU"));
             Robolectric.buildService(RebirthVpnService.class, started).create().startCommand(0, 1);
-            System.out.println(idle(screen));
+            idle(screen);
             assertSame(ConnectionState.CONNECTED, ServiceStateHolder.state.getValue().status);
             screen.press(activity.getString(R.string.common_disconnect));
             idle(screen);
@@ -134,7 +134,6 @@ public class TvPairingTest {
 
             screen.press(activity.getString(R.string.tv_pair_from_phone));
             java.util.List<String> pairing = idle(screen);
-            System.out.println(pairing);
             assertTrue(pairing.toString(), pairing.contains(activity.getString(R.string.tv_pair_step_open)));
         }
     }

@@ -103,7 +103,6 @@ public class WidgetTest {
         // The large status widget's rows name the server and the state, as they do once it disconnects.
         int status = providers[0].getClassName().contains("StatusWidget") ? ids[0] : ids[1];
         WidgetNode large = shown(status, state -> state.isConnected);
-        System.out.println(large.rows);
         String server = StatusWidget.Companion.summarize(app, ((WidgetContentLambda) large.content).getState());
         assertTrue(large.rows.toString(), large.rows.containsAll(List.of(server, app.getString(com.quadaria.vpn.R.string.state_on))));
         ServiceStateHolder.state.setValue(new TunnelSnapshot(ConnectionState.DISCONNECTED, null, null, null, false));
