@@ -131,6 +131,11 @@ public class TvPairingTest {
             screen.press(activity.getString(R.string.common_disconnect));
             idle(screen);
             assertSame(ConnectionState.DISCONNECTED, ServiceStateHolder.state.getValue().status);
+            // A refused connect is told in a dialog, which OK closes.
+            tv.getVpnController().setStatus("Refused");
+            assertTrue(idle(screen).contains("Refused"));
+            screen.press(activity.getString(R.string.common_ok));
+            assertTrue(!idle(screen).contains("Refused"));
 
             screen.press(activity.getString(R.string.tv_pair_from_phone));
             java.util.List<String> pairing = idle(screen);
