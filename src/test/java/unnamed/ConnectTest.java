@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.VpnService;
-import android.os.ParcelFileDescriptor;
 
 import com.quadaria.vpn.MainActivity;
 import com.quadaria.vpn.platform.RebirthVpnService;
@@ -23,15 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
 /** Connecting starts the VPN service with the chosen server's tunnel configuration, and the service opens the tunnel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ConnectTest.TunDevice.class)
+@Config(shadows = TunDevice.class)
 public class ConnectTest {
     /** Each test is a fresh start of the app: no session graph from an earlier one. */
     @org.junit.Before
@@ -45,15 +41,6 @@ public class ConnectTest {
         if (!log.equals(AppLogger.logFile)) {
             AppInitializer.initialized = false;
             RuntimeEnvironment.getApplication().onCreate();
-        }
-    }
-
-    /** The tun device: Robolectric's VpnService.Builder establishes none, so a pipe stands in for it. */
-    @Implements(VpnService.Builder.class)
-    public static class TunDevice {
-        @Implementation
-        protected ParcelFileDescriptor establish() throws java.io.IOException {
-            return ParcelFileDescriptor.createPipe()[0];
         }
     }
 

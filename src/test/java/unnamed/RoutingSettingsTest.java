@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.net.VpnService;
-import android.os.ParcelFileDescriptor;
 
 import com.quadaria.vpn.MainActivity;
 import com.quadaria.vpn.platform.RebirthVpnService;
@@ -20,7 +18,6 @@ import java.net.ServerSocket;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -33,44 +30,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Routing, excluded apps and the tunnel switches, each from the action the screen calls to the config the running
  * tunnel hands the core (and the apps its VPN builder leaves out).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RoutingSettingsTest.TunDevice.class)
+@Config(shadows = TunDevice.class)
 public class RoutingSettingsTest {
-    /**
-     * The tun device (Robolectric establishes none): a pipe; it keeps the apps the builder was told to leave out.
-     * The builder checks those apps with the system's package service, which Robolectric lacks: its package manager
-     * answers instead.
-     */
-    @Implements(VpnService.Builder.class)
-    public static class TunDevice {
-        static List<String> disallowed = new ArrayList<>();
-        @RealObject VpnService.Builder builder;
-
-        @Implementation
-        protected void verifyApp(String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
-            RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(packageName, 0);
-        }
-
-        @Implementation
-        protected ParcelFileDescriptor establish() throws java.io.IOException {
-            Object config = ReflectionHelpers.getField(builder, "mConfig");
-            List<String> apps = ReflectionHelpers.getField(config, "disallowedApplications");
-            disallowed = apps == null ? List.of() : new ArrayList<>(apps);
-            return ParcelFileDescriptor.createPipe()[0];
-        }
-    }
-
     private MainActivity activity;
     private ServerSocket proxy;
 
