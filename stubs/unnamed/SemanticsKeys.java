@@ -6,6 +6,7 @@ public final class SemanticsKeys {
     public static final PropertyKey collectionInfo = new PropertyKey("CollectionInfo");
     public static final PropertyKey selectableGroup = new PropertyKey("SelectableGroup");
     public static final PropertyKey selected = new PropertyKey("Selected");
+    public static final PropertyKey contentDescription = new PropertyKey("ContentDescription");
 
     private SemanticsKeys() {
     }

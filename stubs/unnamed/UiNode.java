@@ -6,9 +6,11 @@ import java.util.List;
 /**
  * Stand-in for Compose UI's LayoutNode, as a recorder: the tree a pass emits, each node with the
  * modifier set on it, the text of Text-like calls (leaf nodes), a button's click handler and a
- * text field's value and change handler. Layout and drawing do nothing.
+ * text field's value and change handler; a node without text shows the content description its
+ * semantics set. Layout and drawing do nothing.
  * A control is a node with a click handler (its own or a ClickElement in its modifier) or a
- * change handler; its label is the text under it, nested controls left out.
+ * change handler; its label is the text under it, nested controls left out (else the label its
+ * click modifier carries).
  */
 public final class UiNode {
     public final ArrayList<UiNode> children = new ArrayList<>();
@@ -38,18 +40,42 @@ public final class UiNode {
         return onValueChange != null || clickHandler() != null;
     }
 
+    /** The text under the node; without any, the label its click modifier was given (as accessibility reads it). */
     public String label() {
         StringBuilder b = new StringBuilder();
         collect(b, true);
-        return b.toString();
+        String given = b.length() == 0 ? labelIn(modifier) : null;
+        return given != null ? given : b.toString();
+    }
+
+    /** The node's text; without one, the content description its semantics set. */
+    private String shown() {
+        return text != null ? text : descriptionIn(modifier);
+    }
+
+    private static String descriptionIn(Object m) {
+        if (m instanceof CombinedModifier) {
+            String inner = descriptionIn(((CombinedModifier) m).inner);
+            return inner != null ? inner : descriptionIn(((CombinedModifier) m).outer);
+        }
+        return m instanceof LayoutElement && ((LayoutElement) m).name.equals("semantics") ? (String) ((LayoutElement) m).args[1] : null;
+    }
+
+    private static String labelIn(Object m) {
+        if (m instanceof CombinedModifier) {
+            String inner = labelIn(((CombinedModifier) m).inner);
+            return inner != null ? inner : labelIn(((CombinedModifier) m).outer);
+        }
+        return m instanceof ClickElement ? ((ClickElement) m).label : null;
     }
 
     private void collect(StringBuilder b, boolean self) {
         if (!self && isControl()) {
             return;
         }
-        if (text != null && !text.isEmpty()) {
-            b.append(b.length() > 0 ? " " : "").append(text);
+        String shown = shown();
+        if (shown != null && !shown.isEmpty()) {
+            b.append(b.length() > 0 ? " " : "").append(shown);
         }
         for (UiNode c : children) {
             c.collect(b, false);
@@ -71,8 +97,8 @@ public final class UiNode {
             }
             return;
         }
-        if (text != null) {
-            out.add(indent + text);
+        if (shown() != null) {
+            out.add(indent + shown());
         }
         for (UiNode c : children) {
             c.print(out, indent);

@@ -13,7 +13,7 @@ public final class ld1 {
     /** (enabled, onClickLabel, role, onLongClickLabel, onLongClick, onClick); defaults bit 1 leaves enabled true. */
     public static UiModifier O(Object modifier, boolean enabled, float unused, int role, String label, Object onLongClick,
                                Object onClick, int defaults) {
-        return ((ef2) (modifier == null ? bf2.a : modifier)).d(new ClickElement(onClick, (defaults & 1) != 0 || enabled));
+        return ((ef2) (modifier == null ? bf2.a : modifier)).d(new ClickElement(onClick, (defaults & 1) != 0 || enabled, label));
     }
 
     /** The Haze library's hazeSource: the blur source a title bar reads; nothing is blurred. */

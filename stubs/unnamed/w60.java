@@ -8,7 +8,7 @@ public final class w60 {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): defaults bit 4 leaves enabled true. */
     public static UiModifier t(Object modifier, Object interactionSource, Object indication, boolean enabled,
                                String onClickLabel, Object role, Object onClick, int defaults) {
-        return ((ef2) (modifier == null ? bf2.a : modifier)).d(new ClickElement(onClick, (defaults & 4) != 0 || enabled));
+        return ((ef2) (modifier == null ? bf2.a : modifier)).d(new ClickElement(onClick, (defaults & 4) != 0 || enabled, onClickLabel));
     }
 
     /** Channel(capacity) of kotlinx.coroutines, as BarcodeBase's kind 3 holds it. */

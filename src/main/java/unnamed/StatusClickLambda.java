@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Semantics blocks that carry a description: kind 3 for the icon button of ComponentsKt, kind 4
- * for PingIndicator. The Compose stand-in records semantics without running them.
+ * for PingIndicator: each sets it as the content description.
  */
 public final class StatusClickLambda implements FrameCallback {
     public final String description;
@@ -17,6 +17,7 @@ public final class StatusClickLambda implements FrameCallback {
 
     @Override
     public Object invoke(Object semantics) {
+        ((PropertyReceiver) semantics).set(SemanticsKeys.contentDescription, description);
         return Unit.INSTANCE;
     }
 }
