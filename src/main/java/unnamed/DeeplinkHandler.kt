@@ -62,7 +62,8 @@ class DeeplinkHandler(container: AppContainer) {
             // Order matters: a link matching several branches is handled by the first, and the
             // bare scheme match comes last.
             when {
-                isTvQrLink(trimmed) -> DeeplinkResult.Error(ProfileStatusResource(R.string.deeplink_tv_qr_invalid, listOf<Any>()))
+                isTvQrLink(trimmed) -> PairRequest.parse(trimmed)?.let { DeeplinkResult.Pair(it) }
+                    ?: DeeplinkResult.Error(ProfileStatusResource(R.string.deeplink_tv_qr_invalid, listOf<Any>()))
                 isServerListLink(trimmed) -> DeeplinkResult.ShowServers
                 deeplinkTarget(trimmed, "add") != null -> addSubscription(extractLinkToAdd(trimmed))
                 deeplinkTarget(trimmed, "routing") != null -> addRouting(trimmed)

@@ -11,6 +11,9 @@ sealed class DeeplinkResult {
 
     class Routing(@JvmField val name: String, @JvmField val isOnAdd: Boolean, @JvmField val message: StringResolver) : DeeplinkResult()
 
+    /** A TV's pairing link: what the phone holds is sent there (the root's import request). */
+    class Pair(@JvmField val request: PairRequest) : DeeplinkResult()
+
     /** Not a link this app imports. */
     object None : DeeplinkResult()
 }

@@ -12,6 +12,12 @@ internal fun runImport(
     busy: BooleanState,
 ) {
     if (busy.getValue() as Boolean) return
+    // A scanned or pasted TV pairing link goes to the root as an opened link does (its send, or its error).
+    if (isTvQrLink(text)) {
+        onDismiss.invoke()
+        session.linkRequest.value = text
+        return
+    }
     busy.setValue(true)
     errorState.setValue(null)
     scope.launch {

@@ -26,6 +26,7 @@ public final class MainContent implements Function2 {
             is2 dataNotice = df1.n(graph.dataNoticeVisible, composer);
             ProvidedValue.provide(composer, new ProvidedValue[]{hk.a.provides(graph)},
                     new RootScreenContent(graph, profiles, loading, session, dataNotice, (byte) 2));
+            RootRequests.show(graph, composer);
         } else {
             composer.U();
         }

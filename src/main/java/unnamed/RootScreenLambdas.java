@@ -81,6 +81,10 @@ public final class RootScreenLambdas {
             composer.l0(remembered);
         }
         ai2 current = (ai2) remembered;
+        if ((Boolean) df1.n(graph.openRequest, composer).getValue()) { // an opened link asks for Home
+            graph.openRequest.setValue(false);
+            current.setValue(Screen.Home);
+        }
         Screen screen = (Screen) current.getValue();
         mm.q(screen, (ac1) value -> {
             current.setValue(value);

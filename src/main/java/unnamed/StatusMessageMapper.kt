@@ -111,4 +111,16 @@ object StatusMessageMapper {
         return ProfileStatusText(raw)
     }
 
+    /**
+     * A failed send to the TV (SessionContinuation kind 26): code 2 is a payload too large, code 3 a TV that
+     * does not answer, a message of its own is mapped as above; anything else could not be sent.
+     */
+    @JvmStatic
+    fun pairFailure(e: Throwable): StringResolver = when {
+        e is PairException && e.code.toInt() == 2 -> ProfileStatusResource(R.string.tv_pair_too_large, emptyList<Any>())
+        e is PairException && e.code.toInt() == 3 -> ProfileStatusResource(R.string.tv_pair_unreachable, emptyList<Any>())
+        e is PairException && e.message != null -> resolve(e.message!!)
+        else -> ProfileStatusResource(R.string.tv_pair_send_failed, emptyList<Any>())
+    }
+
 }

@@ -47,20 +47,6 @@ class VpnSessionManager(
     /** Bumped when a link asks the screens to go back to their root first. */
     @JvmField val navigationResets = ValueFlow(0)
 
-    init {
-        // An opened link that needs no confirmation (a routing link) goes to the environment's
-        // link importer at once; the others stay for the screens.
-        scope.launch {
-            linkRequest.collect { link ->
-                val importer = environment.secondary as DeeplinkHandler
-                if (link != null && importer.previewLink(link) == null) {
-                    linkRequest.value = null
-                    importer.importLink(link)
-                }
-            }
-        }
-    }
-
     @JvmField val session: StateFlow<AccountCloudSession?> = credentialStore.sessionFlow
     // The names the screens use for the settings and the preferences.
     @JvmField val selection = settingsRepository

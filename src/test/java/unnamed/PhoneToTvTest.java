@@ -12,7 +12,6 @@ import backend.BackendStandIn;
 import com.quadaria.vpn.MainActivity;
 import com.quadaria.vpn.tv.TvActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
@@ -71,13 +70,17 @@ public class PhoneToTvTest {
             }
             assertSame(PairWaiting.INSTANCE, status.getValue());
 
-            // The phone opens the TV's QR link and sends what it holds.
+            // The phone holds the subscription and a hand-added key (one graph serves both sides in this process),
+            // opens the TV's QR link, is asked naming the TV, and sends what it holds.
             String qr = ((PairRequest) code.getValue()).qrText();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> tv.sessionManager.countFoundItems(subscription, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> tv.sessionManager.countFoundItems(
+                    "vless://0f6c0a3e-2b1d-4c5e-9f7a-1b2c3d4e5f60@127.0.0.1:443?security=tls#Alpha", c));
             MainActivity phone = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(qr))).setup().get();
-            PairRequest request = phone.graph.importRequest.getValue();
-            TvPairPayload payload = new TvPairPayload(new ArrayList<>(List.of(subscription)),
-                    new ArrayList<>(List.of("vless://0f6c0a3e-2b1d-4c5e-9f7a-1b2c3d4e5f60@127.0.0.1:443?security=tls#Alpha")));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SessionContinuation(payload, request, null, (byte) 26));
+            ShadowLooper.idleMainLooper();
+            String asked = "Send your subscriptions and keys to " + ((PairRequest) code.getValue()).name + "?";
+            assertTrue(Start.composition(phone).screen().toString(), Start.composition(phone).screen().contains(asked));
+            assertTrue(Start.composition(phone).press("Send"));
 
             for (int i = 0; i < 200 && !done.get(); i++) {
                 Thread.sleep(20);
