@@ -91,7 +91,7 @@ public class TvPairingTest {
 
     /** A TV with a server: Routing picks the mode the tunnel uses, Home connects (the user allows the VPN) and disconnects, Pair goes back to pairing. */
     @Test
-    @Config(shadows = ConnectTest.TunDevice.class)
+    @Config(shadows = TunDevice.class)
     public void tvHomeRoutesConnectsAndPairs() throws Exception {
         VpnSessionManager.instance = null;
         VpnAppContainer.instance = null;
