@@ -231,8 +231,8 @@ public final class DialogContentLambda2 implements Function2 {
                     // Both buttons get the same weight of 1. Cancel uses the common_cancel string
                     // and receives focusTarget. The second button uses str3, passes true where
                     // cancel passes false, and has no focus target.
-                    ActionButtons.ActionRow(ResourceHelpers.stringResource(R.string.common_cancel, composer3), containerColor2, RowWeights.weight(1.0f), null, false, focusTarget, composer3, 196608, 24);
-                    ActionButtons.ActionRow(str3, colors, RowWeights.weight(1.0f), null, true, null, composer3, 0, 40);
+                    AppUiHelpers.ActionRow(ResourceHelpers.stringResource(R.string.common_cancel, composer3), (ComposableFunction) containerColor2, RowWeights.weight(1.0f), null, false, focusTarget, composer3, 196608, 24);
+                    AppUiHelpers.ActionRow(str3, (ComposableFunction) colors, RowWeights.weight(1.0f), null, true, null, composer3, 0, 40);
                     // The first end closes the row node, the second closes the column node.
                     composer3.end(true);
                     composer3.end(true);

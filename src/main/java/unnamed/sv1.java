@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shrunk facade: g is Intrinsics.areEqual and U the lateinit failure; O and Q stand in for
  * Compose's rememberScrollState and verticalScroll, b and c for the app's confirm and message
- * dialogs (not in the first commit); E a size modifier the stand-in keeps as it is, a0 one it records only.
+ * dialogs (the confirm card is DialogContentLambda2's default body); E a size modifier the stand-in keeps as it is, a0 one it records only.
  */
 public abstract class sv1 extends Checks {
     /** Compose's rememberScrollState. */
@@ -17,17 +17,14 @@ public abstract class sv1 extends Checks {
     }
 
     /**
-     * The app's confirm dialog: title, an optional message, the confirm button and a Cancel button
-     * that dismisses.
+     * The app's confirm dialog: DialogContentLambda2's card (title, message, a Cancel button that
+     * dismisses and the confirm button) in a dialog.
      */
     public static void b(String title, String confirmLabel, yb1 onConfirm, yb1 onDismiss, String message,
                          boolean destructive, qd1 composer, int changed, int defaults) {
         ControlNodes.open(composer, 1520310011, LayoutElement.on(bf2.a, "dialog"));
-        ControlNodes.text(composer, title);
-        ControlNodes.text(composer, message);
-        ControlNodes.button(composer, 1520310012, null, qf1.K(com.quadaria.vpn.R.string.common_cancel, composer),
-                onDismiss, true, null);
-        ControlNodes.button(composer, 1520310013, null, confirmLabel, onConfirm, true, null);
+        new DialogContentLambda2(title, message, (ComposableFunction) onDismiss::a, null, confirmLabel,
+                (ComposableFunction) onConfirm::a, (byte) 2).invoke(composer, 0);
         ControlNodes.close(composer);
     }
 
