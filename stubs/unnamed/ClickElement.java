@@ -2,15 +2,22 @@ package unnamed;
 
 /**
  * Stand-in for Compose's clickable modifier element: it keeps the click handler (an arity-0
- * function) so UiNode can find and press it. Click modifier factories return it or a subclass.
+ * function) so UiNode can find and press it, and the label its caller gives, which accessibility
+ * reads for a control without text. Click modifier factories return it or a subclass.
  */
 public class ClickElement implements UiModifier, ChainedElement {
     public final Object onClick;
     public final boolean enabled;
+    public final String label;
 
-    public ClickElement(Object onClick, boolean enabled) {
+    public ClickElement(Object onClick, boolean enabled, String label) {
         this.onClick = onClick;
         this.enabled = enabled;
+        this.label = label;
+    }
+
+    public ClickElement(Object onClick, boolean enabled) {
+        this(onClick, enabled, null);
     }
 
     /** Glance's ActionModifier: a widget element that runs an action (such as StartActivityAction) on tap. */

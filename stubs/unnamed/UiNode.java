@@ -8,7 +8,8 @@ import java.util.List;
  * modifier set on it, the text of Text-like calls (leaf nodes), a button's click handler and a
  * text field's value and change handler. Layout and drawing do nothing.
  * A control is a node with a click handler (its own or a ClickElement in its modifier) or a
- * change handler; its label is the text under it, nested controls left out.
+ * change handler; its label is the text under it, nested controls left out (else the label its
+ * click modifier carries).
  */
 public final class UiNode {
     public final ArrayList<UiNode> children = new ArrayList<>();
@@ -38,10 +39,20 @@ public final class UiNode {
         return onValueChange != null || clickHandler() != null;
     }
 
+    /** The text under the node; without any, the label its click modifier was given (as accessibility reads it). */
     public String label() {
         StringBuilder b = new StringBuilder();
         collect(b, true);
-        return b.toString();
+        String given = b.length() == 0 ? labelIn(modifier) : null;
+        return given != null ? given : b.toString();
+    }
+
+    private static String labelIn(Object m) {
+        if (m instanceof CombinedModifier) {
+            String inner = labelIn(((CombinedModifier) m).inner);
+            return inner != null ? inner : labelIn(((CombinedModifier) m).outer);
+        }
+        return m instanceof ClickElement ? ((ClickElement) m).label : null;
     }
 
     private void collect(StringBuilder b, boolean self) {

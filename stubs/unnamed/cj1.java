@@ -30,8 +30,21 @@ public final class cj1 {
 
     /** Compose foundation's BoxWithConstraints: the content runs with unbounded constraints. */
     public static void c(Object modifier, Object alignment, Object content, qd1 composer, int changed) {
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, Integer.valueOf(changed));
+        ((kotlin.jvm.functions.Function3) content).invoke(UNBOUNDED, composer, Integer.valueOf(changed));
     }
+
+    /** The scope BoxWithConstraints gives its content: no maximum width, and aligning keeps the modifier. */
+    private static final BoxWithConstraintsScope UNBOUNDED = new BoxWithConstraintsScope() {
+        @Override
+        public float maxWidth() {
+            return Float.POSITIVE_INFINITY;
+        }
+
+        @Override
+        public ef2 a(ef2 modifier, Object alignment) {
+            return modifier;
+        }
+    };
 
     /** Compose UI's currentValueOf: the value of local in the given locals, else its default. */
     public static Object K(ku2 locals, Object local) {

@@ -21,7 +21,8 @@ public final class ld1 {
         return LayoutElement.on(modifier, "hazeSource", state);
     }
 
-    /** The subscription refresh sheet (not in the first commit; the stand-in shows nothing). */
+    /** The subscription add sheet (its own body is not in the first commit): the add dialog. */
     public static void b(yb1 onDismiss, qd1 composer, int changed) {
+        AddSubscriptionDialog.show(onDismiss, composer, changed);
     }
 }

@@ -2676,7 +2676,7 @@ object AppUiUtils {
                 (if (composer.h(onClick)) 256 else 128)
         if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
             val colors = composer.j(t84.a) as rr2
-            dd0.a(at3.a, q53.J(315866840, zl1(onClick, content, colors, title, subtitle, 1.toByte()), composer),
+            dd0.a(at3.a, q53.J(315866840, WelcomeScreenLambda(onClick, content, colors, title, subtitle, 1.toByte()), composer),
                 composer, 54)
         } else {
             composer.U()
@@ -3179,7 +3179,7 @@ object AppUiUtils {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = uf(title, lines, onChange, changed, 12.toByte())
+            scope.d = ComposeLambda3(title, lines, onChange, 12.toByte())
         }
     }
 

@@ -1614,7 +1614,7 @@ public abstract class ComposeUtils {
                 qd.l0(o1);
             }
             rf rf1 = rememberHostView((yb1) o1, qd, 0);
-            xn0.c(r54.b.a(rf1), q53.J(-291176396, new uf(ef, ai, gd, (byte) 0), qd), qd, 56);
+            xn0.c(r54.b.a(rf1), q53.J(-291176396, new ComposeLambda3(ef, ai, gd, (byte) 0), qd), qd, 56);
         } else {
             qd.U();
         }
@@ -2459,7 +2459,7 @@ public abstract class ComposeUtils {
         if (qd.R(i & 1, i != 0)) {
             VpnSessionManager gk2 = (VpnSessionManager) qd.j(hk.a);
             rr2 rr = (rr2) qd.j(t84.a);
-            ai2 ai = df1.n(gk2.settingsRepository.state, qd);
+            ai2 ai = df1.n(gk2.legal, qd);
             ai2 ai1 = df1.n(gk2.getEnabledState(), qd);
             Object[] os = new Object[0];
             Object o = qd.O();
@@ -2476,7 +2476,7 @@ public abstract class ComposeUtils {
                 qd.l0(o1);
             }
             ai2 ai4 = (ai2) ba1.F(os2, (yb1) o1, qd, 48);
-            cj1.c(at3.c(bf2.a, 1.0F), null, q53.J(131929465, new zl1(rr, ai1, ai3, ai4, ai, (byte) 2), qd), qd, 3078);
+            cj1.c(at3.c(bf2.a, 1.0F), null, q53.J(131929465, new WelcomeScreenLambda(rr, ai1, ai3, ai4, ai, (byte) 2), qd), qd, 3078);
             if ((Boolean) ai3.getValue()) {
                 qd.b0(-1356214222);
                 boolean f = qd.f(ai3);
@@ -2490,7 +2490,7 @@ public abstract class ComposeUtils {
                 qd.b0(907077247);
             }
             qd.p(false);
-            l92 value = (l92) ai4.getValue();
+            ContactChannel value = (ContactChannel) ai4.getValue();
             if (value == null) {
                 qd.b0(907091196);
             } else {

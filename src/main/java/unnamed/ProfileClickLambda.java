@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The semantics of the home card's connect button: its title and subtitle describe it, with its
- * running and highlighted state. The stand-in's modifiers keep no semantics, so nothing reads them.
+ * The semantics of the home card's connect button: its title and subtitle describe it, and a click
+ * runs the session's connect toggle (BackgroundTask's default branch, VpnConnectionManager.toggle).
  */
 public final class ProfileClickLambda implements ac1 {
     public final boolean running;
@@ -24,6 +24,10 @@ public final class ProfileClickLambda implements ac1 {
 
     @Override
     public Object g(Object semantics) {
+        SemanticsReceiver receiver = (SemanticsReceiver) semantics;
+        receiver.contentDescription = title;
+        receiver.stateDescription = subtitle;
+        receiver.onClick = new BackgroundTask(session, session.getVpnController(), (byte) 9);
         return fh4.a;
     }
 }

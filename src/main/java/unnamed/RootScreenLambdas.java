@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.quadaria.vpn.R;
 
 import kotlin.jvm.functions.Function3;
@@ -7,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The root screen's body for each RootScreen, crossfaded by RootScreenContent kind 2 (not in the first
  * commit): the data notice with its OK button, which records that it was seen and starts the session; the
- * welcome page with its title, subtitle and the add-subscription dialog; or the tabs: the tab bar, then
- * the server list on Home or the settings on Settings.
+ * welcome page (ComposeUtils.ServerInfoPanel); or the tabs: the tab bar, then the home card and the server
+ * list on Home or the tab body on Settings.
  */
 public final class RootScreenLambdas {
     public static final gd0 content = new gd0(-1170329413, false,
@@ -49,55 +51,66 @@ public final class RootScreenLambdas {
     }
 
     private static void welcome(qd1 composer) {
-        Object remembered = composer.O();
-        if (remembered == ie0.a) {
-            remembered = qf1.C(false);
-            composer.l0(remembered);
-        }
-        ai2 addOpen = (ai2) remembered;
-        ControlNodes.open(composer, -1170329430, null);
-        ControlNodes.text(composer, qf1.K(R.string.welcome_title, composer));
-        ControlNodes.text(composer, qf1.K(R.string.welcome_subtitle, composer));
-        ControlNodes.button(composer, -1170329431, null, qf1.K(R.string.common_add_subscription, composer), (yb1) () -> {
-            addOpen.setValue(true);
-            return fh4.a;
-        }, true, null);
-        ControlNodes.close(composer);
-        boolean open = (Boolean) addOpen.getValue();
-        composer.b0(open ? -1170329432 : -1170329433);
-        if (open) {
-            AddSubscriptionDialog.show((yb1) () -> {
-                addOpen.setValue(false);
-                return fh4.a;
-            }, composer, 0);
-        }
-        composer.p(false);
+        ComposeUtils.ServerInfoPanel(0, composer);
     }
 
+    /** The tab bar, then Home's card and server list, or the tab body ComposeLambda3 kind 10 (the settings). */
     private static void tabs(VpnSessionManager graph, qd1 composer) {
-        Object remembered = composer.O();
-        if (remembered == ie0.a) {
-            remembered = qf1.C(Screen.Home);
-            composer.l0(remembered);
-        }
-        ai2 current = (ai2) remembered;
+        ai2 current = (ai2) remember(composer, qf1.C(Screen.Home));
+        ai2 index = (ai2) remember(composer, qf1.C(Screen.Home.ordinal()));
+        qk1 blur = (qk1) remember(composer, new qk1());
         Screen screen = (Screen) current.getValue();
         mm.q(screen, (ac1) value -> {
             current.setValue(value);
+            index.setValue(((Screen) value).ordinal());
             return fh4.a;
         }, bf2.a, composer, 0);
         composer.b0(screen == Screen.Settings ? -1170329440 : -1170329441);
         if (screen == Screen.Settings) {
-            AppUiUtils.INSTANCE.SettingsScreen(true, composer, 0);
+            new ComposeLambda3(blur, index, current, (byte) 10).f(composer, 0);
         } else {
-            // The connect control (the home card's, whose caller is not in the first commit): the
-            // session's toggle, BackgroundTask's default branch; labelled as the notification's
-            // Disconnect while the tunnel is up, else as the launcher's connect shortcut.
-            ConnectionState state = ((ConnectionResult) df1.n(graph.getVpnController().state, composer).getValue()).state;
-            ControlNodes.button(composer, -1170329442, null, state.isActive() ? qf1.K(R.string.common_disconnect, composer)
-                    : qf1.K(R.string.app_name, composer), new BackgroundTask(graph, graph.getVpnController(), (byte) 9), true, null);
+            home(graph, composer);
             ComposeUtils.ServerListScreen((Callback) () -> fh4.a, composer, 0);
         }
         composer.p(false);
+    }
+
+    /**
+     * The home card (ProfileItemContent) over the session graph: the connection's result, the chosen server,
+     * the profiles, the routing and the tunnel's disconnect reason; the card's measures are plain, and the
+     * panels whose sources the graph does not hold (pending subscription, routing offer, notice) stay closed.
+     */
+    private static void home(VpnSessionManager graph, qd1 composer) {
+        Context context = (Context) composer.j(db.b);
+        kr0 density = (kr0) composer.j(df0.h);
+        VpnConnectionManager vpn = graph.getVpnController();
+        ai2 result = df1.n(vpn.state, composer);
+        ai2 profiles = df1.n(graph.subscriptionState, composer);
+        ai2 routing = df1.n(graph.panelRepository.getStateFlow(), composer);
+        ai2 loading = df1.n(graph.refreshing, composer);
+        ai2 reason = df1.m(graph.tunnelController.getCombinedState(), null, composer, 0, 0);
+        ConnectionResult connection = (ConnectionResult) result.getValue();
+        boolean running = connection.state.isActive();
+        ProxyProfile server = vpn.resolveServer();
+        ServerInfo info = AppHelpers.buildServerInfo(server);
+        String title = running ? qf1.K(R.string.common_disconnect, composer) : qf1.K(R.string.app_name, composer);
+        ai2 flag = (ai2) remember(composer, qf1.C(false));
+        ai2 routingOpen = (ai2) remember(composer, qf1.C(false));
+        ai2 deleteAsked = (ai2) remember(composer, qf1.C(false));
+        es2 height = (es2) remember(composer, new es2(0.0F));
+        new ProfileItemContent(vu.a, 0.0F, density, 0.0F, 0.0F, new LayoutSpec(0.0F, 0.0F, 1.0F, 0.0F, true, 0.0F), running,
+                title, NullableText.resolve(info.title, composer), false, graph, info, connection.state, vpn.currentError(), 0.0F,
+                height, (Boolean) loading.getValue(), (DisconnectReason) reason.getValue(), null, null, null, profiles, reason,
+                flag, flag, context, height, context.getApplicationContext(), flag, flag, flag, flag, flag, flag, flag, result,
+                height, server, routingOpen, false, deleteAsked, connection.message, routing).f(composer, 0);
+    }
+
+    private static Object remember(qd1 composer, Object initial) {
+        Object remembered = composer.O();
+        if (remembered == ie0.a) {
+            remembered = initial;
+            composer.l0(remembered);
+        }
+        return remembered;
     }
 }

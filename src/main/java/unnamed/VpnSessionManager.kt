@@ -89,6 +89,8 @@ class VpnSessionManager(
     /** Whether sign-in is offered (the screens' read of enabled). */
     val enabledState: StateFlow<Boolean> get() = enabled
     @JvmField val refreshing = MutableStateFlow(false)
+    /** What the welcome page's sign-in part offers: Telegram with the e-mail link, and the default legal pages. */
+    @JvmField val legal: StateFlow<LegalState> = MutableStateFlow(LegalState(true, null, null))
     private val selectedProfile = MutableStateFlow<String?>(null)
 
     suspend fun connectToAccount(accountKey: String, displayName: String?, interactive: Boolean) {

@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
 import com.quadaria.vpn.R;
 
 /**
  * The welcome page's fixed parts: the arrangements of its content column and header row, the labels
- * of its buttons and links, the shape of the "or" divider lines and the legal text under the actions.
+ * of its buttons and links, and the shape of the "or" divider lines.
  */
 public final class WelcomeComposables {
     public static final ArrangementValue columnArrangement = ArrangementValue.TOP;
@@ -30,29 +26,10 @@ public final class WelcomeComposables {
     }
 
     private static LazyHolder label(int key, int text) {
-        return new LazyHolder(key, false, (oc1) (composer, changed) -> {
+        return new LazyHolder(key, false, (pc1) (scope, composer, changed) -> {
             TextComposable.Text(qf1.K(text, (qd1) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     (qd1) composer, 0, 0, 131070);
             return fh4.a;
         });
-    }
-
-    /** "By continuing, you agree to the Terms of Use and the Privacy Policy.", each name a link to its page. */
-    public static void LegalText(String termsUrl, String privacyUrl, Object modifier, qd1 composer, int changed) {
-        String terms = qf1.K(R.string.welcome_legal_terms, composer);
-        String privacy = qf1.K(R.string.welcome_legal_privacy, composer);
-        Context context = (Context) composer.j(db.b);
-        ControlNodes.open(composer, -1543229010, modifier);
-        ControlNodes.text(composer, qf1.L(R.string.welcome_legal, new Object[]{terms, privacy}, composer));
-        ControlNodes.button(composer, -1543229011, null, terms, (yb1) () -> open(context, termsUrl), true, null);
-        ControlNodes.button(composer, -1543229012, null, privacy, (yb1) () -> open(context, privacyUrl), true, null);
-        ControlNodes.close(composer);
-    }
-
-    private static Object open(Context context, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-        return fh4.a;
     }
 }

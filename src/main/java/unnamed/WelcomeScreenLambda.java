@@ -688,7 +688,7 @@ public final class WelcomeScreenLambda implements Function3 {
                     if ((s6 = legalState2.privacyUrl) == null) {
                         s6 = "https://legal.example/privacy.html";
                     }
-                    WelcomeComposables.LegalText(s5, s6, it4.P(instance3, 0.0f, 22.0f, 0.0f, 0.0f, 13), composer3, 384);
+                    ComposeUtils.LegalText(s5, s6, it4.P(instance3, 0.0f, 22.0f, 0.0f, 0.0f, 13), composer3, 384);
                     // Closes the outer content column. It is the last node group opened in this
                     // body.
                     composer3.endGroup(true);

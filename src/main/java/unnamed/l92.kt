@@ -1,7 +1,4 @@
 package unnamed
 
-/** The sign-in methods the settings offer. */
-enum class l92 {
-    Telegram,
-    Email,
-}
+/** The sign-in methods the settings offer: the first commit's ContactChannel (the welcome page sets it, the form reads it). */
+typealias l92 = ContactChannel

@@ -49,6 +49,15 @@ public class AppStartTest {
         assertTrue(Start.composition(activity).press("OK"));
         List<String> welcome = screen(activity);
         assertTrue(welcome.contains("Welcome") && !welcome.contains("[OK]"));
+        // The welcome page offers both sign-ins, adding a subscription and the legal pages.
+        assertTrue(welcome.toString(), welcome.containsAll(List.of("[Sign in with Telegram]", "[Sign in with email]",
+                "[Add subscription]", "[Terms of Use]", "[Privacy Policy]")));
+        assertTrue(Start.composition(activity).press("Terms of Use"));
+        assertEquals("https://legal.example/terms.html", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        // E-mail sign-in opens the form Settings opens.
+        assertTrue(Start.composition(activity).press("Sign in with email"));
+        screen(activity);
+        assertTrue(Start.composition(activity).type("Sign in with email", "a@example.org"));
     }
 
     @Test

@@ -85,6 +85,7 @@ public class SettingsAccountTest {
         assertTrue(Start.composition(activity).press("Done"));
         List<String> shown = screen(activity);
         assertTrue(shown.toString(), shown.contains("ui@example.org") && shown.contains("Subscription synced with your account"));
+        assertTrue(shown.toString(), shown.contains("[Manage account]"));
         assertFalse(shown.toString(), shown.contains("Code from the email"));
         // The account has no subscription: the session store says so while nothing is subscribed.
         assertEquals(DisconnectReason.NO_SUBSCRIPTION, activity.graph.tunnelController.getStatus());
