@@ -79,6 +79,7 @@ public final class RootScreenLambdas {
      * The home card (ProfileItemContent) over the session graph: the connection's result, the chosen server,
      * the profiles, the routing and the tunnel's disconnect reason; the card's measures are plain, and the
      * panels whose sources the graph does not hold (pending subscription, routing offer, notice) stay closed.
+     * Its routing chip opens the network sheet, as the settings' network row does.
      */
     private static void home(VpnSessionManager graph, qd1 composer) {
         Context context = (Context) composer.j(db.b);
@@ -103,6 +104,16 @@ public final class RootScreenLambdas {
                 height, (Boolean) loading.getValue(), (DisconnectReason) reason.getValue(), null, null, null, profiles, reason,
                 flag, flag, context, height, context.getApplicationContext(), flag, flag, flag, flag, flag, flag, flag, result,
                 height, server, routingOpen, false, deleteAsked, connection.message, routing).f(composer, 0);
+        // The routing chip opens the network (routing) sheet, as the settings' network row does.
+        boolean sheet = (Boolean) routingOpen.getValue();
+        composer.b0(sheet ? -1170329450 : -1170329451);
+        if (sheet) {
+            AppUiUtils.INSTANCE.NetworkSection((yb1) () -> {
+                routingOpen.setValue(false);
+                return fh4.a;
+            }, composer, 0);
+        }
+        composer.p(false);
     }
 
     private static Object remember(qd1 composer, Object initial) {
