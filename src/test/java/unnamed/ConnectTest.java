@@ -181,7 +181,10 @@ public class ConnectTest {
             screen(activity);
             Start.composition(activity).press(activity.getString(com.quadaria.vpn.R.string.app_name));
             ServiceController<RebirthVpnService> service = permitAndStart(activity, proxy, true);
-            Start.composition(activity).press(activity.getString(com.quadaria.vpn.R.string.common_disconnect));
+            // The home card shows the connected state and the server.
+            List<String> connected = screen(activity);
+            assertTrue(connected.toString(), connected.contains("CONNECTED") && connected.contains("Beta"));
+            assertTrue(Start.composition(activity).press(activity.getString(com.quadaria.vpn.R.string.common_disconnect)));
             screen(activity);
             assertEquals(ConnectionState.DISCONNECTED, ServiceStateHolder.state.getValue().status);
             assertTrue(shadowOf(service.get()).isStoppedBySelf());
