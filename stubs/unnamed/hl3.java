@@ -5,17 +5,18 @@ public final class hl3 {
     private hl3() {
     }
 
-    /** The block runs on a receiver that keeps the content description it sets, as accessibility reads it. */
+    /**
+     * The block runs on a receiver that keeps the content description it sets, as accessibility reads it; an onClick
+     * it sets becomes a click element labelled with that description.
+     */
     @SuppressWarnings("unchecked")
     public static UiModifier a(Object modifier, boolean mergeDescendants, Object properties) {
-        String[] description = new String[1];
+        SemanticsReceiver receiver = new SemanticsReceiver();
         if (properties instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) properties).invoke((PropertyReceiver) (key, value) -> {
-                if (key == SemanticsKeys.contentDescription) {
-                    description[0] = (String) value;
-                }
-            });
+            ((kotlin.jvm.functions.Function1<Object, Object>) properties).invoke(receiver);
         }
-        return LayoutElement.on(modifier, "semantics", mergeDescendants, description[0]);
+        UiModifier semantics = LayoutElement.on(modifier, "semantics", mergeDescendants, receiver.contentDescription);
+        return receiver.onClick == null ? semantics
+                : ((ef2) semantics).d(new ClickElement(receiver.onClick, true, receiver.contentDescription));
     }
 }
