@@ -1887,14 +1887,14 @@ public abstract class ComposeUtils {
 
     /**
      * Builds the action list for profile g. The first MenuAction, labelled str and carrying an
-     * in3, is always added; the second, labelled str2 and carrying a dp with the manager and
+     * in3, is always added; the second, labelled str2 and carrying TaskDispatcher 17 with the manager and
      * repository, is added only when g.d is null. The list then goes through finishOrEmpty.
      */
     public static final r72 createServerMenuItems(String str, String str2, ai2 ai, VpnSessionManager gk2, SubscriptionStore f, ProxyProfile g) {
         r72 r = newDefaultList();
         r.add(new MenuAction(str, xj4.E(), false, new in3(g, ai, (byte) 1)));
         if (g.subscriptionId == null) {
-            r.add(new MenuAction(str2, xj4.Q(), true, new dp(gk2, f, g, (byte) 17)));
+            r.add(new MenuAction(str2, xj4.Q(), true, new TaskDispatcher(gk2, f, g, (byte) 17)));
         }
         return finishOrEmpty(r);
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Pings one server in the background (kind 1): [store] measures [profile] and keeps the result. */
+/** The server menu's Delete in the background (kind 1, TaskDispatcher 17): [store] removes the added server [profile]. */
 class ProfileSyncTask(
     private val store: SubscriptionStore,
     private val profile: ProxyProfile,
@@ -14,7 +14,7 @@ class ProfileSyncTask(
 
     suspend fun sync() {
         when (kind.toInt()) {
-            1 -> store.refreshItem(profile)
+            1 -> store.removeSource(profile)
             else -> throw IllegalStateException("ProfileSyncTask kind $kind")
         }
     }
