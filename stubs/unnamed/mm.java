@@ -72,8 +72,23 @@ public final class mm {
     public static void a(yb1 onDismiss, qd1 composer, int changed) {
     }
 
-    /** The more-options sheet (not in the first commit; the stand-in shows nothing). */
+    /**
+     * The more-options sheet the subscription card opens (its wrapper is not in the first commit): SubscriptionScreen
+     * over the subscriptions, with its own refresh, add-dialog and pending-delete states; the store billing is unpaid.
+     */
     public static void M(yb1 onDismiss, qd1 composer, int changed) {
+        VpnSessionManager graph = (VpnSessionManager) composer.j(hk.a);
+        android.content.Context context = (android.content.Context) composer.j(db.b);
+        ai2 subscriptions = AppUiUtils.INSTANCE.collectStateWithLifecycle(graph.sessionManager.state, composer);
+        Object states = composer.O();
+        if (states == ie0.a) {
+            states = new Object[]{qf1.C(null), qf1.C(new BillingStatus()), qf1.C(false), qf1.C(false), xn0.r(composer),
+                    qf1.C(false), qf1.C(false)};
+            composer.l0(states);
+        }
+        Object[] s = (Object[]) states;
+        df1.d(onDismiss, BannerSize.Large, q53.J(-1, new SubscriptionScreen(context, subscriptions, (ai2) s[0], (ai2) s[1],
+                (ai2) s[2], graph.panelRepository, graph, (ai2) s[3], (ll0) s[4], (ai2) s[5], (ai2) s[6]), composer), composer, 0x1b0);
     }
 
     /**

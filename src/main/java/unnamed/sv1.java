@@ -17,8 +17,8 @@ public abstract class sv1 extends Checks {
     }
 
     /**
-     * The app's confirm dialog: title, an optional message, the confirm button and a Cancel button
-     * that dismisses.
+     * The app's confirm dialog: title, an optional message, the confirm button, which then dismisses, and a
+     * Cancel button that dismisses.
      */
     public static void b(String title, String confirmLabel, yb1 onConfirm, yb1 onDismiss, String message,
                          boolean destructive, qd1 composer, int changed, int defaults) {
@@ -27,7 +27,11 @@ public abstract class sv1 extends Checks {
         ControlNodes.text(composer, message);
         ControlNodes.button(composer, 1520310012, null, qf1.K(com.quadaria.vpn.R.string.common_cancel, composer),
                 onDismiss, true, null);
-        ControlNodes.button(composer, 1520310013, null, confirmLabel, onConfirm, true, null);
+        // Confirming closes the dialog too: the callers' confirm actions (SessionAction 28, aq 9) capture no dialog state.
+        ControlNodes.button(composer, 1520310013, null, confirmLabel, (yb1) () -> {
+            onConfirm.a();
+            return onDismiss.a();
+        }, true, null);
         ControlNodes.close(composer);
     }
 
