@@ -43,7 +43,7 @@ final class ControlNodes {
         open(composer, key, modifier);
         composer.recordField(value, onValueChange);
         if (decorationBox != null) {
-            kotlin.jvm.functions.Function2 inner = (c, changed) -> {
+            Invokable inner = (c, changed) -> {
                 text((qd1) c, value);
                 return kotlin.Unit.INSTANCE;
             };

@@ -49,8 +49,14 @@ public final class q53 {
         }
     }
 
-    /** The account sheet (not in the first commit; the stand-in shows nothing). */
+    /** The account sheet (its wrapper is not in the first commit): AccountSheet over the signed-in account, made once per opening. */
     public static void c(yb1 onDismiss, qd1 composer, int changed) {
+        Object sheet = composer.O();
+        if (sheet == ie0.a) {
+            sheet = new AccountSheet((VpnSessionManager) composer.j(hk.a), (android.content.Context) composer.j(db.b));
+            composer.l0(sheet);
+        }
+        df1.d(onDismiss, BannerSize.Large, J(-1, sheet, composer), composer, 0x1b0);
     }
 
     /** AndroidX bundleOf(pairs): each pair's first is the key, its second the value. */

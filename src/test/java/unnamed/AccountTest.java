@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import backend.BackendStandIn;
 
-import com.quadaria.vpn.core.service.AccountCloudSession;
+import com.quadaria.vpn.MainActivity;
+
 import com.quadaria.vpn.core.service.AccountService;
-import com.quadaria.vpn.core.service.PlanCatalog;
-import com.quadaria.vpn.core.service.PlanOrder;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,14 +25,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.TimeoutKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The account jobs through the session graph, its account store and session store, against the backend stand-in. */
@@ -41,6 +44,7 @@ public class AccountTest {
 
     private BackendStandIn backend = new BackendStandIn();
     private VpnSessionManager graph;
+    private String token;
 
     @Before
     public void freshProcess() throws Exception {
@@ -88,15 +92,6 @@ public class AccountTest {
     }
 
     @Test
-    public void signInByKeyFetchesTheAccountsSubscription() throws Exception {
-        String token = emailToken("key@example.org");
-        run((scope, c) -> graph.getApiClient().startTrial(token, c));
-        run((scope, c) -> graph.connectToAccount(token, null, false, c));
-        assertEquals(List.of("Stand-in"), profileNames());
-        assertEquals("key@example.org", graph.resolveDisplayName(graph.session.getValue()));
-    }
-
-    @Test
     public void handAddedKeysSyncWithTheAccount() throws Exception {
         run((scope, c) -> graph.sessionManager.countFoundItems(KEY, c));
         String token = emailToken("sync@example.org");
@@ -132,37 +127,117 @@ public class AccountTest {
         assertTrue(next.subscriptionState.getValue().profiles.isEmpty());
     }
 
-    @Test
-    public void plansAndPricesAreShown() throws Exception {
-        String token = signIn("plans@example.org");
-        MutableState error = qf1.C(null), prices = qf1.C(null), account = qf1.C(null), plans = qf1.C(null);
-        MutableState tier = qf1.C(null), period = qf1.C(null), planId = qf1.C(null);
-        ProfileAndPlansLoader loader = new ProfileAndPlansLoader(graph, token, error, prices, account, plans, tier, period, planId);
-        run((scope, c) -> loader.load(c));
-        assertNull(error.getValue());
-        PlanCatalog catalog = (PlanCatalog) plans.getValue();
-        assertEquals(List.of("basic", "premium"), catalog.plans.stream().map(p -> p.id).collect(Collectors.toList()));
-        assertEquals("wl", tier.getValue());
-        assertEquals(List.of(1, 3, 12), catalog.periodsFor("wl"));
-        assertEquals(1, period.getValue());
-        assertEquals("basic", planId.getValue());
-        assertEquals(199.0, ((Number) catalog.tiers.get("wl").prices.get(0).buckets.get(0).plans.get("basic")).doubleValue(), 0.0);
-        assertFalse(((BillingAccount) account.getValue()).hasActiveSubscription());
+    /** The Manage account sheet of a signed-in account, from a fresh start with a hand-added key (so the tabs show). */
+    private MainActivity accountSheet(String email) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        Start.composition(activity).press("OK");
+        run((scope, c) -> graph.sessionManager.countFoundItems(KEY, c));
+        token = signIn(email);
+        screen(activity);
+        assertTrue(Start.composition(activity).press("Settings"));
+        screen(activity);
+        assertTrue(Start.composition(activity).press("Manage account"));
+        return activity;
+    }
+
+    private static List<String> screen(Activity activity) throws InterruptedException {
+        await(() -> false);
+        return Start.composition(activity).screen();
     }
 
     @Test
-    public void topUpGivesAPaymentLinkAndThePollFindsItUnpaid() throws Exception {
-        String token = signIn("topup@example.org");
-        TopUpStarted started = run((scope, c) -> graph.getApiClient().topUp(token, PaymentMethod.SBP, 500, new PlanOrder("wl", "basic", 1, 1), c));
-        assertTrue(started.paymentUrl, started.paymentUrl.startsWith("http://127.0.0.1:"));
-        MutableState loading = qf1.C(false), refreshing = qf1.C(false), available = qf1.C(null);
-        String accountId = AccountCloudSession.extractSubject(token);
-        StatusPoller poller = new StatusPoller(graph, token, new StatusPoller.Config(accountId, 0.0), loading, refreshing, available);
-        // Two polls, three seconds apart; the poll goes on for two minutes while unpaid.
-        run((scope, c) -> TimeoutKt.withTimeoutOrNull(4_000, (s, c2) -> poller.poll(c2), c));
-        assertEquals(Boolean.FALSE, available.getValue());
-        assertEquals(Boolean.TRUE, refreshing.getValue());
-        assertEquals(Boolean.FALSE, loading.getValue());
+    public void theSheetListsPlansAndPricesAndStartsTheTrial() throws Exception {
+        MainActivity activity = accountSheet("plans@example.org");
+        List<String> shown = screen(activity);
+        assertTrue(shown.toString(), shown.contains("plans@example.org") && shown.contains("The account has no active subscription"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(l -> l.contains("\u2713 Базовый, 1 mo., 1 devices: 199.0 RUB")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(l -> l.contains("Базовый, 12 mo., 1 devices: 1990.0 RUB")));
+        assertTrue(Start.composition(activity).press("Start the 3-day trial"));
+        shown = screen(activity);
+        assertTrue(shown.toString(), shown.stream().anyMatch(l -> l.contains("Active")));
+        assertFalse(shown.toString(), shown.stream().anyMatch(l -> l.contains("day trial")));
+        // The subscription the trial gives is fetched and its servers listed.
+        assertTrue(profileNames().toString(), profileNames().contains("Stand-in"));
+    }
+
+    @Test
+    public void aTopUpOpensItsPaymentLinkAndStaysUnpaidAndBuyingIsRefused() throws Exception {
+        MainActivity activity = accountSheet("topup@example.org");
+        screen(activity);
+        assertTrue(Start.composition(activity).press("Top up"));
+        // One poll of the balance, then the next is three seconds on.
+        List<String> shown = screen(activity);
+        Intent payment = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, payment.getAction());
+        assertTrue(payment.getDataString(), payment.getDataString().startsWith("http://127.0.0.1:"));
+        assertTrue(shown.toString(), shown.contains("In progress") && shown.contains("Not enough money on the balance"));
+        assertTrue(Start.composition(activity).press("Buy"));
+        shown = screen(activity);
+        assertEquals(shown.toString(), 2, shown.stream().filter(l -> l.contains("Not enough money on the balance")).count());
+    }
+
+    @Test
+    public void deletingTheAccountNeedsTheWordThenWipes() throws Exception {
+        MainActivity activity = accountSheet("leaving@example.org");
+        screen(activity);
+        // Without the word the button does nothing.
+        assertFalse(Start.composition(activity).press("Delete account"));
+        assertTrue(Start.composition(activity).type("Type DELETE to confirm", "DELETE"));
+        screen(activity);
+        assertTrue(Start.composition(activity).press("Delete account"));
+        List<String> shown = screen(activity);
+        assertFalse(shown.toString(), shown.contains("leaving@example.org"));
+        assertNull(graph.session.getValue());
+        assertTrue(graph.subscriptionState.getValue().profiles.isEmpty());
+        // The backend no longer knows the account.
+        Exception refused = null;
+        try {
+            run((scope, c) -> graph.getApiClient().getHandle(token, c));
+        } catch (Exception e) {
+            refused = e;
+        }
+        assertEquals(404, ((ApiException) refused).getCode());
+    }
+
+    @Test
+    public void theSubscriptionSheetRefreshesAndDeletesTheSubscription() throws Exception {
+        String token = emailToken("sheet@example.org");
+        run((scope, c) -> graph.getApiClient().startTrial(token, c));
+        run((scope, c) -> graph.connectToAccount(token, null, false, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        Start.composition(activity).press("OK");
+        screen(activity);
+        assertTrue(Start.composition(activity).press("Settings"));
+        screen(activity);
+        assertTrue(Start.composition(activity).press("More"));
+        assertTrue(screen(activity).contains("127.0.0.1 (1)"));
+        assertTrue(Start.composition(activity).press("Refresh subscription"));
+        assertFalse(screen(activity).contains("Couldn't refresh the subscription"));
+        // A backend that no longer serves the subscription: the refresh fails and the sheet says so.
+        backend.stop();
+        backend = new BackendStandIn();
+        backend.start(BackendStandIn.configuredPort());
+        assertTrue(Start.composition(activity).press("Refresh subscription"));
+        assertTrue(screen(activity).contains("Couldn't refresh the subscription"));
+        assertTrue(Start.composition(activity).press("Delete 127.0.0.1"));
+        assertTrue(screen(activity).contains("Delete \u201c127.0.0.1\u201d?"));
+        assertTrue(Start.composition(activity).press("Delete"));
+        List<String> shown = screen(activity);
+        assertTrue(graph.subscriptionState.getValue().subscriptions.isEmpty());
+        assertFalse(shown.toString(), shown.contains("127.0.0.1 (1)") || shown.contains("Delete \u201c127.0.0.1\u201d?"));
+    }
+
+    @Test
+    public void theServerMenuDeletesAHandAddedServer() throws Exception {
+        run((scope, c) -> graph.sessionManager.countFoundItems(KEY, c));
+        ProxyProfile own = graph.subscriptionState.getValue().profiles.get(0);
+        MenuAction delete = (MenuAction) ComposeUtils.createServerMenuItems("More", "Delete", qf1.C(null), graph, graph.sessionManager, own).get(1);
+        assertEquals("Delete", delete.title);
+        delete.onClick.a();
+        await(() -> graph.subscriptionState.getValue().profiles.isEmpty());
+        assertTrue(profileNames().toString(), profileNames().isEmpty());
     }
 
     @Test
