@@ -28,7 +28,7 @@ class AccountSheet(private val graph: VpnSessionManager, private val context: Co
     private val planId: MutableState = qf1.C(null)
     private val devices: MutableState = qf1.C(1)
     private val failure: MutableState = qf1.C(null)
-    private val paid: MutableState = qf1.C(false)
+    private val switched: MutableState = qf1.C(false)
     private val polling: MutableState = qf1.C(false)
     private val available: MutableState = qf1.C(null)
     private val confirmation: MutableState = qf1.C("")
@@ -84,6 +84,10 @@ class AccountSheet(private val graph: VpnSessionManager, private val context: Co
             row(if (billing.hasActiveSubscription()) billing.subscription!!.name + ": " + qf1.K(R.string.settings_status_active, composer)
                 else qf1.K(R.string.account_no_subscription, composer))
         }
+        // The subscription's prices by period, loaded while it is active.
+        (prices.value as Map<*, *>?)?.forEach { (months, info) ->
+            row(qf1.L(R.string.account_price, arrayOf(months, (info as PriceInfo).price, info.currency), composer))
+        }
         val catalog = plans.value as PlanCatalog?
         val chosenTier = tier.value as String?
         val offer = catalog?.tiers?.get(chosenTier)
@@ -116,7 +120,7 @@ class AccountSheet(private val graph: VpnSessionManager, private val context: Co
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(started.paymentUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 val config = StatusPoller.Config(billing?.subscription?.accountId ?: AccountCloudSession.extractSubject(it),
                     billing?.user?.balance ?: 0.0)
-                StatusPoller(graph, it, config, paid, polling, available).poll()
+                StatusPoller(graph, it, config, switched, polling, available).poll()
             }
         }
         if (polling.value == true) row(qf1.K(R.string.in_progress, composer))
