@@ -18,13 +18,17 @@ public abstract class sv1 extends Checks {
 
     /**
      * The app's confirm dialog: DialogContentLambda2's card (title, message, a Cancel button that
-     * dismisses and the confirm button) in a dialog.
+     * dismisses and the confirm button, which then dismisses: the callers' confirm actions, SessionAction 28
+     * and aq 9, capture no dialog state) in a dialog.
      */
     public static void b(String title, String confirmLabel, yb1 onConfirm, yb1 onDismiss, String message,
                          boolean destructive, qd1 composer, int changed, int defaults) {
         ControlNodes.open(composer, 1520310011, LayoutElement.on(bf2.a, "dialog"));
         new DialogContentLambda2(title, message, (ComposableFunction) onDismiss::a, null, confirmLabel,
-                (ComposableFunction) onConfirm::a, (byte) 2).invoke(composer, 0);
+                (ComposableFunction) () -> {
+                    onConfirm.a();
+                    return onDismiss.a();
+                }, (byte) 2).invoke(composer, 0);
         ControlNodes.close(composer);
     }
 
