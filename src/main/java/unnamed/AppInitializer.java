@@ -14,6 +14,6 @@ public final class AppInitializer {
     }
 
     public static void init(RebirthApp app) {
-        VpnAppContainer.provider.get(app);
+        StartupJobs.start(VpnAppContainer.provider.get(app));
     }
 }
