@@ -69,6 +69,11 @@ class ConnectionChecker(
             // Passed to connect below so the fallback knows an alternate was attempted.
             retried = true
         }
+        // Before giving up, the app's manager skips the silent server and switches to the next one it
+        // would pick, if any; the switch then runs its own check.
+        if (VpnAppContainer.get(a).state().checkAndSwitch()) {
+            return null
+        }
         val s = "проверка связи: не ответили ".plus(
             excludedApps.joinToString(transform = b::name)
         )

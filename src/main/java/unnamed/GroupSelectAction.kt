@@ -16,7 +16,7 @@ class GroupSelectAction(
     override fun run(): Any {
         vpn.scope.launch {
             if (multiple) {
-                settings.ensureGroupConnected(group)
+                TaskRunner(settings, group)()
             } else {
                 settings.connectWith(group.profiles[0] as ProxyProfile)
             }

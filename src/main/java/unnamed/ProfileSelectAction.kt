@@ -11,7 +11,8 @@ class ProfileSelectAction(
     kind: Byte
 ) : Callback {
     override fun run(): Any {
-        vpn.scope.launch { settings.connectWith(profile) }
+        // Chosen while connected: the tunnel moves to it (and starts again if the move left it idle).
+        vpn.scope.launch { if (settings.connectionState.isActive()) settings.connectTo(profile) else settings.connectWith(profile) }
         onClose.run()
         return kotlin.Unit
     }

@@ -16,6 +16,8 @@ class SelectAction(
         vpn.scope.launch {
             if (kind.toInt() == 1) {
                 settings.ensureGroupConnected(null)
+                // An active server that Auto may not use here is switched for the next (or the tunnel stops).
+                settings.autoSwitch()
             } else {
                 settings.connectWith(ProxyProfile.directOnly.value as ProxyProfile)
             }

@@ -344,18 +344,19 @@ class VpnConnectionManager(
 
     /**
      * The failing server is added to the skipped set before resolving again. If the saved server
-     * is still available, resolveServer returns it again and nothing switches.
+     * is still available, resolveServer returns it again and nothing switches. True when it switched.
      */
-    suspend fun checkAndSwitch() {
-        mutex.withLock {
-            val server = activeServer() ?: resolveServer() ?: return
+    suspend fun checkAndSwitch(): Boolean {
+        return mutex.withLock {
+            val server = activeServer() ?: resolveServer() ?: return false
             synchronized(activeIds) { activeIds.add(server.id) }
             val next = resolveServer()
-            if (next == null || next.id == server.id) return
+            if (next == null || next.id == server.id) return false
             AppLogger.log(
                 "сервер ${server.name} не отвечает — переключаемся на ${next.name}"
             )
             switchOrConnect(userInitiated = true)
+            true
         }
     }
 
