@@ -136,6 +136,10 @@ class RebirthVpnService : VpnService() {
         return dir
     }
 
+    /** The tunnel's routes, as PrivateNetworks computes them once. */
+    @Suppress("UNCHECKED_CAST")
+    fun routes(): List<unnamed.Route> = unnamed.PrivateNetworks.privateRangeIndex.value as List<unnamed.Route>
+
     /** A numeric address literal (no lookup). */
     private fun ip(literal: String): java.net.InetAddress = java.net.InetAddress.getByName(literal)
 
@@ -146,9 +150,14 @@ class RebirthVpnService : VpnService() {
         config.olcrtcOutbound()?.extra?.get("link")?.let { olcRtc.start(it as String) }
         val ipv6 = config.options?.ipv6 ?: true
         val builder = Builder().setSession("Rebirth").setMtu(MTU)
-            .addAddress(ip("172.19.0.1"), 30).addRoute(ip("0.0.0.0"), 0).addDnsServer(ip("172.19.0.2"))
+            .addAddress(ip("172.19.0.1"), 30).addDnsServer(ip("172.19.0.2"))
         if (ipv6) {
-            builder.addAddress(ip("fdfe:dcba:9876::1"), 126).addRoute(ip("::"), 0)
+            builder.addAddress(ip("fdfe:dcba:9876::1"), 126)
+        }
+        // All address space less the private, link-local and multicast ranges (PrivateNetworks), so
+        // the local network stays reachable beside the tunnel; IPv6 routes only with IPv6 on.
+        for (route in routes()) {
+            if (ipv6 || route.address.address.size == 4) builder.addRoute(route.address, route.prefixLength)
         }
         // The core's own sockets must not loop back into the tun.
         runCatching { builder.addDisallowedApplication(packageName) }
