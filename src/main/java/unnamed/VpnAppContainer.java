@@ -221,8 +221,9 @@ public final class VpnAppContainer {
         ScopeLaunchers.launch(this.scope, null, null, new BackgroundRefresh(this, subscription, (byte) 3), 3);
     }
 
-    /** A subscription just loaded from url: its host's addresses are taken afresh. */
+    /** A subscription just loaded from url: its resolve settings apply, and its host's addresses are taken afresh. */
     public final void subscriptionLoaded(String url, SubscriptionPayload payload) {
+        this.serverAddresses.apply(payload.addressResolve);
         ScopeLaunchers.launch(this.scope, null, null, new BackgroundRefresh(this, url, (byte) 4), 3);
     }
 

@@ -237,7 +237,7 @@ class VpnSessionManager(
         sessionManager.persist()
         diagnostics?.let {
             synchronized(it) {
-                it.entries = emptyMap()
+                it.stored = Stored()
                 it.notifyChanged()
             }
         }
