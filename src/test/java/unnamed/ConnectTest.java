@@ -250,6 +250,55 @@ public class ConnectTest {
         }
     }
 
+    /** With Auto, connect takes the server of lowest latency; when the check finds it silent, the next one takes over. */
+    @Test
+    public void autoTakesTheFastestAndASilentServerIsSwitchedForTheNext() throws Exception {
+        com.sun.net.httpserver.HttpServer internet = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        internet.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        internet.start();
+        List<String> probes = InternetProbe.urls;
+        InternetProbe.urls = java.util.Collections.singletonList("http://127.0.0.1:" + internet.getAddress().getPort() + "/");
+        try (java.net.ServerSocket slow = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+             java.net.ServerSocket fast = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
+            android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SubscriptionStore store = activity.graph.sessionManager;
+            for (java.net.ServerSocket proxy : new java.net.ServerSocket[]{slow, fast}) {
+                String link = "trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#" + (proxy == slow ? "Slow" : "Fast");
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, done) -> store.countFoundItems(link, done));
+            }
+            screen(activity);
+            String slowId = null;
+            for (ProxyProfile profile : store.state.getValue().profiles) {
+                store.putCounter(profile.profileId, profile.name.equals("Fast") ? 10 : 50);
+                if (profile.name.equals("Slow")) {
+                    slowId = profile.profileId;
+                }
+            }
+            activity.handleIntent(new Intent().putExtra("com.quadaria.vpn.extra.DESTINATION", "connect"));
+            // The start carries the fast server; it goes silent before the tunnel opens.
+            permitAndStart(activity, fast, false);
+            for (int i = 0; i < 20 && !slowId.equals(ServiceStateHolder.state.getValue().profileId); i++) {
+                screen(activity);
+            }
+            assertEquals(ConnectionState.CONNECTED, ServiceStateHolder.state.getValue().status);
+            assertEquals(slowId, ServiceStateHolder.state.getValue().profileId);
+        } finally {
+            InternetProbe.urls = probes;
+            internet.stop(0);
+        }
+    }
+
     private static void freshProcessAfterDeath() {
         VpnSessionManager.instance = null;
         VpnAppContainer.instance = null;
