@@ -72,6 +72,7 @@ public class BackgroundJobsTest {
     public void stop() {
         server.stop(0);
         ApiClientHolder.instance = null;
+        ApiClientHolder.addressProvider = okhttp3.Dns.SYSTEM;
     }
 
     /** A fresh process: the app's start-up builds the container and starts its jobs. */
