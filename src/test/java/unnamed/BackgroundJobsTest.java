@@ -124,11 +124,18 @@ public class BackgroundJobsTest {
         subscribe(startApp(), url("127.0.0.1", "/sub"));
         assertEquals(1, fetches.get());
         // The next start's periodic pass fetches it again.
-        startApp();
+        VpnAppContainer app = startApp();
         for (int i = 0; i < 50 && fetches.get() < 2; i++) {
             Thread.sleep(100);
         }
         assertEquals(2, fetches.get());
+        // A failed refresh holds the next one off for a minute.
+        replies.remove("/sub");
+        CooldownRefreshLoop pass = new CooldownRefreshLoop(app.profiles);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> pass.invoke(done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> pass.invoke(done));
+        assertEquals(3, fetches.get());
+        assertEquals(1, app.profiles.getFailures().values().iterator().next().getCount());
     }
 
     @Test
