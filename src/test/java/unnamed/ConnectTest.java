@@ -250,9 +250,12 @@ public class ConnectTest {
         }
     }
 
-    /** With Auto, connect takes the server of lowest latency; when the check finds it silent, the next one takes over. */
+    /**
+     * With Auto, connect takes the server of lowest latency; when the check finds it silent, the next ones are tried
+     * (three at most), and then the app's manager switches to the next it would pick.
+     */
     @Test
-    public void autoTakesTheFastestAndASilentServerIsSwitchedForTheNext() throws Exception {
+    public void autoTakesTheFastestAndSilentServersAreSwitchedForTheNext() throws Exception {
         com.sun.net.httpserver.HttpServer internet = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
         internet.createContext("/", exchange -> {
@@ -262,8 +265,8 @@ public class ConnectTest {
         internet.start();
         List<String> probes = InternetProbe.urls;
         InternetProbe.urls = java.util.Collections.singletonList("http://127.0.0.1:" + internet.getAddress().getPort() + "/");
-        try (java.net.ServerSocket slow = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
-             java.net.ServerSocket fast = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+        java.net.ServerSocket[] proxies = new java.net.ServerSocket[4];
+        try {
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
             android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
             android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
@@ -272,30 +275,33 @@ public class ConnectTest {
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             SubscriptionStore store = activity.graph.sessionManager;
-            for (java.net.ServerSocket proxy : new java.net.ServerSocket[]{slow, fast}) {
-                String link = "trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#" + (proxy == slow ? "Slow" : "Fast");
+            // Servers named by their latency; all but the slowest are silent.
+            for (int i = 0; i < 4; i++) {
+                proxies[i] = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+                String link = "trojan://secret@127.0.0.1:" + proxies[i].getLocalPort() + "#" + (i + 1) * 10;
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (scope, done) -> store.countFoundItems(link, done));
             }
+            proxies[1].close();
+            proxies[2].close();
             screen(activity);
-            String slowId = null;
+            String last = null;
             for (ProxyProfile profile : store.state.getValue().profiles) {
-                store.putCounter(profile.profileId, profile.name.equals("Fast") ? 10 : 50);
-                if (profile.name.equals("Slow")) {
-                    slowId = profile.profileId;
-                }
+                store.putCounter(profile.profileId, Integer.parseInt(profile.name));
+                last = profile.name.equals("40") ? profile.profileId : last;
             }
             activity.handleIntent(new Intent().putExtra("com.quadaria.vpn.extra.DESTINATION", "connect"));
-            // The start carries the fast server; it goes silent before the tunnel opens.
-            permitAndStart(activity, fast, false);
-            for (int i = 0; i < 20 && !slowId.equals(ServiceStateHolder.state.getValue().profileId); i++) {
+            // The start carries the fastest server; it goes silent before the tunnel opens.
+            permitAndStart(activity, proxies[0], false);
+            for (int i = 0; i < 40 && !last.equals(ServiceStateHolder.state.getValue().profileId); i++) {
                 screen(activity);
             }
             assertEquals(ConnectionState.CONNECTED, ServiceStateHolder.state.getValue().status);
-            assertEquals(slowId, ServiceStateHolder.state.getValue().profileId);
+            assertEquals(last, ServiceStateHolder.state.getValue().profileId);
         } finally {
             InternetProbe.urls = probes;
             internet.stop(0);
+            proxies[3].close();
         }
     }
 
