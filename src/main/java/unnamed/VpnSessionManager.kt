@@ -225,7 +225,7 @@ class VpnSessionManager(
         sessionManager.persist()
         diagnostics?.let {
             synchronized(it) {
-                it.entries = emptyMap()
+                it.stored = Stored()
                 it.notifyChanged()
             }
         }
