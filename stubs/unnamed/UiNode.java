@@ -41,7 +41,16 @@ public final class UiNode {
     public String label() {
         StringBuilder b = new StringBuilder();
         collect(b, true);
-        return b.toString();
+        return b.length() == 0 ? clickLabel(modifier) : b.toString();
+    }
+
+    /** A control without text is labelled by its clickable's onClickLabel, as accessibility reads it. */
+    private static String clickLabel(Object m) {
+        if (m instanceof CombinedModifier) {
+            String inner = clickLabel(((CombinedModifier) m).inner);
+            return !inner.isEmpty() ? inner : clickLabel(((CombinedModifier) m).outer);
+        }
+        return m instanceof u80 && ((u80) m).onClickLabel != null ? ((u80) m).onClickLabel : "";
     }
 
     private void collect(StringBuilder b, boolean self) {

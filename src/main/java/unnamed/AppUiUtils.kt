@@ -58,7 +58,7 @@ object AppUiUtils {
 
     /**
      * The app's text field (its body is not in the first commit): recorded by the stand-in as a field
-     * the start can type into, with the value and onValueChange it is given.
+     * the start can type into, with the value and onValueChange it is given, showing the placeholder while empty.
      */
     @JvmStatic
     fun textField(
@@ -68,7 +68,11 @@ object AppUiUtils {
         composer: qd1, changed: Int, changed1: Int, defaults: Int,
     ) {
         mm.d(value, onValueChange, modifier, readOnly, style, keyboardOptions, keyboardActions, singleLine, maxLines,
-            minLines, null, null, null, null, null, composer, 0, 0)
+            minLines, null, null, null, null, pc1 { inner, c, _ ->
+                if (value.isEmpty()) n74.emit(placeholder, null, c as qd1)
+                (inner as kotlin.jvm.functions.Function2<Any?, Int, Any?>).invoke(c, 0)
+                fh4.a
+            }, composer, 0, 0)
     }
 
     /** Compose UI's Modifier.drawWithContent(onDraw): kept as an element; the stand-in draws nothing. */
@@ -1302,6 +1306,10 @@ object AppUiUtils {
                 openLink = opener as yb1
                 composer.p(false)
             }
+            // After a 401 the account store drops the account and reports the sign-in as expired.
+            composer.b0(-1734456159)
+            if (account == null && signInState.value as Boolean) SignInExpiredText(0, composer)
+            composer.p(false)
             // The sign-in area is used only with no account, no w on the subscription, and o not
             // set. When sign-in is unavailable in that case, nothing is shown.
             if (account == null && subscription?.w == null && (subscription == null || !subscription.o)) {
@@ -3521,12 +3529,22 @@ object AppUiUtils {
             val fillWidth = at3.a
             dd0.a(fillWidth, q53.J(-1733160928, vp3(appState, showNetworkSheet, showModeSheet, showPermissionSheet,
                 networkState, modeState, resumeCheckState), composer), composer, 54)
+            // The ping card: its Ping row opens the ping-type choice, shown beside the row while its flag is set.
+            var pingPickerHolder = composer.O()
+            if (pingPickerHolder === empty) {
+                pingPickerHolder = qf1.C(java.lang.Boolean.FALSE)
+                composer.l0(pingPickerHolder)
+            }
+            val pingPicker = pingPickerHolder as ai2
+            dd0.a(fillWidth, q53.J(-1733160927, SettingsSectionContent(appState, pingPicker, modeState, pingPicker,
+                resumeCheckState, showPermissionSheet), composer), composer, 54)
             composer.b0(-711671639)
             dd0.a(fillWidth, q53.J(343339662, SettingsContent(appState, modeState, 2.toByte()), composer), composer, 54)
+            dd0.a(fillWidth, q53.J(343339663, SettingsContent(appState, modeState, 1.toByte()), composer), composer, 54)
             composer.p(false)
             dd0.a(fillWidth, q53.J(1881007305, SettingsContent(appState, modeState, 3.toByte()), composer), composer, 54)
-            dd0.a(fillWidth, q53.J(-1462128152, zq0(showGuideSheet, 8.toByte()), composer), composer, 54)
-            dd0.a(fillWidth, q53.J(-510296313, zq0(showScaffoldSheet, 9.toByte()), composer), composer, 54)
+            // Support and the connection log (its row opens the scaffold sheet); the guide row's body is not in the first commit.
+            dd0.a(fillWidth, q53.J(-510296313, ComposeLambda(appState, subscriptionsState, context, showScaffoldSheet, 5.toByte()), composer), composer, 54)
             dd0.a(fillWidth, q53.J(441535526, yv(appState, context, showAppSheet, 3.toByte()), composer), composer, 54)
             dd0.a(fillWidth, nb2.l, composer, 54)
             if (accountState.value as r2? != null) {

@@ -101,7 +101,9 @@ public final class ExcludedAppsContent implements ScreenContent {
             FrameCallback onQueryChange = (FrameCallback) rememberedUpdater;
             gd0 transition = ComposeUtils.defaultTransition;
             ReadableState queryState = booleanState;
-            AppUiUtils.LabeledButton(query, onQueryChange, searchHint, searchField, null, null, false, 40.0f, 14.0f, false, 0, 0, null, searchPadding, 0L, transition, null, composer, 113249280, 199680, 89712);
+            // While something is typed, the field's trailing slot (so not defaulted: 0x10000 off) clears it.
+            gd0 clearSearch = query.isEmpty() ? null : AwaitKt.composableLambda(-1473455749, new ComposeContentLambda(booleanState, (byte) 7), composer);
+            AppUiUtils.LabeledButton(query, onQueryChange, searchHint, searchField, null, null, false, 40.0f, 14.0f, false, 0, 0, null, searchPadding, 0L, transition, clearSearch, composer, 113249280, 199680, 89712 & ~0x10000);
             // Closes the column node, so the title and search field are its only children; the box
             // below is emitted beside it.
             composer.endGroup(true);

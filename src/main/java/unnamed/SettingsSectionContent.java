@@ -187,7 +187,7 @@ public final class SettingsSectionContent implements Function3 {
                 BooleanState booleanState3 = (BooleanState) item;
                 MutableValue mutableValue = (BooleanState) host;
                 final BooleanState booleanState4 = (BooleanState) storage;
-                ComposableContent composableContent = (ComposableContent) obj;
+                ColumnScopeImpl composableContent = (ColumnScopeImpl) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 composableContent.getClass();

@@ -6,7 +6,7 @@ import java.util.List;
  * type selects a read or a write on the same state. Reads cast the stored value unchecked, so an
  * unexpected stored type throws ClassCastException.
  */
-public final class ValueProvider implements Clock3 {
+public final class ValueProvider implements ComposableFunction {
     public final BooleanState state;
     public final byte type;
 

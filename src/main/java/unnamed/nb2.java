@@ -53,11 +53,32 @@ public abstract class nb2 {
     }
 
     /**
-     * Composable singletons of the settings screen whose bodies are not in the first commit: p the
-     * scaffold sheet's content (column scope, onDismiss), l a settings card's content, m and n the
-     * trailing parts of the Telegram and email sign-in rows. Each composes nothing.
+     * Composable singletons of the settings screen whose bodies are not in the first commit: l a settings
+     * card's content, m and n the trailing parts of the Telegram and email sign-in rows, each composing nothing;
+     * p the scaffold sheet's content (column scope, onDismiss): the connection log, the lines AppLogger wrote
+     * to its file (already redacted), and Close.
      */
-    public static final LazyHolder p = new LazyHolder(-1, false, (qc1) (scope, onDismiss, composer, changed) -> fh4.a),
+    public static final LazyHolder p = new LazyHolder(-1, false, (qc1) (scope, onDismiss, composer, changed) -> {
+                qd1 c = (qd1) composer;
+                eu.A(qf1.K(com.quadaria.vpn.R.string.settings_connection_log, c), at3.a, 0, true, c, 0, 0);
+                java.io.File log = AppLogger.logFile;
+                String text = "";
+                try {
+                    text = log != null && log.exists() ? kotlin.io.FilesKt.readText(log, kotlin.text.Charsets.UTF_8) : "";
+                } catch (RuntimeException e) {
+                    // an unreadable log shows as empty
+                }
+                if (text.isEmpty()) {
+                    TextComposables.textItem(qf1.K(com.quadaria.vpn.R.string.state_empty, c), c, 0);
+                }
+                for (String line : text.split("\n")) {
+                    if (!line.isEmpty()) {
+                        TextComposables.textItem(line, c, 0);
+                    }
+                }
+                dd0.k(qf1.K(com.quadaria.vpn.R.string.common_close, c), onDismiss, at3.a, 48.0F, true, c, 0, 0);
+                return fh4.a;
+            }),
             l = new LazyHolder(-1, false, (pc1) (scope, composer, changed) -> fh4.a),
             m = new LazyHolder(-1, false, (oc1) (composer, changed) -> fh4.a),
             n = new LazyHolder(-1, false, (oc1) (composer, changed) -> fh4.a);

@@ -4,8 +4,8 @@ import com.quadaria.vpn.R
 
 /**
  * Settings cards that open a sheet by setting its flag, picked by kind: 10 the account sheet, 11 the
- * sign-out dialog. The bodies of kinds 8 (guide) and 9 (scaffold) are not in the first commit; the
- * stand-in composes nothing for them.
+ * sign-out dialog. Kinds 8 (guide) and 9 (scaffold) are built nowhere: the settings column gives the
+ * scaffold row ComposeLambda kind 5, and the guide row's body is not in the first commit.
  */
 class zq0(@JvmField val state: ai2, @JvmField val kind: Byte) : pc1 {
     override fun c(scope: Any?, c: Any?, ch: Any?): Any {

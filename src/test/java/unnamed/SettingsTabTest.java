@@ -36,7 +36,7 @@ public class SettingsTabTest {
         VpnAppContainer.instance = null;
     }
 
-    private static List<String> screen(Activity activity) throws InterruptedException {
+    static List<String> screen(Activity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -110,8 +110,19 @@ public class SettingsTabTest {
             assertTrue(Start.composition(activity).press("Browser"));
             screen(activity);
             assertEquals(java.util.Set.of("org.example.browser"), activity.graph.settingsRepository.current().splitApps);
+            // A search narrows the list; the field's clear button empties it again.
+            assertTrue(Start.composition(activity).type("Search apps", "zzz"));
+            assertFalse(screen(activity).contains("[Browser]"));
+            assertTrue(Start.composition(activity).press("Clear search"));
+            assertTrue(screen(activity).contains("[Browser]"));
             assertTrue(Start.composition(activity).press("Done"));
             screen(activity);
+
+            // The ping row offers the ping types; the chosen one is stored.
+            assertTrue(Start.composition(activity).press("Ping"));
+            assertTrue(Start.composition(activity).press("PROXY"));
+            screen(activity);
+            assertEquals(SubInfoSerializers.PROXY, activity.graph.settingsRepository.current().selectedMode);
 
             assertTrue(Start.composition(activity).press("Background work"));
             assertTrue(screen(activity).contains("Allow background work"));
