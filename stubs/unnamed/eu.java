@@ -38,18 +38,6 @@ public final class eu {
         return null;
     }
 
-    /** The app's action menu: while expanded, a dropdown with one button per MenuAction, labelled by its title. */
-    public static void g(boolean expanded, yb1 onDismiss, java.util.List items, qd1 composer, int changed) {
-        composer.b0(1297042773);
-        if (expanded) {
-            for (int i = 0; i < items.size(); i++) {
-                MenuAction item = (MenuAction) items.get(i);
-                ControlNodes.button(composer, 1297042774 + i, null, item.title, item.onClick, true, null);
-            }
-        }
-        composer.p(false);
-    }
-
     /** Modifier.windowInsetsPadding(insets); recorded only. */
     public static UiModifier u0(Object modifier, yg insets) {
         return LayoutElement.on(modifier, "windowInsetsPadding", insets);

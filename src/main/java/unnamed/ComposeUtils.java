@@ -980,7 +980,7 @@ public abstract class ComposeUtils {
                 o2 = new tf(ai, (byte) 27);
                 qd.l0(o2);
             }
-            eu.g(booleanValue, (yb1) o2, list1, qd, i19 & 0x380 | 0x30);
+            AppUiUtils.ChoiceGroup(booleanValue, (yb1) o2, list1, qd, i19 & 0x380 | 0x30);
             qd.p(true);
         } else {
             qd.U();
@@ -2202,7 +2202,7 @@ public abstract class ComposeUtils {
             }
             // i2 >> 21 & 0x380 moves r's field from bits 28–29 to 7–8, so 536870912 becomes 256,
             // the slot eu.g reads for its list argument.
-            eu.g(booleanValue, (yb1) o5, r, qd, i2 >> 21 & 0x380 | 0x30);
+            AppUiUtils.ChoiceGroup(booleanValue, (yb1) o5, r, qd, i2 >> 21 & 0x380 | 0x30);
             qd.p(true);
         } else {
             qd.U();

@@ -81,6 +81,18 @@ public class RoutingSettingsTest {
         ServiceStateHolder.runningService = null;
         ServiceStateHolder.state.setValue(new TunnelSnapshot(ConnectionState.DISCONNECTED, null, null, null, false));
         proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        // The server takes each connection (the core's and the pings' connects), so its backlog never fills.
+        Thread server = new Thread(() -> {
+            try {
+                while (true) {
+                    proxy.accept().close();
+                }
+            } catch (java.io.IOException closed) {
+                // the test is over
+            }
+        });
+        server.setDaemon(true);
+        server.start();
         // The connection check probes this machine only.
         InternetProbe.urls = List.of("http://127.0.0.1:" + proxy.getLocalPort() + "/");
     }
@@ -107,22 +119,24 @@ public class RoutingSettingsTest {
         return VpnAppContainer.instance.routing;
     }
 
-    /** The routing state as the routing screen collects it. */
-    private BooleanState collectedRouting() {
-        return new BooleanState() {
-            @Override public Object getValue() { return routing().getStateFlow().getValue(); }
-            @Override public void setValue(Object value) { }
-        };
+    /** Presses the control with this label on the screen and returns the screen after it. */
+    private List<String> press(String label) throws InterruptedException {
+        List<String> before = SettingsTabTest.screen(activity);
+        assertTrue(label + " in " + before, Start.composition(activity).press(label));
+        return SettingsTabTest.screen(activity);
     }
 
     /** Starts the app with one server on this machine. */
     private void startApp() throws Exception {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
-        // Geo files where the tunnel points the core (made here: the stand-in core only checks that they exist).
-        File geo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "geo");
-        geo.mkdirs();
-        for (String name : new String[]{"geosite.dat", "geoip.dat", "ads.dat"}) {
-            Files.write(new File(geo, name).toPath(), new byte[16384]);
+        // Geo files where the tunnel points the core, the updated ones and the bundled copies it falls back to
+        // while an update replaces them (made here: the stand-in core only checks that they exist).
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        for (File dir : new File[]{new File(files, "geo"), files}) {
+            dir.mkdirs();
+            for (String name : new String[]{"geosite.dat", "geoip.dat", "ads.dat"}) {
+                Files.write(new File(dir, name).toPath(), new byte[16384]);
+            }
         }
         ShadowVpnService.setPrepareResult(null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -136,11 +150,16 @@ public class RoutingSettingsTest {
         if (activity == null) {
             startApp();
         }
+        startTunnel();
+        return coreConfigAfter(null);
+    }
+
+    /** "Connect", as the app's connect link asks, and the VPN service it starts. */
+    private void startTunnel() throws Exception {
         activity.handleIntent(new Intent().putExtra("com.quadaria.vpn.extra.DESTINATION", "connect"));
         settle(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(RebirthVpnService.class, started).create().startCommand(0, 1);
-        return coreConfigAfter(null);
     }
 
     /** Waits until the running tunnel's core config differs from previous, and returns it. */
@@ -158,18 +177,22 @@ public class RoutingSettingsTest {
         String panel = connect();
         assertTrue(panel, panel.contains("geosite:category-ru"));
 
-        new RoutingSelectAction(activity.graph, collectedRouting(), routing(), (byte) 1).invoke();
+        // The Settings tab's network row opens the network sheet, where each mode and profile is a row.
+        press("OK");
+        press("Settings");
+        press("From subscription");
+        press("Send all traffic through the VPN");
         String global = coreConfigAfter(panel);
         assertFalse(global, global.contains("geosite:category-ru"));
 
         RoutingProfile work = (RoutingProfile) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> routing().importProfile(routingLink("add", "{\"Name\":\"Work\",\"DirectSites\":\"example.ru\"}"), done));
         assertEquals("builtin.global", routing().getStateFlow().getValue().selectedId);
-        new ProfileAction(work, activity.graph, collectedRouting(), routing(), (byte) 6).invoke();
+        press("Work");
         String custom = coreConfigAfter(global);
         assertTrue(custom, custom.contains("example.ru") && !custom.contains("geosite:category-ru"));
 
-        new RoutingSelectAction(activity.graph, collectedRouting(), routing(), (byte) 0).invoke();
+        press("From subscription");
         String back = coreConfigAfter(custom);
         assertTrue(back, back.contains("geosite:category-ru") && !back.contains("example.ru"));
     }
@@ -192,17 +215,26 @@ public class RoutingSettingsTest {
         RoutingProfile work = (RoutingProfile) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> routing().importProfile(routingLink("onadd", "{\"Name\":\"Work\",\"DirectSites\":\"example.ru\"}"), done));
 
-        // The editor saves a changed copy under the same id.
-        RoutingProfile edited = RoutingProfile.copy(work, null, "Office", false, List.of("example.org"), null, null, null, null, null, null, null, 2037);
-        CoroutineLauncher.launch(activity.graph.scope, null, null, new PanelVisibilityUpdater(routing(), edited, activity.graph, (byte) 1), 3);
+        // The profile's Edit opens the editor, whose Done saves the changed copy under the same id.
+        press("OK");
+        press("Settings");
+        press("Work");
+        press("More");
+        List<String> editor = press("Edit");
+        assertTrue(editor.toString(), editor.contains("example.ru") && editor.contains("No rules"));
+        assertTrue(Start.composition(activity).type("Work", "Office"));
+        assertTrue(Start.composition(activity).type("https://1.1.1.1/dns-query", "https://dns.example.org/dns-query"));
+        press("Done");
         String office = coreConfigAfter(before);
-        assertTrue(office, office.contains("example.org") && !office.contains("example.ru"));
-        assertEquals(List.of(edited), routing().getStateFlow().getValue().profiles);
+        assertTrue(office, office.contains("https://dns.example.org/dns-query") && office.contains("example.ru"));
+        RoutingProfile edited = routing().getStateFlow().getValue().profiles.get(0);
+        assertEquals(List.of(work.id, "Office"), List.of(edited.id, edited.name));
 
         // "Delete" in the profile's menu.
-        new TaskDispatcher(activity.graph, routing(), edited, (byte) 15).invoke();
+        press("More");
+        press("Delete");
         String after = coreConfigAfter(office);
-        assertTrue(after, after.contains("geosite:category-ru") && !after.contains("example.org"));
+        assertTrue(after, after.contains("geosite:category-ru") && !after.contains("example.ru"));
         RoutingState reloaded = new RoutingRepository(new File(RuntimeEnvironment.getApplication().getFilesDir(), "routing.json"),
                 RoutingMode.GLOBAL, IoProvider.get(), "Routing profile").getStateFlow().getValue();
         assertTrue(reloaded.profiles.isEmpty());
@@ -231,17 +263,35 @@ public class RoutingSettingsTest {
     }
 
     @Test
+    public void connectionLogShowsWhyTheTunnelFailed() throws Exception {
+        startApp();
+        // Without its geo data the core refuses to start, and the tunnel logs why.
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        for (File dir : new File[]{new File(files, "geo"), files}) {
+            new File(dir, "geosite.dat").delete();
+        }
+        startTunnel();
+        settle(() -> ServiceStateHolder.state.getValue().error != null);
+
+        press("OK");
+        press("Settings");
+        List<String> log = press("Connection log");
+        assertTrue(log.toString(), log.stream().anyMatch(line -> line.contains("ядро не запустилось: failed to load asset geosite.dat")));
+    }
+
+    @Test
     public void settingSwitchesReachTheCoreConfig() throws Exception {
         String config = connect();
         assertFalse(config, config.contains("\"fragment\"") || config.contains("\"mux\":{") || config.contains("ext:ads.dat:ads")
                 || config.contains("direct-video") || config.contains("UseIPv4"));
 
-        for (int kind : new int[]{1, 2, 5, 6}) {
-            new SettingToggleAction(activity.graph, (byte) kind).invoke(true);
+        // The Settings tab's switches, each flipped once (after the start's notice).
+        press("OK");
+        press("Settings");
+        for (String label : new String[]{"TLS fragmentation", "Mux", "Block ads", "Video without VPN", "IPv6"}) {
+            press(label);
             config = coreConfigAfter(config);
         }
-        new SettingToggleAction(activity.graph, (byte) 4).invoke(false);
-        config = coreConfigAfter(config);
 
         assertTrue(config, config.contains("\"tag\":\"fragment\"") && config.contains("\"dialerProxy\":\"fragment\""));
         assertTrue(config, config.contains("\"mux\":{"));

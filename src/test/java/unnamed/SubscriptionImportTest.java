@@ -52,7 +52,7 @@ public class SubscriptionImportTest {
         screen(activity);
         Start.composition(activity).press("Add subscription");
         screen(activity);
-        assertTrue(Start.composition(activity).type("", text));
+        assertTrue(Start.composition(activity).type("Paste a subscription link or server keys", text));
         screen(activity);
         Start.composition(activity).press("Add");
         screen(activity);
