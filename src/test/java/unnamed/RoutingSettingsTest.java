@@ -248,15 +248,16 @@ public class RoutingSettingsTest {
         browser.requestedPermissions = new String[]{"android.permission.INTERNET"};
         browser.applicationInfo = new android.content.pm.ApplicationInfo();
         browser.applicationInfo.packageName = browser.packageName;
+        browser.applicationInfo.nonLocalizedLabel = "Browser";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(browser);
         startApp();
 
-        List<AppInfo> apps = AppInfo.installed(activity.getPackageManager(), activity.getPackageName());
-        assertEquals(List.of(browser.packageName), apps.stream().map(app -> app.packageName).toList());
-        // The app's row switched on in the excluded-apps list, then connect.
-        AccountHolder row = new AccountHolder();
-        row.accountId = apps.get(0).packageName;
-        new TaskLambda(row, activity.graph, (byte) 4).invoke(true);
+        // The app's row pressed in the Settings tab's excluded-apps list, then connect.
+        press("OK");
+        press("Settings");
+        press("Excluded apps");
+        press("Browser");
+        press("Done");
         connect();
 
         assertTrue(TunDevice.disallowed.toString(), TunDevice.disallowed.contains(browser.packageName));

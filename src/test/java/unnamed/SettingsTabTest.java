@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import backend.BackendStandIn;
+
 import com.quadaria.vpn.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -133,6 +135,44 @@ public class SettingsTabTest {
             assertTrue(screen(activity).contains("Sign out?"));
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void aSignInTheBackendNoLongerAcceptsShowsAsExpired() throws Exception {
+        BackendStandIn server = new BackendStandIn();
+        BackendStandIn forgetful = new BackendStandIn();
+        server.start(BackendStandIn.configuredPort());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            screen(activity);
+            Start.composition(activity).press("OK");
+            VpnSessionManager graph = activity.graph;
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> graph.sessionManager.countFoundItems("trojan://secret@127.0.0.1:8443#Own", c));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> graph.getApiClient().requestEmailCode("old@example.org", c));
+            String token = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> graph.getApiClient().verifyEmailCode("old@example.org", server.codeFor("old@example.org"), c));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> graph.connectToAccount(token, null, true, c));
+            screen(activity);
+            assertTrue(Start.composition(activity).press("Settings"));
+            assertFalse(screen(activity).contains("Your sign-in has expired. Sign in again"));
+
+            // A backend that no longer knows the account answers the next sync with a 401.
+            server.stop();
+            forgetful.start(BackendStandIn.configuredPort());
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> graph.credentialStore.syncServers(c));
+                List<String> shown = screen(activity);
+                assertTrue(shown.toString(), shown.contains("Your sign-in has expired. Sign in again"));
+            } finally {
+                forgetful.stop();
+            }
+        } finally {
+            server.stop();
         }
     }
 }
