@@ -50,9 +50,9 @@ class me3(
         }
         val draft = draftHolder as ai2
         eu.A(qf1.K(R.string.routing_profile_title, composer), at3.a, 0, true, composer, 0, 0)
-        for (field in 3..5) {
-            ComposeContentLambda(draft, field.toByte()).invoke(composer, 0)
-        }
+        ComposeContentLambda(draft, 3.toByte()).invoke(composer, 0)
+        ComposeContentLambda(draft, 4.toByte()).invoke(composer, 0)
+        ComposeContentLambda(draft, 5.toByte()).invoke(composer, 0)
         val rules = draft.value as RoutingProfile
         val icon = CollectionExtensions.defaultStyle()
         AppUiUtils.RoutingRulesSummary(icon, qf1.K(R.string.common_direct_only, composer),
