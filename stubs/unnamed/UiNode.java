@@ -66,7 +66,7 @@ public final class UiNode {
             String inner = labelIn(((CombinedModifier) m).inner);
             return inner != null ? inner : labelIn(((CombinedModifier) m).outer);
         }
-        return m instanceof ClickElement ? ((ClickElement) m).label : m instanceof u80 ? ((u80) m).onClickLabel : null;
+        return m instanceof ClickElement ? ((ClickElement) m).label : null;
     }
 
     private void collect(StringBuilder b, boolean self) {

@@ -7,7 +7,7 @@ public final class u80 extends ClickElement {
     public final ad3 role;
 
     public u80(ah2 interactionSource, Object indication, boolean indicationNodeFactory, boolean enabled, String onClickLabel, ad3 role, Object onClick) {
-        super(onClick, enabled);
+        super(onClick, enabled, onClickLabel);
         this.interactionSource = interactionSource;
         this.onClickLabel = onClickLabel;
         this.role = role;
