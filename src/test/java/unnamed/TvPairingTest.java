@@ -89,7 +89,7 @@ public class TvPairingTest {
         return screen.screen();
     }
 
-    /** A TV with a server: Routing picks the mode the tunnel uses, Home connects (the user allows the VPN) and disconnects, Pair goes back to pairing. */
+    /** A TV with a server: Servers lists it, Routing picks the mode the tunnel uses, Home connects (the user allows the VPN) and disconnects, Pair goes back to pairing. */
     @Test
     @Config(shadows = TunDevice.class)
     public void tvHomeRoutesConnectsAndPairs() throws Exception {
@@ -104,6 +104,11 @@ public class TvPairingTest {
             TvActivity activity = Robolectric.buildActivity(TvActivity.class).setup().get();
             CompositionComposer screen = Start.composition(activity);
             idle(screen);
+            // Servers lists the server; choosing it goes back to Home.
+            screen.press(activity.getString(R.string.picker_title));
+            assertTrue(idle(screen).contains("[Beta Trojan]"));
+            screen.press("Beta");
+            assertTrue(idle(screen).contains("[" + activity.getString(R.string.routing_profile_title) + "]"));
             screen.press(activity.getString(R.string.routing_profile_title));
             idle(screen);
             screen.press(activity.getString(R.string.common_routing_all_traffic));
