@@ -274,10 +274,10 @@ public final class BackendStandIn {
         return owner != null && hasSubscription(owner) ? owner : null;
     }
 
-    /** The account's subscription: a plain list of share links, one a line. */
+    /** The account's subscription: a plain list of share links, one a line (trojan: a loopback vless is never listed). */
     private String subscriptionBody(Account owner) {
-        return "vless://" + java.util.UUID.nameUUIDFromBytes(owner.id.getBytes(StandardCharsets.UTF_8))
-            + "@127.0.0.1:8443?encryption=none&security=none&type=tcp#Stand-in\n";
+        return "trojan://" + java.util.UUID.nameUUIDFromBytes(owner.id.getBytes(StandardCharsets.UTF_8))
+            + "@127.0.0.1:8443?security=none&type=tcp#Stand-in\n";
     }
 
     /** The account: its user (balance always 0) and its subscription, which is at most the trial. */

@@ -24,7 +24,7 @@ public abstract class sv1 extends Checks {
     public static void b(String title, String confirmLabel, yb1 onConfirm, yb1 onDismiss, String message,
                          boolean destructive, qd1 composer, int changed, int defaults) {
         ControlNodes.open(composer, 1520310011, LayoutElement.on(bf2.a, "dialog"));
-        new DialogContentLambda2(title, message, (ComposableFunction) onDismiss::a, null, confirmLabel,
+        new DialogContentLambda2(title, message == null ? "" : message, (ComposableFunction) onDismiss::a, null, confirmLabel,
                 (ComposableFunction) () -> {
                     onConfirm.a();
                     return onDismiss.a();
