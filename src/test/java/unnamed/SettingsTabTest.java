@@ -85,12 +85,12 @@ public class SettingsTabTest {
             assertTrue(shown.toString(), shown.contains("Settings") && shown.contains("Home Sub")
                     && shown.contains("[Block ads Block ads and trackers while connected]") && shown.contains("[Sign out]"));
 
-            // The subscription card's refresh button (an icon, no label) fetches the subscription again; a failed refresh says so.
-            assertTrue(Start.composition(activity).press(""));
+            // The subscription card's refresh button fetches the subscription again; a failed refresh says so.
+            assertTrue(Start.composition(activity).press("Refresh subscription"));
             screen(activity);
             assertEquals(2, fetches.get());
             assertFalse(screen(activity).contains("Couldn't refresh the subscription"));
-            assertTrue(Start.composition(activity).press(""));
+            assertTrue(Start.composition(activity).press("Refresh subscription"));
             assertTrue(screen(activity).contains("Couldn't refresh the subscription"));
 
             assertFalse(activity.graph.settingsRepository.current().blockAds);
