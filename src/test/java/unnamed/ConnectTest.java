@@ -283,7 +283,8 @@ public class ConnectTest {
             activity.handleIntent(new Intent().putExtra("com.quadaria.vpn.extra.DESTINATION", "connect"));
             // The start carries the fastest server; it goes silent before the tunnel opens.
             permitAndStart(activity, proxies[0], false);
-            for (int i = 0; i < 40 && !last.equals(ServiceStateHolder.state.getValue().profileId); i++) {
+            for (int i = 0; i < 40 && !(last.equals(ServiceStateHolder.state.getValue().profileId)
+                    && ServiceStateHolder.state.getValue().status == ConnectionState.CONNECTED); i++) {
                 screen(activity);
             }
             assertEquals(ConnectionState.CONNECTED, ServiceStateHolder.state.getValue().status);
