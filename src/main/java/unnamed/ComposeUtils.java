@@ -972,7 +972,7 @@ public abstract class ComposeUtils {
                 qd.p(false);
             }
             qd.p(true);
-            // ai holds the open state handed to eu.g together with list1 and a tf bound to ai,
+            // ai holds the open state handed to AppUiUtils.ChoiceGroup together with list1 and a tf bound to ai,
             // created once.
             boolean booleanValue = (Boolean) ai.getValue();
             Object o2 = qd.O();
@@ -2201,7 +2201,7 @@ public abstract class ComposeUtils {
                 qd.l0(o5);
             }
             // i2 >> 21 & 0x380 moves r's field from bits 28–29 to 7–8, so 536870912 becomes 256,
-            // the slot eu.g reads for its list argument.
+            // the slot AppUiUtils.ChoiceGroup reads for its list argument.
             AppUiUtils.ChoiceGroup(booleanValue, (yb1) o5, r, qd, i2 >> 21 & 0x380 | 0x30);
             qd.p(true);
         } else {
@@ -2450,7 +2450,7 @@ public abstract class ComposeUtils {
 
     /**
      * Reads state from the session manager through gk2.e.e and gk2.x, keeps two saveable states
-     * seeded by ez3 initializers, and draws its card through cj1.c with zl1. While ai3 holds true,
+     * seeded by ez3 initializers, and draws its card through cj1.c with WelcomeScreenLambda. While ai3 holds true,
      * ld1.b is shown with a yp3 over ai3; while ai4 holds a ProbeLatency, eu.l shows it with a yp3
      * over ai4. Each yp3 is rebuilt when its state object changes.
      */

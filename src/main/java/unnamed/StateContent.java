@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The server picker's small composable contents: 6 the refresh button's icon, shown while no refresh
- * runs (no progress indicator stand-in yet); 7 the search field's clear button, which empties the text, and,
+ * runs; 7 the search field's clear button, which empties the text, and,
  * as a button's row content, the subscription sheet's refresh: its label, or the progress indicator while refreshing.
  */
 public final class StateContent implements Function2, pc1 {
