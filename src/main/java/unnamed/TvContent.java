@@ -3,8 +3,9 @@ package unnamed;
 import com.quadaria.vpn.tv.TvActivity;
 
 /**
- * The TV activity's content (kind 7, the only one): the session graph is provided to the screens
- * (composition local hk.a), and the TV panel (GeneralUtils.drawOptionsPanel) is shown.
+ * The TV activity's content (kind 7, the only one): the session graph and the chosen theme's colours are
+ * provided to the screens (composition locals hk.a and t84.a), and the TV panel (GeneralUtils.drawOptionsPanel)
+ * is shown.
  */
 public final class TvContent implements Function2 {
     private final TvActivity activity;
@@ -19,7 +20,8 @@ public final class TvContent implements Function2 {
         int changed = (Integer) second;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             VpnSessionManager graph = activity.graph;
-            ProvidedValue.provide(composer, new ProvidedValue[]{hk.a.provides(graph)}, (Invokable) (c, ch) -> {
+            rr2 palette = UkKt.a(Dispatcher2.fromName(((PackageSelection) df1.n(graph.settingsRepository.state, composer).getValue()).theme));
+            ProvidedValue.provide(composer, new ProvidedValue[]{hk.a.provides(graph), t84.a.provides(palette)}, (Invokable) (c, ch) -> {
                 GeneralUtils.drawOptionsPanel(graph, (UiComposer) c, 0);
                 return fh4.a;
             });

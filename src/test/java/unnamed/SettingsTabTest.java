@@ -139,6 +139,25 @@ public class SettingsTabTest {
     }
 
     @Test
+    public void theThemeChoiceTurnsTheWindowsLightStatusBarsOnAndOff() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        Start.composition(activity).press("OK");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> activity.graph.sessionManager.countFoundItems("trojan://secret@127.0.0.1:8443#Own", c));
+        screen(activity);
+        assertTrue(Start.composition(activity).press("Settings"));
+        screen(activity);
+        android.view.View decor = activity.getWindow().getDecorView();
+        assertTrue(Start.composition(activity).press("Light"));
+        screen(activity);
+        assertTrue((decor.getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+        assertTrue(Start.composition(activity).press("Dark"));
+        screen(activity);
+        assertEquals(0, decor.getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Test
     public void aSignInTheBackendNoLongerAcceptsShowsAsExpired() throws Exception {
         BackendStandIn server = new BackendStandIn();
         BackendStandIn forgetful = new BackendStandIn();
