@@ -15,7 +15,8 @@ public class StateMarker extends jq implements Function2 {
 
     /**
      * GeneralUtils.drawOptionsPanel's effect keyed on whether the profile list is empty: with no
-     * profiles the TV shows the Pair screen; once profiles arrive the Pair screen gives way to Home.
+     * profiles the TV shows the Pair screen. Profiles arriving leave it be: a pairing still importing
+     * runs there, and its done shows Home.
      */
     public StateMarker(boolean noProfiles, BooleanState screen, wi0 continuation) {
         this.noProfiles = noProfiles;
@@ -38,8 +39,6 @@ public class StateMarker extends jq implements Function2 {
         if (screen != null) {
             if (noProfiles) {
                 screen.setValue(Screen2.Pair);
-            } else if (screen.getValue() == Screen2.Pair) {
-                screen.setValue(Screen2.Home);
             }
         }
         return fh4.a;

@@ -1,36 +1,37 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
+import android.graphics.Bitmap;
 
 import backend.BackendStandIn;
 
-import com.quadaria.vpn.MainActivity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.quadaria.vpn.R;
 import com.quadaria.vpn.tv.TvActivity;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A phone sends its subscription and a key to the TV over loopback; the TV imports them and goes to its Home screen. */
+/** The TV's own Pair screen takes what a phone sends: its subscription and every key reach the TV before it shows Home. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneToTvTest {
     @org.junit.Before
@@ -40,12 +41,37 @@ public class PhoneToTvTest {
         System.setProperty("pair.address", "127.0.0.1");
     }
 
+    /** The QR codes the composition keeps drawn (Group slots and kids of qd1's slot table), read as a phone's camera reads them. */
+    private static String scan(Object group) throws Exception {
+        for (Object slot : (List<?>) field(group, "slots")) {
+            if (slot instanceof Bitmap) {
+                Bitmap qr = (Bitmap) slot;
+                int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+                qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+                return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
+                        Map.of(DecodeHintType.PURE_BARCODE, true)).getText();
+            }
+        }
+        for (Object kid : (List<?>) field(group, "kids")) {
+            String text = scan(kid);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = (owner instanceof qd1 ? qd1.class : owner.getClass()).getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     @Test
-    public void tvListsTheServersAPhoneSent() throws Exception {
+    public void theTvsPairScreenImportsAllAPhoneSends() throws Exception {
         // The phone's subscription is one the service issued (the TV checks that with the backend).
         BackendStandIn backend = new BackendStandIn();
         backend.start(BackendStandIn.configuredPort());
-        CoroutineScope tvScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         try {
             ApiClient api = new ApiClient();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> api.requestEmailCode("owner@example.org", c));
@@ -53,50 +79,29 @@ public class PhoneToTvTest {
                     (sc, c) -> api.verifyEmailCode("owner@example.org", backend.codeFor("owner@example.org"), c));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> api.startTrial(token, c));
             String subscription = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> api.subscriptionUrl(token, c));
-            // The TV's pairing run, as its pairing screen starts it.
-            VpnSessionManager tv = VpnSessionManager.Companion.getInstance(RuntimeEnvironment.getApplication());
-            TvActivity tvScreen = Robolectric.buildActivity(TvActivity.class).setup().get();
-            MutableState code = qf1.C(null), status = qf1.C(PairPreparing.INSTANCE);
-            AtomicBoolean done = new AtomicBoolean();
-            DevicePairingTask pairing = new DevicePairingTask(true, RuntimeEnvironment.getApplication(), tv.sessionManager,
-                    () -> {
-                        done.set(true);
-                        return fh4.a;
-                    }, code, status, new FileSource(0), null);
-            Job job = BuildersKt.launch(tvScope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pairing);
-            for (int i = 0; i < 100 && status.getValue() != PairWaiting.INSTANCE; i++) {
+            // A TV without servers opens on its Pair screen, which shows its code as a QR.
+            TvActivity tv = Robolectric.buildActivity(TvActivity.class).setup().get();
+            CompositionComposer screen = Start.composition(tv);
+            String qr = null;
+            for (int i = 0; i < 100 && (qr = scan(field(screen, "top"))) == null; i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }
-            assertSame(PairWaiting.INSTANCE, status.getValue());
+            assertNotNull(screen.screen().toString(), qr);
 
-            // The phone holds the subscription and a hand-added key (one graph serves both sides in this process),
-            // opens the TV's QR link, is asked naming the TV, and sends what it holds.
-            String qr = ((PairRequest) code.getValue()).qrText();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> tv.sessionManager.countFoundItems(subscription, c));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (sc, c) -> tv.sessionManager.countFoundItems(
-                    "vless://0f6c0a3e-2b1d-4c5e-9f7a-1b2c3d4e5f60@127.0.0.1:443?security=tls#Alpha", c));
-            MainActivity phone = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(qr))).setup().get();
-            ShadowLooper.idleMainLooper();
-            String asked = "Send your subscriptions and keys to " + ((PairRequest) code.getValue()).name + "?";
-            assertTrue(Start.composition(phone).screen().toString(), Start.composition(phone).screen().contains(asked));
-            assertTrue(Start.composition(phone).press("Send"));
-
-            for (int i = 0; i < 200 && !done.get(); i++) {
+            // The phone sends its subscription and two hand-added keys there, as its Send does (its dialog: OpenedLinksTest).
+            TvPairPayload payload = new TvPairPayload(new ArrayList<>(List.of(subscription)), new ArrayList<>(List.of(
+                    "ss://YWVzLTI1Ni1nY206cHc@127.0.0.1:8388#SS%20Tokyo", "trojan://pw@127.0.0.1:8443#Trojan%20Paris")));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SessionContinuation(payload, PairRequest.parse(qr), null, (byte) 26));
+            // Only once all of it is imported does the pairing show Home (its done).
+            String menu = "[" + tv.getString(R.string.picker_title) + "]";
+            for (int i = 0; i < 200 && !screen.screen().contains(menu); i++) {
                 Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             }
-            assertTrue(String.valueOf(status.getValue()), done.get());
-            List<String> names = tv.subscriptionState.getValue().profiles.stream().map(p -> p.name).collect(Collectors.toList());
-            assertTrue(names.toString(), names.containsAll(List.of("Stand-in", "Alpha")));
-            assertEquals(subscription, tv.sessionManager.getSubscriptions().get(0).url);
-            // Paired, the TV shows its Home screen with the menu.
-            ShadowLooper.idleMainLooper();
-            List<String> screen = Start.composition(tvScreen).screen();
-            assertTrue(screen.toString(), screen.contains("[" + tvScreen.getString(com.quadaria.vpn.R.string.picker_title) + "]"));
-            job.cancel(null);
+            List<String> names = tv.graph.subscriptionState.getValue().profiles.stream().map(p -> p.name).collect(Collectors.toList());
+            assertTrue(names + " " + screen.screen(), screen.screen().contains(menu) && names.containsAll(List.of("Stand-in", "SS Tokyo", "Trojan Paris")));
         } finally {
-            CoroutineScopeKt.cancel(tvScope, null);
             backend.stop();
         }
     }
