@@ -975,7 +975,7 @@ class AppUiHelpers {
                 cj1.e(
                     onDismiss,
                     null,
-                    q53.J(-1515231407, md3(title, message, onDismiss, focusRequester, confirmLabel, onConfirm, 2.toByte()), composer),
+                    q53.J(-1515231407, DialogContentLambda2(title, message, onDismiss, focusRequester, confirmLabel, onConfirm, 2.toByte()), composer),
                     composer,
                     390,
                     2

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lambda class picked by kind; kind 2 is ChoiceDialog's effect: it requests focus for the confirm row. */
+/** A lambda class picked by kind; kind 2 is ChoiceDialog's effect: it requests focus for the dialog card's Cancel. */
 public final class cr0 implements Function2 {
     public final m81 focusRequester;
     public final Object continuation;

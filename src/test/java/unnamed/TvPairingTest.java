@@ -136,9 +136,10 @@ public class TvPairingTest {
             screen.press(activity.getString(R.string.common_disconnect));
             idle(screen);
             assertSame(ConnectionState.DISCONNECTED, ServiceStateHolder.state.getValue().status);
-            // A refused connect is told in a dialog, which OK closes.
+            // A refused connect is told in a dialog, Cancel beside its OK, which closes it.
             tv.getVpnController().setStatus("Refused");
-            assertTrue(idle(screen).contains("Refused"));
+            List<String> refused = idle(screen);
+            assertTrue(refused.toString(), refused.containsAll(List.of("Refused", "[" + activity.getString(R.string.common_cancel) + "]", "[" + activity.getString(R.string.common_ok) + "]")));
             screen.press(activity.getString(R.string.common_ok));
             assertTrue(!idle(screen).contains("Refused"));
 
