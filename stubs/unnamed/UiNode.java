@@ -10,18 +10,20 @@ import java.util.List;
  * semantics set. Layout and drawing do nothing.
  * A control is a node with a click handler (its own or a ClickElement in its modifier) or a
  * change handler; its label is the text under it, nested controls left out (else the label its
- * click modifier carries).
+ * click modifier carries). An image node keeps the bitmap it shows.
  */
 public final class UiNode {
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object modifier;
     public String text;
     public Object onClick, value, onValueChange;
+    public android.graphics.Bitmap image;
 
     /** Clears what a pass records; the modifier stays, as it is set only when it changes. */
     void reset() {
         children.clear();
         onClick = value = onValueChange = null;
+        image = null;
     }
 
     public Object clickHandler() {

@@ -355,10 +355,12 @@ public class qd1 {
         nodes.push(n);
     }
 
-    /** Applies an update to the current node: only a modifier is recorded, layout does nothing. */
+    /** Applies an update to the current node: only a modifier and an image's bitmap are recorded, layout does nothing. */
     public void apply(Object update, Object value) {
         if (value instanceof ef2) {
             nodes.peek().modifier = value;
+        } else if (value instanceof uc) {
+            nodes.peek().image = ((uc) value).a;
         }
     }
 

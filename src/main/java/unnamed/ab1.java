@@ -27,11 +27,12 @@ public abstract class ab1 {
         return units.format(bytes);
     }
 
-    /** Image(bitmap, modifier…): a leaf node with its modifier. */
+    /** Image(bitmap, modifier…): a leaf node with its modifier, keeping the bitmap (a camera pointed at the screen reads it). */
     public static void b(uc bitmap, Object modifier, qd1 composer, int changed, int defaults) {
         composer.Z();
         composer.o0();
         composer.apply(null, modifier == null ? bf2.a : modifier);
+        composer.apply(null, bitmap);
         composer.p(true);
     }
 

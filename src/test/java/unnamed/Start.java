@@ -3,12 +3,22 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.net.VpnService;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +26,14 @@ import android.view.ViewGroup;
 import backend.BackendStandIn;
 
 import com.quadaria.vpn.MainActivity;
+import com.quadaria.vpn.platform.ShortcutActivity;
 import com.quadaria.vpn.platform.VpnTileService;
 import com.quadaria.vpn.tv.TvActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -32,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
@@ -39,10 +53,13 @@ import org.robolectric.shadows.ShadowVpnService;
  * (RebirthApp, then MainActivity) or as a TV (TvActivity), with the account backend stand-in on loopback, and
  * prints what the screen shows after each step. Steps, separated by '|':
  * press:LABEL, type:LABEL=TEXT, open:URI (a VIEW intent, as a tapped link delivers it), wait:MILLIS, and what the
- * system does as the host: allow (the VPN consent dialog answered OK), notify:LABEL (the tunnel notification's
- * action), tile (a click on the quick-settings tile). After each step the services the app started are created and
- * given their start command, and the tunnel's foreground notification is printed; the main looper's clock moves
- * with the time waited.
+ * system and the device's other programs do as the host: allow (the VPN consent dialog answered OK), notify:LABEL
+ * (the tunnel notification's action), tile (a click on the quick-settings tile), mail:LABEL=EMAIL (the last sign-in
+ * code the backend sent to EMAIL, typed into LABEL), scan (a phone's camera reads each QR code the screen shows),
+ * widgets (the launcher places one of each widget), shortcut (the launcher's connect shortcut tapped). The device is
+ * on Wi-Fi with internet. After each step the services the app started are created and given their start command,
+ * and the tunnel's foreground notification, the placed widgets' rows and what the app opened in other apps are
+ * printed; the main looper's clock moves with the time waited.
  *
  *   mvn -q test -Dtest=Start -Dtv=false -Dsteps="press:OK|press:Add subscription"
  */
@@ -53,12 +70,26 @@ public class Start {
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private VpnTileService tile;
     private int startId;
+    /** The widget ids the launcher placed. */
+    private final List<Integer> widgets = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
         BackendStandIn backend = new BackendStandIn();
-        backend.start(BackendStandIn.configuredPort());
+        // A second start beside the first (a phone beside a TV) uses the backend the first one serves.
+        boolean own = true;
         try {
+            backend.start(BackendStandIn.configuredPort());
+        } catch (java.net.BindException e) {
+            own = false;
+        }
+        try {
+            // The device is on Wi-Fi with internet.
+            ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+            shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadaria.vpn.androidx-startup");
             boolean tv = Boolean.getBoolean("tv");
             @SuppressWarnings("unchecked")
@@ -72,6 +103,14 @@ public class Start {
                     composition(controller.get()).press(arg);
                 } else if (step.startsWith("type:")) {
                     composition(controller.get()).type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                } else if (step.startsWith("mail:")) {
+                    composition(controller.get()).type(arg.substring(0, arg.indexOf('=')), backend.codeFor(arg.substring(arg.indexOf('=') + 1)));
+                } else if (step.equals("scan")) {
+                    scan(composition(controller.get()).root);
+                } else if (step.equals("widgets")) {
+                    placeWidgets();
+                } else if (step.equals("shortcut")) {
+                    Robolectric.buildActivity(ShortcutActivity.class, new Intent(ShortcutActivity.ACTION_CONNECT)).setup();
                 } else if (step.startsWith("open:")) {
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 } else if (step.startsWith("wait:")) {
@@ -96,7 +135,9 @@ public class Start {
                 show(step, controller.get());
             }
         } finally {
-            backend.stop();
+            if (own) {
+                backend.stop();
+            }
         }
     }
 
@@ -110,6 +151,49 @@ public class Start {
                 shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
                 return;
             }
+        }
+    }
+
+    /** A phone's camera pointed at the screen: each QR code shown, filmed at 4 pixels a module with white around it, is read as the app's scanner reads a frame. */
+    private static void scan(UiNode node) {
+        Bitmap image = node.image;
+        if (image != null) {
+            int scale = 4, quiet = 4 * scale, width = image.getWidth() * scale + 2 * quiet, height = image.getHeight() * scale + 2 * quiet;
+            byte[] grey = new byte[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    int px = (x - quiet) / scale, py = (y - quiet) / scale;
+                    boolean inside = x >= quiet && y >= quiet && px < image.getWidth() && py < image.getHeight();
+                    grey[y * width + x] = (byte) (inside ? Color.green(image.getPixel(px, py)) : 255);
+                }
+            }
+            gg2 reader = new gg2();
+            reader.c(Map.of(ao0.POSSIBLE_FORMATS, List.of(kq.QR_CODE), ao0.TRY_HARDER, Boolean.TRUE));
+            System.out.println("(scanned) " + AppHelpers2.decodeBarcodeText(reader, new cb2(grey, width, height) {
+            }));
+        }
+        for (UiNode child : node.children) {
+            scan(child);
+        }
+    }
+
+    /** The launcher places one of each widget the manifest offers, wide enough for the large layout, and sends the first update. */
+    private void placeWidgets() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE), 0)) {
+            int id = widgets.size() + 1;
+            ComponentName provider = new ComponentName(app, receiver.activityInfo.name);
+            shadowOf(manager).bindAppWidgetId(id, provider);
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = provider;
+            shadowOf(manager).addInstalledProvider(info);
+            Bundle wide = new Bundle();
+            wide.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300);
+            manager.updateAppWidgetOptions(id, wide);
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+            widgets.add(id);
         }
     }
 
@@ -173,6 +257,19 @@ public class Start {
                 line.append(" [").append(action.title).append(']');
             }
             System.out.println(line);
+        }
+        for (int id : widgets) {
+            WidgetNode widget = GlanceUpdates.shown.get(id);
+            if (widget != null && !widget.rows.isEmpty()) {
+                System.out.println("(widget) " + String.join(" · ", widget.rows));
+            }
+        }
+        // What the app started in another app (a browser, the share chooser); the VPN consent, which has no action, is answered by allow.
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            ComponentName to = started.getComponent();
+            if (started.getAction() != null && (to == null || !to.getPackageName().equals(activity.getPackageName()))) {
+                System.out.println("(opened) " + started.getAction() + " " + started.getDataString());
+            }
         }
     }
 
