@@ -3,7 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Intent;
 
 import backend.BackendStandIn;
 
@@ -84,6 +88,27 @@ public class SubscriptionImportTest {
         ProxyProfile picked = activity.graph.getVpnController().resolveServer();
         assertEquals("Kappa", picked.name);
         assertEquals(picked.profileId, activity.graph.settingsRepository.current().serverId);
+    }
+
+    @Test
+    public void serverDetailsCopyAndShareTheServersLink() throws Exception {
+        MainActivity activity = importThroughTheDialog("trojan://secret@127.0.0.1:8443#Gamma\n");
+        assertTrue(Start.composition(activity).type("Search servers", "Gamma"));
+        screen(activity);
+        assertTrue(Start.composition(activity).press("Server details: Gamma"));
+        screen(activity);
+        assertTrue(Start.composition(activity).press("Copy"));
+        List<String> shown = screen(activity);
+        assertTrue(shown.toString(), shown.contains("[Copied]"));
+        String link = activity.graph.sessionManager.state.getValue().profiles.get(0).toShareLink();
+        assertTrue(link, link.startsWith("trojan://secret@127.0.0.1:8443"));
+        assertEquals(link, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(Start.composition(activity).press("Share"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Gamma", send.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test
