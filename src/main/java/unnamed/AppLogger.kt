@@ -4,10 +4,11 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.regex.Matcher
 
 /**
  * The app's one diagnostic log (callers also name it AppLog, LogHolder and DiagnosticLog). Lines
- * are stripped of links and secrets, stamped and appended to [logFile] (files/tunnel.log, set by
+ * are stripped of links, secrets and addresses, stamped and appended to [logFile] (files/tunnel.log, set by
  * RebirthApp before anything logs); [callback] hears of every line. The file is kept under
  * [MAX_BYTES] by dropping its older half.
  */
@@ -40,10 +41,17 @@ object AppLogger {
     fun redact(message: String): String {
         var text = LogRedactor.PROXY_URI.replace(message, "<link>")
         text = LogRedactor.GENERIC_URI.replace(text, "<link>")
-        text = LogRedactor.USERINFO.replace(text, "$1")
-        text = LogRedactor.HOST_PORT.replace(text, "$1")
-        text = LogRedactor.SECRET_PAIR.replace(text, "$1$2***")
+        text = replace(LogRedactor.USERINFO, text, 2)
+        text = replace(LogRedactor.HOST_PORT, text, 3)
+        text = replace(LogRedactor.IPV4_PATTERN, text, 4)
+        text = replace(LogRedactor.SECRET_PAIR, text, 5)
         text = LogRedactor.UUID_PATTERN.replace(text, "<uuid>")
         return LogRedactor.LONG_TOKEN.replace(text, "<token>")
+    }
+
+    /** Each match of [regex] in [text] rewritten by the replacer ActionDispatcher [kind], which reads the match off its Matcher. */
+    private fun replace(regex: Regex, text: String, kind: Int): String {
+        val matcher = regex.toPattern().matcher(text)
+        return matcher.replaceAll { Matcher.quoteReplacement(ActionDispatcher(kind.toByte()).invoke(pc2(matcher, text)) as String) }
     }
 }

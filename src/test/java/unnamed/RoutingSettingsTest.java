@@ -250,6 +250,18 @@ public class RoutingSettingsTest {
     }
 
     @Test
+    public void connectionLogHidesSecretsAndAddresses() throws Exception {
+        startApp();
+        AppLogger.log("GET https://user:pw@example.org/path?x=1 from 10.1.2.3 via 127.0.0.1 token=abc");
+        String redacted = "GET https://<секрет>@example.org/… from <ip> via 127.0.0.1 token=<секрет>";
+        assertTrue(new String(Files.readAllBytes(AppLogger.logFile.toPath()), StandardCharsets.UTF_8).contains(redacted));
+        press("OK");
+        press("Settings");
+        List<String> log = press("Connection log");
+        assertTrue(log.toString(), log.stream().anyMatch(line -> line.endsWith(redacted)));
+    }
+
+    @Test
     public void settingSwitchesReachTheCoreConfig() throws Exception {
         String config = connect();
         assertFalse(config, config.contains("\"fragment\"") || config.contains("\"mux\":{") || config.contains("ext:ads.dat:ads")
