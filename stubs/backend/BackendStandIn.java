@@ -65,6 +65,8 @@ public final class BackendStandIn {
         {"basic", "wl", 1, 3, 399.0}, {"basic", "std", 1, 1, 149.0}, {"premium", "std", 3, 1, 399.0},
     };
     private static final int TRIAL_DAYS = 3;
+    /** The name of the one plan an account's subscription can have, the trial. */
+    private static final String TRIAL_NAME = "Пробный период";
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accountsById = new HashMap<>();
@@ -274,9 +276,13 @@ public final class BackendStandIn {
         return owner != null && hasSubscription(owner) ? owner : null;
     }
 
-    /** The account's subscription: a plain list of share links, one a line (trojan: a loopback vless is never listed). */
+    /**
+     * The account's subscription: its plan's name and end (no traffic is counted and none is limited) in the "#key: value"
+     * lines read as headers, then a plain list of share links, one a line (trojan: a loopback vless is never listed).
+     */
     private String subscriptionBody(Account owner) {
-        return "trojan://" + java.util.UUID.nameUUIDFromBytes(owner.id.getBytes(StandardCharsets.UTF_8))
+        return "#profile-title: " + TRIAL_NAME + "\n#subscription-userinfo: upload=0; download=0; total=0; expire="
+            + owner.subscriptionEnd / 1000 + "\ntrojan://" + java.util.UUID.nameUUIDFromBytes(owner.id.getBytes(StandardCharsets.UTF_8))
             + "@127.0.0.1:8443?security=none&type=tcp#Stand-in\n";
     }
 
@@ -292,7 +298,7 @@ public final class BackendStandIn {
         subscription.put("expired", !active);
         subscription.put("status", active ? "ACTIVE" : "NONE");
         if (active) {
-            subscription.putAll(Map.of("name", "Пробный период", "plan", "trial", "seats", 1, "region", "wl", "period", 1));
+            subscription.putAll(Map.of("name", TRIAL_NAME, "plan", "trial", "seats", 1, "region", "wl", "period", 1));
         }
         return Map.of("user", user, "subscription", subscription);
     }

@@ -159,6 +159,8 @@ public class AccountTest {
         assertFalse(shown.toString(), shown.stream().anyMatch(l -> l.contains("day trial")));
         // The subscription the trial gives is fetched and its servers listed.
         assertTrue(profileNames().toString(), profileNames().contains("Stand-in"));
+        // It is named after its plan, as the Settings card shows it.
+        assertEquals("Пробный период", graph.sessionManager.getSubscriptions().get(0).name);
     }
 
     @Test
@@ -212,7 +214,7 @@ public class AccountTest {
         assertTrue(Start.composition(activity).press("Settings"));
         screen(activity);
         assertTrue(Start.composition(activity).press("More"));
-        assertTrue(screen(activity).contains("127.0.0.1 (1)"));
+        assertTrue(screen(activity).contains("Пробный период (1)"));
         assertTrue(Start.composition(activity).press("Refresh subscription"));
         assertFalse(screen(activity).contains("Couldn't refresh the subscription"));
         // A backend that no longer serves the subscription: the refresh fails and the sheet says so.
@@ -221,12 +223,12 @@ public class AccountTest {
         backend.start(BackendStandIn.configuredPort());
         assertTrue(Start.composition(activity).press("Refresh subscription"));
         assertTrue(screen(activity).contains("Couldn't refresh the subscription"));
-        assertTrue(Start.composition(activity).press("Delete 127.0.0.1"));
-        assertTrue(screen(activity).contains("Delete \u201c127.0.0.1\u201d?"));
+        assertTrue(Start.composition(activity).press("Delete Пробный период"));
+        assertTrue(screen(activity).contains("Delete \u201cПробный период\u201d?"));
         assertTrue(Start.composition(activity).press("Delete"));
         List<String> shown = screen(activity);
         assertTrue(graph.subscriptionState.getValue().subscriptions.isEmpty());
-        assertFalse(shown.toString(), shown.contains("127.0.0.1 (1)") || shown.contains("Delete \u201c127.0.0.1\u201d?"));
+        assertFalse(shown.toString(), shown.contains("Пробный период (1)") || shown.contains("Delete \u201cПробный период\u201d?"));
     }
 
     @Test
