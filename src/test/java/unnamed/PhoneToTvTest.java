@@ -15,7 +15,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.quadaria.vpn.R;
 import com.quadaria.vpn.tv.TvActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -41,30 +40,22 @@ public class PhoneToTvTest {
         System.setProperty("pair.address", "127.0.0.1");
     }
 
-    /** The QR codes the composition keeps drawn (Group slots and kids of qd1's slot table), read as a phone's camera reads them. */
-    private static String scan(Object group) throws Exception {
-        for (Object slot : (List<?>) field(group, "slots")) {
-            if (slot instanceof Bitmap) {
-                Bitmap qr = (Bitmap) slot;
-                int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-                qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-                return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
-                        Map.of(DecodeHintType.PURE_BARCODE, true)).getText();
-            }
+    /** The QR code the screen shows (an image node's bitmap), read as a phone's camera reads it. */
+    private static String scan(UiNode node) throws Exception {
+        if (node.image != null) {
+            Bitmap qr = node.image;
+            int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+            qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
+                    Map.of(DecodeHintType.PURE_BARCODE, true)).getText();
         }
-        for (Object kid : (List<?>) field(group, "kids")) {
-            String text = scan(kid);
+        for (UiNode child : node.children) {
+            String text = scan(child);
             if (text != null) {
                 return text;
             }
         }
         return null;
-    }
-
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        Field field = (owner instanceof qd1 ? qd1.class : owner.getClass()).getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 
     @Test
@@ -83,7 +74,7 @@ public class PhoneToTvTest {
             TvActivity tv = Robolectric.buildActivity(TvActivity.class).setup().get();
             CompositionComposer screen = Start.composition(tv);
             String qr = null;
-            for (int i = 0; i < 100 && (qr = scan(field(screen, "top"))) == null; i++) {
+            for (int i = 0; i < 100 && (qr = scan(screen.root)) == null; i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }
