@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The values ProfileState derives from itself on first use; kind 0 gives the profiles that can be
  * shown (a loopback VLESS profile never can), kind 1 the picker's tabs: one per subscription, then
- * "manual" when some profile has no subscription.
+ * "manual" (titled Keys) when some profile has no subscription.
  */
 public final class ProfileStateValues implements Function0 {
     private final ProfileState state;
@@ -36,7 +36,7 @@ public final class ProfileStateValues implements Function0 {
         }
         for (ProxyProfile profile : state.profiles) {
             if (profile.subscriptionId == null) {
-                tabs.add(new GroupFilter("manual", null));
+                tabs.add(new GroupFilter("manual", new ProfileStatusResource(com.quadaria.vpn.R.string.picker_keys, java.util.Collections.emptyList())));
                 break;
             }
         }

@@ -268,7 +268,8 @@ public class Start {
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             ComponentName to = started.getComponent();
             if (started.getAction() != null && (to == null || !to.getPackageName().equals(activity.getPackageName()))) {
-                System.out.println("(opened) " + started.getAction() + " " + started.getDataString());
+                Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("(opened) " + started.getAction() + " " + (shared == null ? started.getDataString() : shared.getStringExtra(Intent.EXTRA_TEXT)));
             }
         }
     }
