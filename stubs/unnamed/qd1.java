@@ -192,8 +192,17 @@ public class qd1 {
     }
 
     private void drop(Object v) {
-        if (v instanceof RememberObserver && remembered.remove(v) != null) {
-            toForget.add((RememberObserver) v);
+        if (v instanceof Remembered && remembered.remove(((Remembered) v).value) != null) {
+            toForget.add(((Remembered) v).value);
+        }
+    }
+
+    /** A remember observer as l0 stores it; only these slots tell it when they go, not a changed() check's copy. */
+    private static final class Remembered {
+        final RememberObserver value;
+
+        Remembered(RememberObserver value) {
+            this.value = value;
         }
     }
 
@@ -268,17 +277,20 @@ public class qd1 {
     /** The next remembered value in this group, or the sentinel past the last one. */
     public Object O() {
         read = cur.slot < cur.slots.size();
-        return read ? cur.slots.get(cur.slot++) : EMPTY;
+        Object value = read ? cur.slots.get(cur.slot++) : EMPTY;
+        return value instanceof Remembered ? ((Remembered) value).value : value;
     }
 
     /** Replaces the value O() just read, or adds one when it read past the end (as when inserting). */
     public void l0(Object value) {
-        Object old = store(value);
-        if (old != value) {
-            drop(old);
-            if (value instanceof RememberObserver && remembered.put(value, Boolean.TRUE) == null) {
-                toRemember.add((RememberObserver) value);
-            }
+        Object old = read ? cur.slots.get(cur.slot - 1) : EMPTY;
+        if (old == value || old instanceof Remembered && ((Remembered) old).value == value) {
+            return;
+        }
+        store(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+        drop(old);
+        if (value instanceof RememberObserver && remembered.put(value, Boolean.TRUE) == null) {
+            toRemember.add((RememberObserver) value);
         }
     }
 

@@ -18,6 +18,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class QrScannerTest {
     private static List<String> press(MainActivity activity, String label) throws InterruptedException {
         Start.composition(activity).press(label);
+        return screen(activity);
+    }
+
+    private static List<String> screen(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -37,5 +41,23 @@ public class QrScannerTest {
         assertTrue(scanner.toString(), scanner.contains(hint) && scanner.toString().contains("[Close]"));
         List<String> closed = press(activity, activity.getString(com.quadaria.vpn.R.string.common_close));
         assertFalse(closed.toString(), closed.contains(hint));
+    }
+
+    /** A frame of a server link, fed while the scanner shows, adds that server and closes the dialog. */
+    @Test
+    public void scannedServerLinkIsAdded() throws Exception {
+        VpnSessionManager.instance = null;
+        VpnAppContainer.instance = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        press(activity, "OK");
+        press(activity, activity.getString(com.quadaria.vpn.R.string.common_add_subscription));
+        press(activity, activity.getString(com.quadaria.vpn.R.string.import_scan_qr));
+        Start.camera("trojan://pw@127.0.0.1:20003#Paris");
+        List<String> screen = screen(activity);
+        for (int i = 0; i < 10 && !screen.contains("Paris"); i++) {
+            screen = screen(activity);
+        }
+        assertTrue(screen.toString(), screen.contains("Paris")
+                && !screen.contains(activity.getString(com.quadaria.vpn.R.string.common_add)));
     }
 }

@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowVpnService;
  * system and the device's other programs do as the host: allow (the VPN consent dialog answered OK), notify:LABEL
  * (the tunnel notification's action), tile (a click on the quick-settings tile), mail:LABEL=EMAIL (the last sign-in
  * code the backend sent to EMAIL, typed into LABEL), scan (a phone's camera reads each QR code the screen shows),
+ * camera:TEXT (this phone's back camera sees a QR code of TEXT),
  * widgets (the launcher places one of each widget), shortcut (the launcher's connect shortcut tapped). The device is
  * on Wi-Fi with internet. After each step the services the app started are created and given their start command,
  * and the tunnel's foreground notification, the placed widgets' rows and what the app opened in other apps are
@@ -107,6 +108,8 @@ public class Start {
                     composition(controller.get()).type(arg.substring(0, arg.indexOf('=')), backend.codeFor(arg.substring(arg.indexOf('=') + 1)));
                 } else if (step.equals("scan")) {
                     scan(composition(controller.get()).root);
+                } else if (step.startsWith("camera:")) {
+                    camera(arg);
                 } else if (step.equals("widgets")) {
                     placeWidgets();
                 } else if (step.equals("shortcut")) {
@@ -175,6 +178,18 @@ public class Start {
         for (UiNode child : node.children) {
             scan(child);
         }
+    }
+
+    /** The phone's back camera sees a QR code of text: one grey frame of it goes to the bound analysers, as the camera would. */
+    static void camera(String text) throws com.google.zxing.WriterException {
+        int size = 400;
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+        byte[] grey = new byte[size * size];
+        for (int i = 0; i < grey.length; i++) {
+            grey[i] = (byte) (code.get(i % size, i / size) ? 0 : 255);
+        }
+        java.nio.ByteBuffer chroma = java.nio.ByteBuffer.allocate(grey.length / 4);
+        CameraProvider.feed(new YuvFrame(new FrameTimestamp(System.nanoTime()), java.nio.ByteBuffer.wrap(grey), chroma, chroma, size, size));
     }
 
     /** The launcher places one of each widget the manifest offers, wide enough for the large layout, and sends the first update. */
