@@ -29,13 +29,19 @@ public class QrScannerTest {
         return Start.composition(activity).screen();
     }
 
-    @Test
-    public void scannerShowsItsHintAndCloses() throws Exception {
+    /** A fresh start of the app, past the data notice, with the add dialog open. */
+    private static MainActivity addDialog() throws InterruptedException {
         VpnSessionManager.instance = null;
         VpnAppContainer.instance = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         press(activity, "OK");
         press(activity, activity.getString(com.quadaria.vpn.R.string.common_add_subscription));
+        return activity;
+    }
+
+    @Test
+    public void scannerShowsItsHintAndCloses() throws Exception {
+        MainActivity activity = addDialog();
         String hint = activity.getString(com.quadaria.vpn.R.string.qr_hint);
         List<String> scanner = press(activity, activity.getString(com.quadaria.vpn.R.string.import_scan_qr));
         assertTrue(scanner.toString(), scanner.contains(hint) && scanner.toString().contains("[Close]"));
@@ -46,11 +52,7 @@ public class QrScannerTest {
     /** A frame of a server link, fed while the scanner shows, adds that server and closes the dialog. */
     @Test
     public void scannedServerLinkIsAdded() throws Exception {
-        VpnSessionManager.instance = null;
-        VpnAppContainer.instance = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        press(activity, "OK");
-        press(activity, activity.getString(com.quadaria.vpn.R.string.common_add_subscription));
+        MainActivity activity = addDialog();
         press(activity, activity.getString(com.quadaria.vpn.R.string.import_scan_qr));
         Start.camera("trojan://pw@127.0.0.1:20003#Paris");
         List<String> screen = screen(activity);
