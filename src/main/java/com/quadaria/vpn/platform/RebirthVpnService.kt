@@ -226,7 +226,7 @@ class RebirthVpnService : VpnService() {
     fun stopWithMessage(message: String?, reasonCode: Int, stopRelay: Boolean) {
         isStopping = true
         scope.launch {
-            shutdown(stopRelay)
+            sessionGuard.withLock { shutdown(stopRelay) }
             stopForeground(STOP_FOREGROUND_REMOVE)
             publish(TunnelSnapshot(ConnectionState.DISCONNECTED, null, current?.profileId, message, reasonCode != 0))
             stopSelf()
