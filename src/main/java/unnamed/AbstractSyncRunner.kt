@@ -33,13 +33,16 @@ internal abstract class AbstractSyncRunner(
     open suspend fun onStopped(velocity: SelectionResult) {
     }
 
-    /** Runs [block] in its own scope; [running] stays true if it throws. */
+    /** Runs [block] in its own scope; [running] is reset even if it throws. */
     suspend fun runGuarded(block: suspend (AbstractSyncRunner) -> Unit) {
         running = true
         // coroutineScope returns only once every child started by block has finished, so running
         // also covers work launched inside it.
-        coroutineScope { block(this@AbstractSyncRunner) }
-        running = false
+        try {
+            coroutineScope { block(this@AbstractSyncRunner) }
+        } finally {
+            running = false
+        }
     }
 
     companion object {
