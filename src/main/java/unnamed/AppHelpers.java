@@ -1128,7 +1128,7 @@ public abstract class AppHelpers {
     public static void notifyFocusedRect(final c74 value, final z54 style, final q74 layout, final q02 coordinates, final j74 session, final boolean hasFocus, final im0 offsetMapping) {
         if (hasFocus) {
             int offset = a84.e(value.b);
-            offsetMapping.a(offset);
+            offset = offsetMapping.a(offset);
             w73 rect;
             if (offset < layout.a.a.k.length()) {
                 rect = layout.b(offset);
