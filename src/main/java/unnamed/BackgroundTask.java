@@ -165,7 +165,7 @@ public final class BackgroundTask implements ComposableFunction, Runnable {
                   if (currentHolder != null) {
                     ui layoutText = currentHolder.input.text;
                     if (layoutText != null) {
-                      textState.mapping.map(charOffset);
+                      charOffset = textState.mapping.map(charOffset);
                       // Clamped to [0, text length], so an offset past the end lands on the last
                       // position.
                       int clamped = Ranges.clampInt(charOffset, 0, layoutText.k.length());
