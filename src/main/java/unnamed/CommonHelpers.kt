@@ -1009,9 +1009,10 @@ abstract class CommonHelpers {
                 qd.updateRememberedValue(o)
             }
             val ai = o as MutableStateRef
+            val z = qd.changed(ah)
             var o1 = qd.rememberedValue()
-            // The collector is created once, and the effect relaunches only when ah changes.
-            if (o1 === a) {
+            // The collector is rebuilt, and the effect relaunches, only when ah changes.
+            if (z || o1 === a) {
                 o1 = InteractionCollector(ah, ai, null, 0.toByte())
                 qd.updateRememberedValue(o1)
             }
