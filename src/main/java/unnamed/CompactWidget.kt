@@ -14,6 +14,7 @@ class CompactWidget : GlanceAppWidget() {
     }
 
     /** The compiled (composer, changed) form the widget content lambdas (ComposeLambda3 kinds 14, 15) call. */
+    @Composable
     fun Content(state: WidgetState, composer: qd1, changed: Int) = Content(state)
 
     @Composable
