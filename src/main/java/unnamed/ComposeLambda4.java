@@ -647,12 +647,12 @@ public final class ComposeLambda4 implements Function2 {
             if (storedIndex != firstItemIndex) {
                 ((FileSource) layoutState.indexState).setIntValue(firstItemIndex);
                 ScrollTracker scrollTracker = (ScrollTracker) layoutState.nearestRange;
-                if (storedIndex != scrollTracker.lastScroll) {
-                    scrollTracker.lastScroll = storedIndex;
+                if (firstItemIndex != scrollTracker.lastScroll) {
+                    scrollTracker.lastScroll = firstItemIndex;
                     // The nearest-range window moves in buckets of 30 and is recomputed only when
-                    // the stored index differs from lastScroll. Index 145 gives bucket 120 and
+                    // the new first index differs from lastScroll. Index 145 gives bucket 120 and
                     // CommonUtils.until(20, 250); index 10 clamps the lower end to 0.
-                    int bucketStart = storedIndex / 30 * 30;
+                    int bucketStart = firstItemIndex / 30 * 30;
                     IndexRange range = CommonUtils.until(Math.max(bucketStart - 100, 0), bucketStart + 130);
                     scrollTracker.window.setValue(range);
                 }
