@@ -13,7 +13,7 @@ public final class ContentLambda implements Function2 {
     public final long $timeoutMillis;
     public final float $elevation;
     public final Modifier $shape;
-    public final byte $$changed;
+    public final int $$changed;
 
     public ContentLambda(ContentState contentState, boolean z, ContentColors contentColors, boolean z2, long j, float f, Modifier modifier, int i) {
         this.$state = contentState;
@@ -23,8 +23,7 @@ public final class ContentLambda implements Function2 {
         this.$timeoutMillis = j;
         this.$elevation = f;
         this.$shape = modifier;
-        // Narrowed to a byte, so only the low eight bits of the caller's flags are kept.
-        this.$$changed = (byte) i;
+        this.$$changed = i;
     }
 
     @Override
