@@ -35,6 +35,11 @@ public final class ContextBlock implements Function2 {
             Object value;
             try {
                 ResultKt.throwOnFailure(result);
+            } catch (Throwable error) {
+                completion.resumeWith(result);
+                return;
+            }
+            try {
                 value = action.invoke(scope, done);
             } catch (Throwable error) {
                 mutex.unlock(null);
