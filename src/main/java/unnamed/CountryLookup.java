@@ -95,7 +95,7 @@ public abstract class CountryLookup {
             String lowerCode = detectedFlagEmoji.toLowerCase(Locale.ROOT);
             // A leading country code is dropped together with the separators after it, compared in
             // lowercase. A remaining "DE - Frankfurt" becomes "Frankfurt".
-            if(StringNumberKt.startsWith(lowerRemaining, lowerCode, false)) {
+            if(StringNumberKt.startsWith(lowerRemaining, lowerCode, false) && (remaining.length() == detectedFlagEmoji.length() || !Character.isLetterOrDigit(remaining.charAt(detectedFlagEmoji.length())))) {
                 String rest = remaining.substring(detectedFlagEmoji.length());
                 int restLength = rest.length();
                 String stripped = "";

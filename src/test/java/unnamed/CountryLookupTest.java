@@ -16,6 +16,10 @@ public class CountryLookupTest {
         ParsedQuery keyword = CountryLookup.parseQuery("Amsterdam fast");
         assertEquals("NL", keyword.country.code);
         assertEquals("Amsterdam fast", keyword.label);
+        // A name that only begins with the code's letters keeps them.
+        ParsedQuery name = CountryLookup.parseQuery("France Paris");
+        assertEquals("FR", name.country.code);
+        assertEquals("France Paris", name.label);
 
         ParsedQuery unknown = CountryLookup.parseQuery("\uD83C\uDDF2\uD83C\uDDFD Mexico");
         assertEquals("MX", unknown.country.name);
