@@ -87,10 +87,9 @@ class Dispatcher2(@JvmField val kind: Byte) :
                 if (outputType == rh1.E) {
                     if (surface == null) { Logger2.error("non-null surface!"); return null }
                     try {
-                        // -1 marks the value as not given, which selects the single-argument
-                        // constructor.
-                        if (rotation != -1) {
-                            OutputConfiguration(rotation, surface)
+                        // Without a surface group id, the single-argument constructor is used.
+                        if (surfaceGroupId != null) {
+                            OutputConfiguration(surfaceGroupId, surface)
                         } else {
                             OutputConfiguration(surface)
                         }
