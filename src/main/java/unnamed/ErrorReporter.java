@@ -12,5 +12,6 @@ public abstract class ErrorReporter extends Preconditions {
     /** Logs an error of the composition it watches. */
     public void report(android.content.Context context, Throwable error) {
         android.util.Log.e("ErrorReporter", "Error in recomposition", error);
+        failed.set(true);
     }
 }
