@@ -1019,7 +1019,7 @@ public abstract class GeneralUtils {
         if (t0 == Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
-        boolean z = na.shallowPlacing;
+        boolean z = v02.shallowPlacing;
         boolean z2 = na.placingForAlignment;
         // The child is placed shallowly for alignment, and the flags are restored afterwards.
         v02.shallowPlacing = true;
@@ -1033,7 +1033,7 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * Unwraps inline descriptors to their first element; a contextual descriptor is resolved and returned as is.
+     * Unwraps inline descriptors to their first element; a contextual descriptor is replaced by its resolved descriptor when one is found.
      *
      * @param descriptor The input descriptor
      * @param module The module context
@@ -1042,10 +1042,10 @@ public abstract class GeneralUtils {
     public static final SerialDescriptor unwrapSchema(SerialDescriptor descriptor, SerializersModule module) {
         descriptor.getClass();
         module.getClass();
-        // Contextual descriptors are resolved but returned as is, never unwrapped.
+        // Contextual descriptors are resolved and the result is unwrapped; unresolved ones are returned as is.
         if (KotlinSupport.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
-            ContextAwareKt.getContextualDescriptor(module, descriptor);
-            return descriptor;
+            SerialDescriptor contextual = ContextAwareKt.getContextualDescriptor(module, descriptor);
+            return contextual != null ? unwrapSchema(contextual, module) : descriptor;
         }
         // Recurses through nested inline descriptors down to the first non-inline one.
         return descriptor.isInline() ? unwrapSchema(descriptor.getElementDescriptor(0), module) : descriptor;
