@@ -22,9 +22,10 @@ class GeoDataUpdater(@JvmField val dataDir: File) {
     val dispatcher = Dispatchers.IO
     @JvmField val clock: () -> Long = System::currentTimeMillis
 
-    /** 下载单个文件到 [dest]；成功返回 true。任意失败返回 false（不抛出），并删除 [dest]。 */
+    /** 下载单个文件到 [dest]；成功返回 true。任意失败返回 false（不抛出），并删除已写入的 [dest]。 */
     @Throws(java.io.IOException::class)
     fun downloadFile(dest: File, url: String): Boolean {
+        var opened = false
         val ok = runCatching {
             val call = Request.Builder().apply {
                 url(url)
@@ -37,6 +38,7 @@ class GeoDataUpdater(@JvmField val dataDir: File) {
                 val max = 20L * 1024 * 1024
                 val body = resp.body ?: return@runCatching false
                 if (body.contentLength() > max) return@runCatching false
+                opened = true
                 FileOutputStream(dest).use { out ->
                     var total = 0L
                     val buf = ByteArray(65536)
@@ -53,7 +55,7 @@ class GeoDataUpdater(@JvmField val dataDir: File) {
                 dest.length() > 10 * 1024  // 最小合理数据库大小（空壳 → 失败）
             }
         }.getOrElse { false }
-        if (!ok) dest.delete()
+        if (!ok && opened) dest.delete()
         return ok
     }
 

@@ -32,9 +32,15 @@ public class GeoDataUpdaterTest {
         byte[] body = new byte[20_000];
         Arrays.fill(body, (byte) 7);
         List<String> agents = new CopyOnWriteArrayList<>();
+        boolean[] failing = {false};
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             agents.add(exchange.getRequestHeaders().getFirst("User-Agent"));
+            if (failing[0]) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -53,6 +59,12 @@ public class GeoDataUpdaterTest {
             assertEquals(20_000, new File(dir, "geoip.dat").length());
             assertEquals(20_000, new File(dir, "geosite.dat").length());
             assertEquals(List.of("RebirthVPN/0.5.5 (Android)", "RebirthVPN/0.5.5 (Android)"), agents);
+
+            // A failed update leaves the files of the last good one.
+            failing[0] = true;
+            Object failed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> updater.updateAll((Continuation) cont));
+            assertEquals(Boolean.FALSE, failed);
+            assertEquals(20_000, new File(dir, "geoip.dat").length());
         } finally {
             server.stop(0);
         }
