@@ -60,8 +60,13 @@ public final class ImageAnalysisRunnable implements Runnable {
             synchronized (analysisResult.lock) {}
         }
 
-        this.consumer.accept(analysisResult);
-        // Set only after accept returns; an exception from accept skips it.
+        try {
+            this.consumer.accept(analysisResult);
+        } catch (RuntimeException e) {
+            this.completer.setException(new AnalysisException("Analysis result delivery failed: " + e));
+            throw e;
+        }
+        // Set only after accept returns; an exception from accept fails the completer instead.
         this.completer.set(null);
     }
 
