@@ -31,7 +31,7 @@ fun computeDiff(
     val toRetain = LinkedHashSet<String>()
     for (link in local) {
         if (link in remoteLinks) continue
-        if (link in known && serverChoice) toRetain.add(link) else toVerify.add(link)
+        if (link in known) toRetain.add(link) else toVerify.add(link)
     }
     for (server in remote) {
         if (server.link in local) continue

@@ -105,6 +105,13 @@ public class AccountTest {
         assertTrue(links.toString(), links.stream().anyMatch(l -> l.contains("0f6c0a3e-2b1d-4c5e-9f7a-1b2c3d4e5f60")));
         assertTrue(profileNames().toString(), profileNames().containsAll(List.of("Own", "Stored")));
         assertEquals(2, graph.session.getValue().vlessNames.size());
+
+        // A key deleted on the account goes here too, and is not sent up again.
+        String own = stored.servers.stream().filter(s -> s.link.contains("0f6c0a3e")).findFirst().get().name;
+        run((scope, c) -> graph.getApiClient().deleteConfig(token, own, c));
+        run((scope, c) -> graph.credentialStore.syncServers(c));
+        assertEquals(List.of("Stored"), profileNames());
+        assertEquals(1, ((AccountService.StoredConfigs) run((scope, c) -> graph.getApiClient().getConfigs(token, c))).servers.size());
     }
 
     @Test
