@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.quadaria.vpn.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 /**
@@ -21,11 +22,14 @@ class MainActivityTask(
         when (kind.toInt()) {
             0 -> graph.vpnController.connectIfIdle()
             1 -> graph.vpnController.connectionEvents.collect { activity.vpnLauncher.launch(it) }
-            else -> activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
-                override fun onResume(owner: LifecycleOwner) {
-                    scope.launch { graph.tunnelController.refreshIfStale(false) }
-                }
-            })
+            else -> {
+                activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                    override fun onResume(owner: LifecycleOwner) {
+                        scope.launch { graph.tunnelController.refreshIfStale(false) }
+                    }
+                })
+                awaitCancellation()
+            }
         }
     }
 }
