@@ -61,8 +61,11 @@ public final class MapView extends AbstractSet {
 				Map.Entry entry = (Map.Entry) element;
 				Object obj = ((SortedEntryMap) backing).get(entry.getKey());
 				Object value = entry.getValue();
-				// Null-safe: a key that is absent matches an entry whose value is null.
-				return obj == value || obj != null && obj.equals(value);
+				// Null-safe: a null value matches only when the key is present with a null value.
+				if (obj == null) {
+					return value == null && ((SortedEntryMap) backing).containsKey(entry.getKey());
+				}
+				return obj.equals(value);
 			}
 			default:
 				return super.contains(element);
