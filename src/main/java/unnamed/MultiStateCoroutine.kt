@@ -128,7 +128,7 @@ class MultiStateCoroutine : m24, oc1 {
                 val secondKey = second as String
                 val firstKey = first as String
                 val utils = third as RandomUtils
-                val scope = owner as ll0
+                val scope = owner as ll0?
                 val suspended: Any = ml0.COROUTINE_SUSPENDED
                 val state = label.toInt()
                 var firstList: List<*>?
@@ -147,7 +147,7 @@ class MultiStateCoroutine : m24, oc1 {
                     } else if (state == 0) {
                         ld1.W(o)
                         // both lookups run in parallel
-                        val firstJob: fx1 = nb2.g(scope, null, FetchCoroutine(utils, firstKey, secondKey, null, 0), 3)
+                        val firstJob: fx1 = nb2.g(scope!!, null, FetchCoroutine(utils, firstKey, secondKey, null, 0), 3)
                         secondJob = nb2.g(scope, null, FetchCoroutine(utils, firstKey, secondKey, null, 1), 3)
                         owner = null
                         // The second job is kept in pending so that a resume at label 1 can still
@@ -514,8 +514,9 @@ class MultiStateCoroutine : m24, oc1 {
                             fourth = current
                             third = processor
                             label = 1
-                            processor.attach(null, current, this)
-                            return suspended
+                            val attachResult = processor.attach(null, current, this)
+                            if (attachResult === suspended) return suspended
+                            return u(attachResult)
                         }
                     } else {
                         jk.p("call to 'resume' before 'invoke' with coroutine")
