@@ -38,14 +38,17 @@ class NetworkMonitor(private val context: Context, private val onChange: (VpnMod
     fun current(): VpnMode {
         val cm = manager ?: return VpnMode.NONE
         var best = VpnMode.NONE
+        var bestValidated = false
         for (network in cm.allNetworks) {
             val caps = cm.getNetworkCapabilities(network) ?: continue
             if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ||
                 !caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) continue
-            if (caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
-                if (best == VpnMode.NONE) best = VpnMode.CELLULAR
-            } else {
-                best = VpnMode.WIFI
+            val validated = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            if (bestValidated && !validated) continue
+            val kind = if (caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) VpnMode.CELLULAR else VpnMode.WIFI
+            if (validated != bestValidated || best == VpnMode.NONE || kind == VpnMode.WIFI) {
+                best = kind
+                bestValidated = validated
             }
         }
         return best
