@@ -10,7 +10,7 @@ fun parseOlcRtcList(text: String): List<OlcRtcEntry> = text.lineSequence()
     .map { it.trim() }
     .filter { it.startsWith("olcrtc://", ignoreCase = true) }
     .map { line ->
-        val name = URLDecoder.decode(line.substringAfter('#', ""), "UTF-8").trim()
+        val name = runCatching { URLDecoder.decode(line.substringAfter('#', ""), "UTF-8") }.getOrElse { line.substringAfter('#', "") }.trim()
         OlcRtcEntry(name.ifEmpty { "olcRTC" }, line)
     }
     .toList()
