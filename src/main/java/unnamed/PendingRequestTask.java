@@ -5,7 +5,7 @@ package unnamed;
  * position.
  */
 public final class PendingRequestTask extends RequestBase {
-    public long pendingPosition;
+    public long pendingPosition = -1;
     public m50 pendingBuffer;
 
     // Takes the channel's current position unless this slot already holds one.
