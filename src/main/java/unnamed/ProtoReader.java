@@ -31,6 +31,18 @@ public final class ProtoReader {
         return -1;
     }
 
+    private boolean skipVarint() {
+        for (int i = 0; i < 10; i++) {
+            if (pos >= limit) {
+                return false;
+            }
+            if ((buf[pos++] & 0x80) == 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public ir2 readField() {
         long tag = readVarint();
         if (tag < 0) {
@@ -39,7 +51,7 @@ public final class ProtoReader {
         int field = (int) (tag >>> 3);
         switch ((int) (tag & 7)) {
             case 0:
-                if (readVarint() < 0) {
+                if (!skipVarint()) {
                     return null;
                 }
                 return new ir2(field, null);
