@@ -20,7 +20,6 @@ public final class ResumeContinuation extends Continuation2 {
         this.result = it;
         // The sign bit marks that the call is being resumed.
         this.label |= Integer.MIN_VALUE;
-        this.owner.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.resume(null, this);
     }
 }
