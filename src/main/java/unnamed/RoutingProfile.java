@@ -155,10 +155,10 @@ public final class RoutingProfile {
 
     // Bits of i select which arguments are replaced by their defaults
     public RoutingProfile(String str, boolean z, List list, List list2, List list3, List list4, List list5, List list6, String str2, String str3, Map map, String str4, int i) {
-        // Always generates a new random id. Bits 4 and 32 to 4096 substitute defaults, while bits
-        // 8 and 16 are not consulted, so the first two lists are always used as passed. For
+        // Always generates a new random id. Bits 4 and 8 to 4096 substitute defaults. For
         // example, i = 4100 (4 + 4096) forces globalProxy true and domainStrategy IPIfNonMatch.
-        this(UUID.randomUUID().toString().toUpperCase(Locale.ROOT), str, (i & 4) != 0 ? true : z, list, list2,
+        this(UUID.randomUUID().toString().toUpperCase(Locale.ROOT), str, (i & 4) != 0 ? true : z,
+                (i & 8) != 0 ? EmptyList.INSTANCE : list, (i & 16) != 0 ? EmptyList.INSTANCE : list2,
                 (i & 32) != 0 ? EmptyList.INSTANCE : list3, (i & 64) != 0 ? EmptyList.INSTANCE : list4,
                 (i & 128) != 0 ? EmptyList.INSTANCE : list5, (i & 256) != 0 ? EmptyList.INSTANCE : list6,
                 (i & 512) != 0 ? null : str2, (i & 1024) != 0 ? null : str3,
