@@ -28,6 +28,7 @@ class StatusPoller(
             } catch (e: CancellationException) {
                 // Rethrown so cancelling the coroutine stops polling instead of counting as a
                 // failed request.
+                refreshing.setValue(false)
                 throw e
             } catch (e: Exception) {
                 // A failed request is retried after the delay
@@ -35,16 +36,19 @@ class StatusPoller(
             }
             if (apiCall != null) {
                 val subscription = apiCall.subscription
-                // A different account ends polling: switch failures are ignored, and loading is
-                // set either way.
+                // A different account ends polling once the switch succeeds; a failed switch is
+                // retried after the delay.
                 if (subscription?.accountId != null && subscription.accountId != config.accountId) {
                     try {
                         repository.switchAccount(apiKey)
-                    } catch (ignored: Throwable) {
+                        loading.setValue(true)
+                        refreshing.setValue(false)
+                        return
+                    } catch (e: CancellationException) {
+                        refreshing.setValue(false)
+                        throw e
+                    } catch (ignored: Exception) {
                     }
-                    loading.setValue(true)
-                    refreshing.setValue(false)
-                    return
                 }
                 // Needs a balance more than 0.5 above config.balance: with 10.0 configured, 10.5
                 // is not enough.
@@ -52,7 +56,12 @@ class StatusPoller(
                     (subscription?.accountId == null || subscription.accountId == config.accountId) && apiCall.user.balance > config.balance + 0.5
                 )
             }
-            kotlinx.coroutines.delay(3000L)
+            try {
+                kotlinx.coroutines.delay(3000L)
+            } catch (e: CancellationException) {
+                refreshing.setValue(false)
+                throw e
+            }
         }
         refreshing.setValue(false)
     }
