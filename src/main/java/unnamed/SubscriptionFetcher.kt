@@ -177,7 +177,7 @@ class SubscriptionFetcher(vpnNetwork: () -> Any?) {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    continuation.resume(response)
+                    continuation.resume(response) { response.close() }
                 }
             })
         }
