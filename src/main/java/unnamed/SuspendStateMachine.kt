@@ -42,7 +42,7 @@ class SuspendStateMachine(
             1.toByte() -> {
                 // A null failure means the upstream finished normally, so the error handler is
                 // skipped.
-                val failure = FlowFailures.awaitFailure(target as SuspendStateMachine, collector) ?: return
+                val failure = FlowFailures.awaitFailure(target as FlowBody, collector) ?: return
                 (handler as ErrorHandler).handle(collector,failure)
             }
 
