@@ -17,7 +17,6 @@ public final class SuspendingContinuation extends Continuation2 {
         // continuation and with the result stored just above.
         int i = this.resultState | Integer.MIN_VALUE;
         this.resultState = i;
-        this.owner.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }
