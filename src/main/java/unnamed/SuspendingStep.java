@@ -12,8 +12,7 @@ public final class SuspendingStep extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        StepRunner.run(null, null, this);
-        // Always reports suspension, whatever run returned.
-        return ml0.COROUTINE_SUSPENDED;
+        // Reports whatever run returned, suspension included.
+        return StepRunner.run(null, null, this);
     }
 }
