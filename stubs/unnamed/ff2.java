@@ -8,7 +8,7 @@ public class ff2 {
     public lh2 b;
     public lh2 c;
 
-    /** Notifies consumers of the modifier local below the node; the stand-in tracks none. */
-    public static void b(df2 node, v33 local) {
+    /** Notifies consumers of the modifier local below the node, adding them to searchers; the stand-in tracks none. */
+    public static void b(df2 node, v33 local, java.util.HashSet<iq> searchers) {
     }
 }

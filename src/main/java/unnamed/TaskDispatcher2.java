@@ -132,7 +132,7 @@ public final class TaskDispatcher2 implements yb1 {
                   df2 head = (df2)registration.O.g;
                   // Only nodes whose w flag is set are passed on.
                   if (head.w) {
-                     ff2.b(head, modifierLocal);
+                     ff2.b(head, modifierLocal, modifiedSearchers);
                   }
                }
 
@@ -159,7 +159,7 @@ public final class TaskDispatcher2 implements yb1 {
 
                   v33 modifierLocal = (v33)locals.g(i);
                   if (node.w) {
-                     ff2.b(node, modifierLocal);
+                     ff2.b(node, modifierLocal, modifiedSearchers);
                   }
                }
 
