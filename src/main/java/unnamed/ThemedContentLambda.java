@@ -13,8 +13,8 @@ public final class ThemedContentLambda implements Function2 {
     public final StateMarker shape;
     public final float width;
     public final BorderSpec border;
-    public final short index;
-    public final byte flags;
+    public final int index;
+    public final int flags;
 
     public ThemedContentLambda(ContentSource content, Modifier textStyle,
                                ColorScheme colors, StateMarker shape, float elevation,
@@ -25,10 +25,8 @@ public final class ThemedContentLambda implements Function2 {
         this.shape = shape;
         this.width = elevation;
         this.border = border;
-        // index and flags are narrowed to short and byte, so larger values wrap; an index of 40000
-        // becomes negative.
-        this.index = (short)index;
-        this.flags = (byte)flags;
+        this.index = index;
+        this.flags = flags;
     }
 
     @Override
