@@ -24,6 +24,7 @@ class TimeoutStateWatcher(
                 pointerScope.withTimeout(timeout) { awaitRelease(pass) }
             } catch (e: PointerTimeoutException) {
                 // Held past the timeout: start the press handling and wait for the pointer to lift.
+                pressed.value = true
                 scope.launch(start = CoroutineStart.UNDISPATCHED) { feedback.track(pressed) }
                 pointerScope.waitForUp(pass)?.consume()
             }
