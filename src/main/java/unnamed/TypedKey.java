@@ -20,7 +20,7 @@ public abstract class TypedKey implements ArityHolder, Serializable {
         this.type = type;
         this.name = name;
         this.label = label;
-        this.enabled = false;
+        this.enabled = (flags & 1) == 1;
         this.kind = (byte) kind;
         // Drops the lowest flag bit: flags 5 gives order 2.
         this.order = flags >> 1;
