@@ -99,7 +99,7 @@ class VpnController(
                     if (weightOffset == 0) {
                         key = StringBuilderHelper.join(axes, null, FontMapper(density, 7.toByte()), 31)
                     } else {
-                        if (axes.size > 0) {
+                        if (sdk < 31) {
                             Throwers.unsupported()
                             return typeface
                         }
@@ -109,7 +109,8 @@ class VpnController(
                         val clamped: Float =
                             FloatMath.coerceIn(weightOffset + 400.0f, 1.0f, 1000.0f)
                         val prefix: String = if (!axes.isEmpty()) "," else ""
-                        key = prefix + "'wght' " + clamped
+                        key = StringBuilderHelper.join(axes, null, FontMapper(density, 7.toByte()), 31) +
+                            prefix + "'wght' " + clamped
                     }
                     PaintVariations.setVariationSettings(paint, key)
                     return paint.getTypeface()
