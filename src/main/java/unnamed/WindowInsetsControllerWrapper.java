@@ -25,11 +25,9 @@ public class WindowInsetsControllerWrapper extends LogRecorder {
             if (z) {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility(i | decorView.getSystemUiVisibility());
-                return;
             } else {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility((~i) & decorView.getSystemUiVisibility());
-                return;
             }
         }
         if (z) {
