@@ -65,7 +65,7 @@ public abstract class nb2 {
                 String text = "";
                 try {
                     text = log != null && log.exists() ? kotlin.io.FilesKt.readText(log, kotlin.text.Charsets.UTF_8) : "";
-                } catch (RuntimeException e) {
+                } catch (Exception e) {
                     // an unreadable log shows as empty
                 }
                 if (text.isEmpty()) {
