@@ -24,7 +24,7 @@ public abstract class ug3 {
      */
     public static void a(WorkSpecDao workSpecDao, Clock clock, List list) {
         if (list.size() > 0) {
-            long currentTimeMillis = System.currentTimeMillis();
+            long currentTimeMillis = clock.currentTimeMillis();
             for (WorkSpec workSpec : (List<WorkSpec>) list) {
                 workSpecDao.markWorkSpecScheduled(workSpec.id, currentTimeMillis);
             }
