@@ -894,7 +894,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
       return null;
    }
 
-   public static boolean isValidServer(final ProfileTemplate profile) {
+   public static boolean isPlaceholder(final ProfileTemplate profile) {
       profile.getClass();
       Set placeholders = ListFactory.of(new String[]{"0.0.0.0", "", ""});
       ProxyOutbound proxy = profile.outbound;
@@ -930,7 +930,7 @@ public class SubscriptionParser implements InstallCallback, TimestampRule, Modif
       if (!subscription.deviceLimit) {
          if (!servers.isEmpty()) {
             for (ProfileTemplate server : (List<ProfileTemplate>) servers) {
-               if (!isValidServer(server)) {
+               if (!isPlaceholder(server)) {
                   return null;
                }
             }

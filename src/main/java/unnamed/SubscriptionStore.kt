@@ -256,7 +256,7 @@ class SubscriptionStore(
         val oldProfiles = mutableState.value.profiles.filter { it.subscriptionId == id }
         // Profiles that still match an old one keep its id, so latencies stay attached.
         val claimed = LinkedHashSet<String>()
-        val newProfiles = sub.servers.filter { !SubscriptionParser.isValidServer(it) }.map { template ->
+        val newProfiles = sub.servers.filter { !SubscriptionParser.isPlaceholder(it) }.map { template ->
             val profile = ProxyProfile(template, id)
             // Matching by outbound and name comes first, then by outbound alone; claimed ensures
             // that no old id is reused by two new profiles.
