@@ -200,7 +200,7 @@ class AccountSyncManager(
         else emptySet()
 
         if (!isCurrentSession(session)) return
-        if (diff.toRetain.isNotEmpty()) serverRepository.retainItems(diff.toRetain)
+        if (diff.toRemove.isNotEmpty()) serverRepository.removeItems(diff.toRemove)
 
         if (!isCurrentSession(session)) return
         // Stored as the session's key set, which the next sync passes to computeDiff.

@@ -3,13 +3,13 @@ package unnamed
 /**
  * What one account sync does: remote keys to delete by name ([toDelete]), local links to store on
  * the server ([toVerify]), remote links to add here ([toAdd]) and local hand-added links to drop
- * ([toRetain], passed to SubscriptionStore.retainItems).
+ * ([toRemove], passed to SubscriptionStore.removeItems).
  */
 data class KeyDiff(
     val toDelete: List<String>,
     val toVerify: Set<String>,
     val toAdd: Set<String>,
-    val toRetain: Set<String>,
+    val toRemove: Set<String>,
 )
 
 /**
@@ -28,14 +28,14 @@ fun computeDiff(
     val toDelete = ArrayList<String>()
     val toVerify = LinkedHashSet<String>()
     val toAdd = LinkedHashSet<String>()
-    val toRetain = LinkedHashSet<String>()
+    val toRemove = LinkedHashSet<String>()
     for (link in local) {
         if (link in remoteLinks) continue
-        if (link in known) toRetain.add(link) else toVerify.add(link)
+        if (link in known) toRemove.add(link) else toVerify.add(link)
     }
     for (server in remote) {
         if (server.link in local) continue
         if (server.link in known && !serverChoice) toDelete.add(server.name) else toAdd.add(server.link)
     }
-    return KeyDiff(toDelete, toVerify, toAdd, toRetain)
+    return KeyDiff(toDelete, toVerify, toAdd, toRemove)
 }

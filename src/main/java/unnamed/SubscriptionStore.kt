@@ -549,7 +549,7 @@ class SubscriptionStore(
         persist()
     }
 
-    suspend fun retainItems(links: Set<String>) {
+    suspend fun removeItems(links: Set<String>) {
         mutableState.update { st ->
             // Drops manually added profiles whose share link is in the given set.
             val kept = st.profiles.filter { it.subscriptionId != null || it.toShareLink() !in links }
