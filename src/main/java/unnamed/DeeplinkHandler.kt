@@ -90,7 +90,7 @@ class DeeplinkHandler(container: AppContainer) {
         val isSubscription = parsed != null
         // Read before addSources so it reflects the stored sources as they were before this link.
         val replaced = ruleRepository.containsUrl(link)
-        val result = ruleRepository.countFoundItems(link)
+        val result = ruleRepository.addFoundItems(link)
         // Nothing added is an error even when the link would replace a subscription.
         if (result == 0) {
             return DeeplinkResult.Error(ProfileStatusResource(R.string.deeplink_no_servers, listOf<Any>()))

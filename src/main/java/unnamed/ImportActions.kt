@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * The import dialog's import: the pasted or scanned text goes to SubscriptionStore.countFoundItems
+ * The import dialog's import: the pasted or scanned text goes to SubscriptionStore.addFoundItems
  * (a URL is subscribed to, anything else parsed as share links and added), with busy set while it
  * runs; on success the dialog closes, on failure its message shows.
  */
@@ -22,7 +22,7 @@ internal fun runImport(
     errorState.setValue(null)
     scope.launch {
         try {
-            session.sessionManager.countFoundItems(text)
+            session.sessionManager.addFoundItems(text)
             onDismiss.invoke()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

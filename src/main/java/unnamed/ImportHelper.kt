@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Imports what a phone sent to the TV: each subscription link and key goes through
- * SubscriptionStore.countFoundItems, as a link added by hand does.
+ * SubscriptionStore.addFoundItems, as a link added by hand does.
  */
 object ImportHelper {
     /** [importAll] in its compiled form, for the hand-compiled pairing task. */
@@ -25,7 +25,7 @@ object ImportHelper {
         for (link in links) {
             val known = store.getSubscriptions().any { it.url == link.trim() }
             try {
-                val count = store.countFoundItems(link)
+                val count = store.addFoundItems(link)
                 if (known) updated++ else if (count > 0) added++
             } catch (e: CancellationException) {
                 throw e

@@ -352,7 +352,7 @@ class SubscriptionStore(
 
     fun getSubscriptions(): List<PurchaseItem> = mutableState.value.subscriptions
 
-    suspend fun countFoundItems(text: String): Int {
+    suspend fun addFoundItems(text: String): Int {
         val trimmed = text.trim()
         if (!isAcceptableInput(trimmed)) throw SubscriptionException()
         if (!isValidUrl(trimmed)) {

@@ -93,7 +93,7 @@ public class AccountTest {
 
     @Test
     public void handAddedKeysSyncWithTheAccount() throws Exception {
-        run((scope, c) -> graph.sessionManager.countFoundItems(KEY, c));
+        run((scope, c) -> graph.sessionManager.addFoundItems(KEY, c));
         String token = emailToken("sync@example.org");
         run((scope, c) -> graph.getApiClient().setConfig(token, ACCOUNT_KEY, c));
         run((scope, c) -> graph.connectToAccount(token, null, true, c));
@@ -116,7 +116,7 @@ public class AccountTest {
 
     @Test
     public void signOutWipesTheData() throws Exception {
-        run((scope, c) -> graph.sessionManager.countFoundItems(KEY, c));
+        run((scope, c) -> graph.sessionManager.addFoundItems(KEY, c));
         signIn("leaver@example.org");
         AppLogger.log("before sign-out");
         File log = AppLogger.logFile;
@@ -139,7 +139,7 @@ public class AccountTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen(activity);
         Start.composition(activity).press("OK");
-        run((scope, c) -> graph.sessionManager.countFoundItems(KEY, c));
+        run((scope, c) -> graph.sessionManager.addFoundItems(KEY, c));
         token = signIn(email);
         screen(activity);
         assertTrue(Start.composition(activity).press("Settings"));
@@ -240,7 +240,7 @@ public class AccountTest {
 
     @Test
     public void theServerMenuDeletesAHandAddedServer() throws Exception {
-        run((scope, c) -> graph.sessionManager.countFoundItems(KEY, c));
+        run((scope, c) -> graph.sessionManager.addFoundItems(KEY, c));
         ProxyProfile own = graph.subscriptionState.getValue().profiles.get(0);
         MenuAction delete = (MenuAction) ComposeUtils.createServerMenuItems("More", "Delete", qf1.C(null), graph, graph.sessionManager, own).get(1);
         assertEquals("Delete", delete.title);

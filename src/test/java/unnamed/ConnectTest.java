@@ -67,7 +67,7 @@ public class ConnectTest {
         String link = "trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#Beta";
         SubscriptionStore store = activity.graph.sessionManager;
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> store.countFoundItems(link, done));
+                (scope, done) -> store.addFoundItems(link, done));
         screen(activity);
         activity.handleIntent(new Intent().putExtra("com.quadaria.vpn.extra.DESTINATION", "connect"));
         return permitAndStart(activity, proxy, answers);
@@ -162,7 +162,7 @@ public class ConnectTest {
             String link = "trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#Beta";
             SubscriptionStore store = activity.graph.sessionManager;
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, done) -> store.countFoundItems(link, done));
+                    (scope, done) -> store.addFoundItems(link, done));
             screen(activity);
             Start.composition(activity).press("OK");
             screen(activity);
@@ -270,7 +270,7 @@ public class ConnectTest {
                 proxies[i] = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
                 String link = "trojan://secret@127.0.0.1:" + proxies[i].getLocalPort() + "#" + (i + 1) * 10;
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, done) -> store.countFoundItems(link, done));
+                        (scope, done) -> store.addFoundItems(link, done));
             }
             proxies[1].close();
             proxies[2].close();

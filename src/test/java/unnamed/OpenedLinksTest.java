@@ -80,7 +80,7 @@ public class OpenedLinksTest {
     @Test
     public void aServerListLinkShowsHome() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> activity.graph.sessionManager.countFoundItems("trojan://pw@127.0.0.1:20003#Paris", c));
+                (scope, c) -> activity.graph.sessionManager.addFoundItems("trojan://pw@127.0.0.1:20003#Paris", c));
         screen();
         assertTrue(Start.composition(activity).press("Settings"));
         assertFalse(screen().contains("Servers"));

@@ -111,7 +111,7 @@ public class RoutingSettingsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SubscriptionStore store = activity.graph.sessionManager;
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> store.countFoundItems("trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#Beta", done));
+                (scope, done) -> store.addFoundItems("trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#Beta", done));
     }
 
     /** Starts the app, connects, and returns the config the core got. */

@@ -43,7 +43,7 @@ public class SettingsAccountTest {
         screen(activity);
         Start.composition(activity).press("OK");
         SubscriptionStore store = activity.graph.sessionManager;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.countFoundItems(KEY, done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.addFoundItems(KEY, done));
         screen(activity);
         assertTrue(Start.composition(activity).press("Settings"));
     }

@@ -144,7 +144,7 @@ public class SettingsTabTest {
         screen(activity);
         Start.composition(activity).press("OK");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> activity.graph.sessionManager.countFoundItems("trojan://secret@127.0.0.1:8443#Own", c));
+                (scope, c) -> activity.graph.sessionManager.addFoundItems("trojan://secret@127.0.0.1:8443#Own", c));
         screen(activity);
         assertTrue(Start.composition(activity).press("Settings"));
         screen(activity);
@@ -168,7 +168,7 @@ public class SettingsTabTest {
             Start.composition(activity).press("OK");
             VpnSessionManager graph = activity.graph;
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> graph.sessionManager.countFoundItems("trojan://secret@127.0.0.1:8443#Own", c));
+                    (scope, c) -> graph.sessionManager.addFoundItems("trojan://secret@127.0.0.1:8443#Own", c));
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> graph.getApiClient().requestEmailCode("old@example.org", c));
             String token = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

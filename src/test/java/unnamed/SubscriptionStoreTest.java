@@ -170,7 +170,7 @@ public class SubscriptionStoreTest {
         };
         for (String[] c : cases) {
             try {
-                run((scope, done) -> store.countFoundItems(url(c[0]), done));
+                run((scope, done) -> store.addFoundItems(url(c[0]), done));
                 fail(c[0]);
             } catch (Exception e) {
                 if (c[1] != null) {
@@ -188,7 +188,7 @@ public class SubscriptionStoreTest {
         ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         closed.close();
         String links = "trojan://secret@127.0.0.1:" + open.getLocalPort() + "#Up\ntrojan://secret@127.0.0.1:" + closed.getLocalPort() + "#Down";
-        run((scope, done) -> store.countFoundItems(links, done));
+        run((scope, done) -> store.addFoundItems(links, done));
         // No ping type set and none named by a subscription: the proxy ping, through the core (the libv2ray
         // stand-in's delay probe).
         run((scope, done) -> store.testAllProfiles(done));
@@ -216,7 +216,7 @@ public class SubscriptionStoreTest {
         String links = "vless://0f6c0a3e@vless.example:443?encryption=none&type=grpc&serviceName=svc&security=reality&sni=s.example&fp=chrome&pbk=KEY&sid=ab#Alpha\n"
                 + "vmess://" + b64(vmess) + "\ntrojan://p%40ss@127.0.0.1:8443?type=ws&path=%2Fws&security=tls#Gamma%20One\n"
                 + "ss://" + b64("aes-256-gcm:pw") + "@127.0.0.1:8388#Sigma\n";
-        run((scope, done) -> store.countFoundItems(links, done));
+        run((scope, done) -> store.addFoundItems(links, done));
         assertEquals(4, names().size());
         for (ProxyProfile p : store.state.getValue().profiles) {
             ProfileTemplate back = ProxyLinkParser.parseLink(p.toShareLink());

@@ -100,7 +100,7 @@ public class TvPairingTest {
         try (java.net.ServerSocket proxy = new java.net.ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             VpnSessionManager tv = VpnSessionManager.Companion.getInstance(RuntimeEnvironment.getApplication());
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, done) -> tv.sessionManager.countFoundItems("trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#Beta", done));
+                    (scope, done) -> tv.sessionManager.addFoundItems("trojan://secret@127.0.0.1:" + proxy.getLocalPort() + "#Beta", done));
             TvActivity activity = Robolectric.buildActivity(TvActivity.class).setup().get();
             CompositionComposer screen = Start.composition(activity);
             idle(screen);

@@ -88,7 +88,7 @@ public class WidgetTest {
         // connected to that server.
         VpnAppContainer container = VpnAppContainer.get(app);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> container.profiles.countFoundItems("trojan://secret@127.0.0.1:1#Frankfurt", done));
+                (scope, done) -> container.profiles.addFoundItems("trojan://secret@127.0.0.1:1#Frankfurt", done));
         String serverId = container.profiles.state.getValue().profiles.get(0).profileId;
         container.settings.update(s -> new PackageSelection(s.theme, s.autoconnect, s.alwaysOn, s.selectedMode, s.selected,
                 s.tlsFragment, s.mux, s.ipv6, s.blockAds, s.directVideo, s.splitApps, s.scope, serverId, null));
