@@ -14,7 +14,7 @@ public final class ModifierLambdas implements Function2 {
             return ((Integer) acc) + 1;
         }
         SplitResult split = (SplitResult) acc;
-        if (element instanceof SpacerElement || element instanceof AlphaElement || element instanceof SizeModifier) {
+        if (element instanceof WidthModifier || element instanceof HeightModifier || element instanceof SizeModifier) {
             return new SplitResult(split.first.then((ChainedElement) element), split.second);
         }
         return new SplitResult(split.first, split.second.then((ChainedElement) element));

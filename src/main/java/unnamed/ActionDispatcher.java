@@ -262,7 +262,7 @@ public final class ActionDispatcher implements FrameCallback {
             case 20:
                 {
                     ModifierElement element = (ModifierElement) obj;
-                    if (!(element instanceof SpacerElement) && !(element instanceof AlphaElement) && !(element instanceof SizeModifier)) {
+                    if (!(element instanceof WidthModifier) && !(element instanceof HeightModifier) && !(element instanceof SizeModifier)) {
                         break;
                     }
                     i = 1;
@@ -319,7 +319,7 @@ public final class ActionDispatcher implements FrameCallback {
                         if (action != null) {
                             ResourceImage image = new ResourceImage(R.drawable.glance_ripple);
                             ripple = new ImageNode();
-                            ripple.modifier = GeneralUtils.withDefaultColor(base).then(new AlphaElement(fill));
+                            ripple.modifier = GeneralUtils.withDefaultColor(base).then(new HeightModifier(fill));
                             ripple.provider = image;
                         } else {
                             ripple = null;
@@ -336,7 +336,7 @@ public final class ActionDispatcher implements FrameCallback {
                         ChainedElement outer = split.first;
                         ChainedElement inner = split.second;
                         modifiers.add(outer);
-                        contentModifiers.add(GeneralUtils.withDefaultColor(inner).then(new AlphaElement(fill)));
+                        contentModifiers.add(GeneralUtils.withDefaultColor(inner).then(new HeightModifier(fill)));
                         BoxNode box = new BoxNode();
                         result = box;
                         int size = modifiers.size();

@@ -503,7 +503,7 @@ public abstract class GeneralUtils {
     }
 
     public static final ChainedElement withDefaultColor(ChainedElement colorElement) {
-        return colorElement.then(new SpacerElement(DefaultDimension.VALUE));
+        return colorElement.then(new WidthModifier(DefaultDimension.VALUE));
     }
 
     /**
@@ -593,18 +593,18 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * Chains an element built from the given value onto this element.
+     * Chains a height of the given value onto this element.
      *
-     * @param alpha The value passed to the element
+     * @param height The height
      * @return The combined element
      */
-    public static final ChainedElement withAlpha(ChainedElement obj, float alpha) {
-        return obj.then(new AlphaElement(new DimensionValue(alpha)));
+    public static final ChainedElement withHeight(ChainedElement obj, float height) {
+        return obj.then(new HeightModifier(new DimensionValue(height)));
     }
 
-    public static final ChainedElement createSpacer(float alpha) {
-        DimensionValue source = new DimensionValue(alpha);
-        return new SpacerElement(source);
+    public static final ChainedElement width(float width) {
+        DimensionValue source = new DimensionValue(width);
+        return new WidthModifier(source);
     }
 
     /**

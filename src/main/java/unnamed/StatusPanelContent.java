@@ -45,7 +45,7 @@ public final class StatusPanelContent implements ThreeArgFunction {
                     // The first section's content is this class again with variant 1, so it
                     // renders the row layout inside the section.
                     Sections.section(GeneralUtils.withDefaultColor(EmptyChain.INSTANCE), 1, ComposableLambdas.lambda(418530065, new StatusPanelContent(($sharedState), $context, ($viewModel), $settings, (byte) 1), composer), composer, 3072, 2);
-                    GeneralUtils.drawDecoration(GeneralUtils.withAlpha(EmptyChain.INSTANCE, 12.0F), composer, 0);
+                    GeneralUtils.drawDecoration(GeneralUtils.withHeight(EmptyChain.INSTANCE, 12.0F), composer, 0);
                     // A 12-unit spacer separates the two sections.
                     Sections.section(GeneralUtils.withDefaultColor(EmptyChain.INSTANCE), 0, ComposableLambdas.lambda(-636238982, new StatusDetails($viewModel, $sharedState, $context), composer), composer, 3072, 6);
                 } else {
@@ -71,9 +71,9 @@ public final class StatusPanelContent implements ThreeArgFunction {
                     final StatusWidget $settings2 = this.statusWidget;
                     final WidgetState $viewModel2 = this.widgetState;
                     final Context $context2 = this.context;
-                    GeneralUtils.drawDecoration(GeneralUtils.createSpacer(10.0F), composer2, 0);
-                    Surfaces.card(new SpacerElement(Dimension.EXPAND), ComposableLambdas.lambda(1108983643, new StatusDetails(($viewModel2), $context2, ($settings2), $sharedState2), composer2), composer2, 3072);
-                    GeneralUtils.drawDecoration(GeneralUtils.createSpacer(4.0F), composer2, 0);
+                    GeneralUtils.drawDecoration(GeneralUtils.width(10.0F), composer2, 0);
+                    Surfaces.card(new WidthModifier(Dimension.EXPAND), ComposableLambdas.lambda(1108983643, new StatusDetails(($viewModel2), $context2, ($settings2), $sharedState2), composer2), composer2, 3072);
+                    GeneralUtils.drawDecoration(GeneralUtils.width(4.0F), composer2, 0);
                     final WidgetState$Companion family = WidgetState.Companion;
                     WidgetState viewModel = ($viewModel2);
                     // Controls get the same listener, context and widget state as the details
