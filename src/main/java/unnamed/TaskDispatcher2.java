@@ -110,61 +110,61 @@ public final class TaskDispatcher2 implements yb1 {
          case 5:
             return (qr3)((wr0)((pr3)this.payload).d.h).getValue() != qr3.Hidden;
          case 6: {
-            ff2 handler = (ff2)this.payload;
-            handler.f = false;
+            ModifierLocalManager handler = (ModifierLocalManager)this.payload;
+            handler.invalidated = false;
             HashSet modifiedSearchers = new HashSet<>();
-            // Each registration pairs with the modifier local at the same index in e. Both lists
+            // Each registration pairs with the modifier local at the same index in insertedLocals. Both lists
             // are cleared afterwards, so each insertion is handled once.
-            lh2 inserted = handler.d;
+            lh2 inserted = handler.inserted;
             if (inserted != null) {
                Object[] items = inserted.a;
                int size = inserted.b;
 
                for (int i = 0; i < size; ++i) {
                   h12 registration = (h12)items[i];
-                  lh2 locals = handler.e;
+                  lh2 locals = handler.insertedLocals;
                   if (locals == null) {
                      locals = new lh2();
-                     handler.e = locals;
+                     handler.insertedLocals = locals;
                   }
 
                   v33 modifierLocal = (v33)locals.g(i);
                   df2 head = (df2)registration.O.g;
                   // Only nodes whose w flag is set are passed on.
                   if (head.w) {
-                     ff2.b(head, modifierLocal, modifiedSearchers);
+                     ModifierLocalManager.invalidateConsumersOfNodeForKey(head, modifierLocal, modifiedSearchers);
                   }
                }
 
                inserted.d();
-               lh2 locals = handler.e;
+               lh2 locals = handler.insertedLocals;
                if (locals != null) {
                   locals.d();
                }
             }
 
-            // Attached nodes are handled the same way, with c as the parallel list.
-            lh2 attached = handler.b;
+            // Attached nodes are handled the same way, with attachedLocals as the parallel list.
+            lh2 attached = handler.attached;
             if (attached != null) {
                Object[] items = attached.a;
                int size = attached.b;
 
                for (int i = 0; i < size; ++i) {
                   df2 node = (iq)items[i];
-                  lh2 locals = handler.c;
+                  lh2 locals = handler.attachedLocals;
                   if (locals == null) {
                      locals = new lh2();
-                     handler.c = locals;
+                     handler.attachedLocals = locals;
                   }
 
                   v33 modifierLocal = (v33)locals.g(i);
                   if (node.w) {
-                     ff2.b(node, modifierLocal, modifiedSearchers);
+                     ModifierLocalManager.invalidateConsumersOfNodeForKey(node, modifierLocal, modifiedSearchers);
                   }
                }
 
                attached.d();
-               lh2 locals = handler.c;
+               lh2 locals = handler.attachedLocals;
                if (locals != null) {
                   locals.d();
                }
