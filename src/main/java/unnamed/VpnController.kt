@@ -99,11 +99,6 @@ class VpnController(
                     if (weightOffset == 0) {
                         key = StringBuilderHelper.join(axes, null, FontMapper(density, 7.toByte()), 31)
                     } else {
-                        if (sdk < 31) {
-                            Throwers.unsupported()
-                            return typeface
-                        }
-
                         // For an adjustment of 300 the weight is 700; the result is kept within 1
                         // to 1000.
                         val clamped: Float =
