@@ -332,6 +332,17 @@ public abstract class AppHelpers2 {
             }
             c02 key2 = (c02) result2.j;
             tf1 collector3 = (tf1) result2.k;
+            if (key2 != null) {
+                // Each lambda action is keyed by its child's position, under which it is collected and re-attached.
+                c02 keyed = new c02(key2.a + "+" + i);
+                Object keyedEntries = keyToEntries.get(keyed.a);
+                if (keyedEntries == null) {
+                    keyedEntries = new ArrayList();
+                    keyToEntries.put(keyed.a, keyedEntries);
+                }
+                ((List) keyedEntries).add(keyed);
+                node.c(collector3.d(new q5(keyed)));
+            }
 
             if (node instanceof lz0) {
                 // Lists under the same key from nested containers are concatenated in child order.

@@ -1124,7 +1124,11 @@ object AppUiUtils {
         if (progress != null) {
             if (progress !== i33.b) {
                 if (description == null) {
-                    description = resources.getString(R.string.template_percent, Integer.valueOf(0))
+                    val range = progress.c
+                    val span = range.endInclusive - range.start
+                    val fraction = (if (span == 0f) 0f else (progress.a - range.start) / span).coerceIn(0f, 1f)
+                    val percent = if (fraction == 0f) 0 else if (fraction == 1f) 100 else Math.round(fraction * 100).coerceIn(1, 99)
+                    description = resources.getString(R.string.template_percent, Integer.valueOf(percent))
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress)

@@ -38,7 +38,8 @@ public abstract class CloseHelper {
 
     /**
      * activity-compose's BackHandler(enabled, onBack): one callback per call site, remembered, added
-     * to the activity's OnBackPressedDispatcher once, and re-armed with the latest enabled flag and action.
+     * to the activity's OnBackPressedDispatcher once, and re-armed with the latest enabled flag and action;
+     * it is removed when the call site leaves composition.
      */
     public static void backHandler(boolean enabled, ComposableFunction onBack, UiComposer composer, int changed) {
         Object slot = composer.rememberedValue();
@@ -57,7 +58,7 @@ public abstract class CloseHelper {
         callback.setEnabled(enabled);
     }
 
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements RememberObserver {
         ComposableFunction onBack;
 
         BackCallback() {
@@ -69,6 +70,15 @@ public abstract class CloseHelper {
             if (onBack != null) {
                 onBack.invoke();
             }
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
         }
     }
 

@@ -15,9 +15,11 @@ internal class FlingAnimation(private val startValue: Float, private val spec: F
           animationState.animateDecay(spec.context, false) {
             // scrollBy takes per-frame steps: values 0, 5, 12 give deltas 5 and 7.
             val delta = value - lastValue
-            onUpdate.scrollBy(delta)
+            val consumed = onUpdate.scrollBy(delta)
             lastValue = value
             velocityLeft = velocity
+            // A step the scroll could not take in full (a boundary) ends the fling with the velocity left.
+            if (abs(delta - consumed) > 0.5f) cancelAnimation()
           }
         } catch (e: CancellationException) {
           // On cancellation, the velocity at that moment is returned instead of rethrowing.

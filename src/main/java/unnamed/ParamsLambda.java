@@ -16,10 +16,10 @@ public final class ParamsLambda implements Function2 {
     public final long $strokeAlpha;
     public final TextAlignment $proxy;
     public final long $controlSize;
-    public final boolean $wrapEnabled;
+    public final int $wrapEnabled;
     public final boolean $wrapMode;
     public final int $viewportSize;
-    public final boolean $viewportStartOffset;
+    public final int $viewportStartOffset;
     public final Map $wrapProbeTimeoutMillis;
     public final FrameCallback labels;
     public final TextStyleSpec textLayoutContent$delegate;
@@ -34,12 +34,10 @@ public final class ParamsLambda implements Function2 {
         this.$strokeAlpha = strokeAlpha;
         this.$proxy = proxy;
         this.$controlSize = controlSize;
-        // Any nonzero int becomes true, and the call turns it back into 1 or 0. wrapEnabled 2 is
-        // stored as true and passed on as 1.
-        this.$wrapEnabled = wrapEnabled != 0;
+        this.$wrapEnabled = wrapEnabled;
         this.$wrapMode = wrapMode;
         this.$viewportSize = viewportSize;
-        this.$viewportStartOffset = viewportStartOffset != 0;
+        this.$viewportStartOffset = viewportStartOffset;
         this.$wrapProbeTimeoutMillis = wrapProbeTimeoutMillis;
         this.labels = labels;
         this.textLayoutContent$delegate = style;
@@ -54,7 +52,7 @@ public final class ParamsLambda implements Function2 {
         // Sets the lowest bit of changed before interleaving. The defaults mask is passed through
         // unchanged.
         int changedFlags = af1.U(this.$$changed | 1);
-        n74.c(this.$textLayoutContent, this.$content, this.$contentColor, this.$containerColor, this.$strokeAlpha, this.$proxy, this.$controlSize, this.$wrapEnabled ? 1 : 0, this.$wrapMode, this.$viewportSize, this.$viewportStartOffset ? 1 : 0, this.$wrapProbeTimeoutMillis, this.labels, this.textLayoutContent$delegate, qd, changedFlags, this.$$changed$iv);
+        n74.c(this.$textLayoutContent, this.$content, this.$contentColor, this.$containerColor, this.$strokeAlpha, this.$proxy, this.$controlSize, this.$wrapEnabled, this.$wrapMode, this.$viewportSize, this.$viewportStartOffset, this.$wrapProbeTimeoutMillis, this.labels, this.textLayoutContent$delegate, qd, changedFlags, this.$$changed$iv);
         return Unit.INSTANCE;
     }
 }
